@@ -1,0 +1,16 @@
+package app.ads2;
+
+import composables.Item;
+
+/**
+ * Holds a single composable wrapper around the preview lambda, created once at class load.
+ */
+public abstract class PreviewHolder {
+
+    public static final Item preview;
+
+    static {
+        PreviewLambda previewLambda = PreviewLambda.INSTANCE;
+        preview = new Item(480394825, previewLambda, false);
+    }
+}

@@ -1,0 +1,10 @@
+package app.content2;
+
+import androidx.lifecycle.B_2;
+
+public abstract class ViewState {
+    /**
+     * One shared instance created when the class is loaded, with 0 passed to B_2.
+     */
+    public static final B_2 defaultState = new B_2(0);
+}

@@ -1,0 +1,100 @@
+package app.game;
+
+import adverts.AdInfo;
+
+import app.blitz.touch.BlitzPlayer;
+
+import candidates.Candidate;
+
+import screens.QuizScreensKt;
+
+import scores.RankEntry;
+import scores.ScoreEntry;
+
+import app.game3.PlayerTile;
+
+import java.util.Comparator;
+
+/**
+ * Picks an ordering by kind. Each kind casts both arguments to one fixed type, so passing any
+ * other type throws ClassCastException.
+ */
+public final class SortComparator implements Comparator {
+    public final int kind;
+
+    public SortComparator(int kind) {
+        this.kind = kind;
+    }
+
+    // Kinds 5 to 8 and the default kind compare random numbers, which shuffles the list.
+    @Override
+    public final int compare(Object left, Object right) {
+        switch (this.kind) {
+            case 0:
+                // Kinds 0 and 1 order background pieces by x position ascending, so the last
+                // element is the rightmost.
+                return QuizScreensKt.compareNullable(Double.valueOf(((BackgroundMovable) left).xPos), Double.valueOf(((BackgroundMovable) right).xPos));
+            case 1:
+                return QuizScreensKt.compareNullable(Double.valueOf(((BackgroundMovable) left).xPos), Double.valueOf(((BackgroundMovable) right).xPos));
+            case 2:
+                return QuizScreensKt.compareNullable(Double.valueOf(((ForegroundMovable) left).xPos), Double.valueOf(((ForegroundMovable) right).xPos));
+            case 3:
+                // Kinds 3 and 4 order candidates by weight, ascending.
+                return QuizScreensKt.compareNullable(((Candidate) left).weight, ((Candidate) right).weight);
+            case 4:
+                return QuizScreensKt.compareNullable(((Candidate) left).weight, ((Candidate) right).weight);
+            case 5: {
+                ScoreEntry entry = (ScoreEntry) left;
+                // New random keys are drawn on every call, so two calls on the same pair can
+                // disagree and the sorted order varies between runs.
+                Double valueOf = Double.valueOf(Math.random());
+                ScoreEntry otherEntry = (ScoreEntry) right;
+                return QuizScreensKt.compareNullable(valueOf, Double.valueOf(Math.random()));
+            }
+            case 6: {
+                RankEntry entry = (RankEntry) left;
+                Double valueOf = Double.valueOf(Math.random());
+                RankEntry otherEntry = (RankEntry) right;
+                return QuizScreensKt.compareNullable(valueOf, Double.valueOf(Math.random()));
+            }
+            case 7: {
+                RankEntry entry = (RankEntry) left;
+                Double valueOf = Double.valueOf(Math.random());
+                RankEntry otherEntry = (RankEntry) right;
+                return QuizScreensKt.compareNullable(valueOf, Double.valueOf(Math.random()));
+            }
+            case 8: {
+                RankEntry entry = (RankEntry) left;
+                Double valueOf = Double.valueOf(Math.random());
+                RankEntry otherEntry = (RankEntry) right;
+                return QuizScreensKt.compareNullable(valueOf, Double.valueOf(Math.random()));
+            }
+            case 9:
+                return QuizScreensKt.compareNullable(((ScoreEntry) left).value, ((ScoreEntry) right).value);
+            case 10:
+                return QuizScreensKt.compareNullable(((PlayerTile) left).posY, ((PlayerTile) right).posY);
+            case 11:
+                // The arguments are swapped here, so kinds 11 and 12 sort players by score with
+                // the highest first.
+                return QuizScreensKt.compareNullable(((BlitzPlayer) right).score, ((BlitzPlayer) left).score);
+            case 12:
+                return QuizScreensKt.compareNullable(((BlitzPlayer) right).score, ((BlitzPlayer) left).score);
+            case 13: {
+                AdInfo info = (AdInfo) left;
+                // The random values drawn here are discarded. The order depends only on the
+                // enabled flag.
+                Math.random();
+                Boolean enabled = info.enabled;
+                AdInfo otherInfo = (AdInfo) right;
+                Math.random();
+                return QuizScreensKt.compareNullable(enabled, otherInfo.enabled);
+            }
+            default: {
+                AdInfo info = (AdInfo) left;
+                Double valueOf = Double.valueOf(Math.random());
+                AdInfo otherInfo = (AdInfo) right;
+                return QuizScreensKt.compareNullable(valueOf, Double.valueOf(Math.random()));
+            }
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.ui4;
+
+import J.Composer;
+
+import app.ui.AppUiKt;
+
+import L5.Function2;
+
+import y5.Unit;
+
+// ─── Composable lambda ───────────────────────────────────────────────────────
+
+public final class ScreenContent implements Function2 {
+
+    public static final ScreenContent INSTANCE = new ScreenContent();
+
+    @Override
+    public final Object invoke(Object composer, Object flags) {
+        Composer c = (Composer) composer;
+        int flag = ((Number) flags).intValue();
+
+        // When bit 1 of the flags is clear and the composer reports it can skip, the previous
+        // output is reused and nothing is recomposed.
+        if ((flag & 3) == 2 && c.B()) {
+            c.R();
+            return Unit.INSTANCE;
+        }
+
+        AppUiKt.GameOptions(0, false, false, false, false, c, 6, 30);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+package game;
+
+import intrinsics.Intrinsics;
+
+import java.util.ArrayList;
+import java.util.Calendar;
+
+/**
+ * Collections and start time are set up once at class load; log itself records nothing.
+ */
+public final class DebugLog {
+    public static final ArrayList logs = new ArrayList();
+    public static final long startTime;
+    public static final ArrayList errors;
+
+    static {
+        // startTime is wall-clock milliseconds when this class first loaded.
+        Calendar instance = Calendar.getInstance();
+        long timeInMillis = instance.getTimeInMillis();
+        startTime = timeInMillis;
+        Calendar instance2 = Calendar.getInstance();
+        // This second reading is discarded.
+        instance2.getTimeInMillis();
+        errors = new ArrayList();
+    }
+
+    // logging is disabled; only the argument is checked
+    public static void log(String text) {
+        Intrinsics.checkNotNullParameter(text, "text");
+    }
+}

@@ -1,0 +1,44 @@
+package game;
+
+/**
+ * Enum order sets each ordinal, so reordering changes ordinal-based values; START is the initial
+ * screen.
+ */
+public enum Screen {
+    START,
+    INTERSTITIAL,
+    RESULT,
+    GAME,
+    RUNNING,
+    ABOUT,
+    INFO,
+    CONFIG,
+    APPLIST,
+    TICTACGAMEAI,
+    TICTACGAMEHI,
+    PAUSE,
+    MESSAGE,
+    CHARACTER,
+    GAMEOVER,
+    HIGHSCORE,
+    NEWLIVESRECEIVED,
+    NEWLEVEL,
+    NOMORELIVES,
+    CHOOSECOLORS,
+    GETINFINITELIVES,
+    ERROR,
+    SHOP,
+    PINGPONGFOURPLAYER,
+    PINGPONGROUNDHI,
+    PINGPONGSQUAREHI,
+    PINGPONGROUNDAI,
+    PINGPONGSQUAREAI,
+    PINGPONGTENNISSTART,
+    COLORSORTGAME,
+    ABCDEF,
+    SHOWRESULTS,
+    MERGEGAMESTART,
+    QUIZITEMLIST,
+    PLACEHOLDER,
+    SCANHISTORY
+}
