@@ -1,0 +1,66 @@
+package app.retro;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import java.io.FileOutputStream;
+import java.util.concurrent.TimeUnit;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * The start: not a test. Starts the manifest's launcher activity (or the one named by
+ * -Dapp.activity=), lets the main looper run and prints what the screen shows;
+ * -Dapp.screenshot=FILE also saves it as a PNG. Its name doesn't match surefire's includes,
+ * so plain 'mvn test' skips it: run it with 'mvn -q test -Dtest=LaunchApp'.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class LaunchApp {
+    @Test
+    public void launch() throws Exception {
+        android.content.Context ctx = RuntimeEnvironment.getApplication();
+        Intent intent = ctx.getPackageManager().getLaunchIntentForPackage(ctx.getPackageName());
+        String name = System.getProperty("app.activity", "");
+        if (!name.isEmpty()) {
+            intent = new Intent().setClassName(ctx, name);
+        }
+        @SuppressWarnings("unchecked")
+        Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+        Activity activity = Robolectric.buildActivity(cls, intent).setup().get();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        System.out.println("launched " + intent.getComponent().flattenToShortString());
+        View root = activity.getWindow().getDecorView();
+        dump(root, 1);
+        String png = System.getProperty("app.screenshot");
+        if (png != null) {
+            Bitmap bitmap = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888);
+            root.draw(new Canvas(bitmap));
+            try (FileOutputStream out = new FileOutputStream(png)) {
+                bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+            }
+            System.out.println("screenshot -> " + png);
+        }
+    }
+
+    private static void dump(View v, int depth) {
+        if (v instanceof TextView) {
+            System.out.println("  ".repeat(depth) + ((TextView) v).getText());
+        }
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                dump(g.getChildAt(i), depth + 1);
+            }
+        }
+    }
+}
