@@ -1,0 +1,8 @@
+// Stand-in: the Compose composer under another name the app uses; all of it is androidx.compose.runtime.Composer.
+package J;
+
+public abstract class o_2 extends androidx.compose.runtime.Composer {
+    protected o_2(composehost.ComposeHost host) {
+        super(host);
+    }
+}

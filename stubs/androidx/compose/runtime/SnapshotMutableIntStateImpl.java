@@ -1,0 +1,40 @@
+// Stand-in for Compose's int state: holds the value; a write of another value composes the screen again.
+package androidx.compose.runtime;
+
+import composehost.ComposeHost;
+
+public class SnapshotMutableIntStateImpl implements MutableIntState {
+    private int value;
+
+    public SnapshotMutableIntStateImpl(int value) {
+        this.value = value;
+    }
+
+    @Override
+    public final int getIntValue() {
+        return value;
+    }
+
+    @Override
+    public final void setIntValue(int value) {
+        if (this.value != value) {
+            this.value = value;
+            ComposeHost.stateChanged();
+        }
+    }
+
+    @Override
+    public final Integer getValue() {
+        return value;
+    }
+
+    @Override
+    public final void setValue(Integer value) {
+        setIntValue(value);
+    }
+
+    @Override
+    public String toString() {
+        return "MutableIntState(" + value + ")";
+    }
+}
