@@ -1,0 +1,32 @@
+// Part of the Compose stand-in for Material: how a material composable emits its node into the one
+// composer's tree, and how it runs a compiled composable lambda (a Function2 of composer and flags, or a
+// Function3 with a scope first) as its content.
+@file:JvmName("MaterialNodesKt")
+package androidx.compose.material3
+
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.node.LayoutNode
+
+/** Emits one node with the modifier; setup fills in what it shows, content composes its children. */
+internal fun emitNode(composer: Composer, modifier: Modifier?, setup: (LayoutNode) -> Unit = {}, content: (() -> Unit)? = null) {
+    composer.startNode()
+    composer.useNode()
+    val node = composer.currentNode()
+    node.modifier = modifier ?: Modifier
+    setup(node)
+    content?.invoke()
+    composer.endNode()
+}
+
+/** Runs a compiled composable lambda: a Function3 gets the scope first, a Function2 only composer and flags. */
+@Suppress("UNCHECKED_CAST")
+internal fun runContent(content: Any?, composer: Composer, scope: Any? = null) {
+    when (content) {
+        null -> {}
+        is Function3<*, *, *, *> -> (content as Function3<Any?, Any?, Any?, Any?>).invoke(scope, composer, 0)
+        is Function2<*, *, *> -> (content as Function2<Any?, Any?, Any?>).invoke(composer, 0)
+        is Function0<*> -> content.invoke()
+        else -> error("not a composable lambda: $content")
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose's SemanticsPropertyReceiver: what a semantics block sets on its node (here: the
+// content description). Made as C0.SemanticsPropertyReceiver, the last of its names.
+package androidx.compose.ui.semantics
+
+open class SemanticsPropertyReceiver {
+    @JvmField var description: String? = null
+}

@@ -1,0 +1,15 @@
+// Stand-in for Compose's semantics modifier under the name semantics.Semantics.
+package semantics;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import kotlin.jvm.functions.Function1;
+
+public final class Semantics {
+    private Semantics() {
+    }
+
+    public static Modifier semantics(Modifier modifier, boolean mergeDescendants, Function1<?, ?> properties) {
+        return SemanticsModifierKt.semanticsOf(modifier, mergeDescendants, properties);
+    }
+}
