@@ -19,14 +19,24 @@ internal fun emitNode(composer: Composer, modifier: Modifier?, setup: (LayoutNod
     composer.endNode()
 }
 
-/** Runs a compiled composable lambda: a Function3 gets the scope first, a Function2 only composer and flags. */
+/** Runs a compiled composable lambda that takes no scope: a Function2 of composer and flags. */
 @Suppress("UNCHECKED_CAST")
-internal fun runContent(content: Any?, composer: Composer, scope: Any? = null) {
+internal fun runContent(content: Any?, composer: Composer) {
+    when (content) {
+        null -> {}
+        is Function2<*, *, *> -> (content as Function2<Any?, Any?, Any?>).invoke(composer, 0)
+        is Function3<*, *, *, *> -> (content as Function3<Any?, Any?, Any?, Any?>).invoke(null, composer, 0)
+        is Function0<*> -> content.invoke()
+        else -> error("not a composable lambda: $content")
+    }
+}
+
+/** Runs a compiled composable lambda with a receiver scope (an item's, a scaffold's padding): a Function3. */
+@Suppress("UNCHECKED_CAST")
+internal fun runScopedContent(content: Any?, scope: Any?, composer: Composer) {
     when (content) {
         null -> {}
         is Function3<*, *, *, *> -> (content as Function3<Any?, Any?, Any?, Any?>).invoke(scope, composer, 0)
-        is Function2<*, *, *> -> (content as Function2<Any?, Any?, Any?>).invoke(composer, 0)
-        is Function0<*> -> content.invoke()
-        else -> error("not a composable lambda: $content")
+        else -> runContent(content, composer)
     }
 }
