@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 
 public abstract class Composer {
     /** The value rememberedValue() gives for a slot that holds nothing yet. */
-    public static final Object Empty = new Object() {
+    public static final composition.ComposerEmpty Empty = new composition.ComposerEmpty() {
         @Override
         public String toString() {
             return "Empty";
@@ -486,6 +486,41 @@ public abstract class Composer {
 
     public final PersistentCompositionLocalMap currentLocals() {
         return currentCompositionLocalMap();
+    }
+
+    // ---- effects -----------------------------------------------------------------------------
+
+    /** LaunchedEffect in compiled form: the block (a suspend lambda) runs while the key stays the same. */
+    public final void launchedEffect(Object key, Object block) {
+        boolean changed = changed(key);
+        Object slot = rememberedValue();
+        if (changed || slot == Empty) {
+            updateRememberedValue(EffectsKt.launchedEffect(host.getScope(), block));
+        }
+    }
+
+    /** rememberUpdatedState: a state that holds the newest value. */
+    public final SnapshotMutableStateImpl rememberUpdatedState(Object value) {
+        Object slot = rememberedValue();
+        SnapshotMutableStateImpl state;
+        if (slot == Empty) {
+            state = new SnapshotMutableStateImpl(value);
+            updateRememberedValue(state);
+        } else {
+            state = (SnapshotMutableStateImpl) slot;
+            state.setValue(value);
+        }
+        return state;
+    }
+
+    /** SideEffect: runs after this composition (on the main looper). */
+    public final void sideEffect(Object effect) {
+        host.post(() -> ((Function0) effect).invoke());
+    }
+
+    /** rememberCoroutineScope: the host's main-looper scope. */
+    public final kotlinx.coroutines.CoroutineScope coroutineScope() {
+        return host.getScope();
     }
 
     // ---- the obfuscated spellings of the members above (J.o_2 and its twins) ---------------

@@ -3,7 +3,7 @@ package androidx.compose.runtime;
 
 import java.util.Map;
 
-public final class PersistentCompositionLocalMap {
+public final class PersistentCompositionLocalMap implements composition.ComposerSlot {
     public final Map<Object, Object> values;
 
     public PersistentCompositionLocalMap(Map<Object, Object> values) {

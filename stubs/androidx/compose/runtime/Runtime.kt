@@ -1,7 +1,7 @@
 // Stand-in for the Kotlin-facing part of Compose's runtime (remember, states, effects, keys), for the
 // Kotlin files, which are compiled without the Compose compiler plugin: their composables work on the
 // composer of the composition that runs now (Composer.current).
-@file:JvmName("RuntimeKt")
+@file:JvmName("EffectsKt")
 package androidx.compose.runtime
 
 import androidx.lifecycle.LiveData
@@ -9,6 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.reflect.KProperty
 
 @Target(AnnotationTarget.FUNCTION, AnnotationTarget.TYPE, AnnotationTarget.TYPE_PARAMETER, AnnotationTarget.PROPERTY_GETTER)
@@ -103,5 +104,13 @@ fun <T> StateFlow<T>.collectAsState(): State<T> {
     return state
 }
 
-fun <T> staticCompositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal<T> = ProvidableCompositionLocal(defaultFactory)
-fun <T> compositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal<T> = ProvidableCompositionLocal(defaultFactory)
+fun <T> staticCompositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal<T> = runtime.StaticLocal(defaultFactory)
+fun <T> compositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal<T> = runtime.StaticLocal(defaultFactory)
+
+/** A compiled suspend lambda (a Function2 of scope and continuation) started in the scope while remembered. */
+fun launchedEffect(scope: CoroutineScope, block: Any): RememberObserver = LaunchedEffectImpl(scope) {
+    suspendCoroutineUninterceptedOrReturn<Any?> { c ->
+        @Suppress("UNCHECKED_CAST")
+        (block as Function2<Any?, Any?, Any?>).invoke(this, c)
+    }
+}

@@ -3,7 +3,7 @@ package androidx.compose.runtime;
 
 import composehost.ComposeHost;
 
-public class SnapshotMutableLongStateImpl implements MutableLongState {
+public class SnapshotMutableLongStateImpl implements J.f0_2 {
     private long value;
 
     public SnapshotMutableLongStateImpl(long value) {

@@ -5,7 +5,9 @@ package androidx.compose.runtime;
 import composehost.ComposeHost;
 import java.util.Objects;
 
-public class SnapshotMutableStateImpl<T> implements MutableState<T> {
+public class SnapshotMutableStateImpl<T> implements J.h0_2<T>, runtime.MutableState<T>, runtime.SnapshotState<T>, runtime.ObservedState<T>,
+        app.compose.DerivedState<T>, runtime.SnapshotMutableState<T>, runtime.ListenableState<T>, J.ListenableState<T>, J.ValueState<T>,
+        app.state.MutableState<T>, app.compose.ListenableState<T>, state.ListenableState<T>, composition.MutableState<T> {
     private T value;
 
     public SnapshotMutableStateImpl(T value) {

@@ -8,10 +8,10 @@ import android.content.res.Configuration
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ProvidableCompositionLocal
 
-val LocalContext: ProvidableCompositionLocal<Context> = object : ProvidableCompositionLocal<Context>(null) {
+val LocalContext: ProvidableCompositionLocal<Context> = object : runtime.StaticLocal<Context>(null) {
     override fun defaultValue(composer: Composer): Any = composer.host.activity
 }
 
-val LocalConfiguration: ProvidableCompositionLocal<Configuration> = object : ProvidableCompositionLocal<Configuration>(null) {
+val LocalConfiguration: ProvidableCompositionLocal<Configuration> = object : runtime.StaticLocal<Configuration>(null) {
     override fun defaultValue(composer: Composer): Any = composer.host.activity.resources.configuration
 }

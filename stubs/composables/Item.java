@@ -1,0 +1,8 @@
+// Stand-in: Compose's composable lambda under another name the app uses (see androidx.compose.runtime.internal.ComposableLambdaImpl).
+package composables;
+
+public class Item extends composable.Item {
+    public Item(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: the type of Compose's Composer.Empty marker under another name the app uses (see J.V_2).
+package compose;
+
+public interface ComposerEmpty extends runtime.EmptyMarker {
+}

@@ -1,0 +1,5 @@
+// Stand-in: the type of Compose's Composer.Empty marker under another name the app uses (see J.V_2).
+package runtime;
+
+public interface ComposerEmpty extends J.V_2 {
+}
