@@ -7,6 +7,7 @@ import android.graphics.Canvas;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import composehost.ComposeHost;
 import java.io.FileOutputStream;
 import java.util.concurrent.TimeUnit;
 import org.junit.Test;
@@ -40,7 +41,12 @@ public class LaunchApp {
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         System.out.println("launched " + intent.getComponent().flattenToShortString());
         View root = activity.getWindow().getDecorView();
-        dump(root, 1);
+        ComposeHost host = ComposeHost.of(activity);
+        if (host != null) {
+            System.out.print(host.tree());
+        } else {
+            dump(root, 1);
+        }
         String png = System.getProperty("app.screenshot");
         if (png != null) {
             Bitmap bitmap = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888);
