@@ -1,6 +1,6 @@
 package ads;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import game.catalog.CactusPremiumGame;
 import game.catalog.NightRacerGame;

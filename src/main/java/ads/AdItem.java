@@ -1,6 +1,6 @@
 package ads;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import locale.AppContainer;
 import locale.LocaleEntry;

@@ -1,6 +1,6 @@
 package ads;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import random.Coin;
 import random.HolderValues;

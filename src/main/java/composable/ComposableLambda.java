@@ -3,11 +3,11 @@ package composable;
 import runtime.Composer;
 import runtime.ComposerUtils;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import ui.AppComposables;
 
-import core.Unit;
+import kotlin.Unit;
 
 public final class ComposableLambda implements Function2 {
    public final float value;

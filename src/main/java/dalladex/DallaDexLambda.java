@@ -4,9 +4,9 @@ import runtime.Composer;
 
 import app.ops.SettingsScreen;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import unit.TextUnit;
 
@@ -35,7 +35,7 @@ import text.StringHelpers;
 import ui.AppComposables;
 import app.ui.AppUiKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 public final class DallaDexLambda implements Function2 {
    public static final DallaDexLambda lambdaZero = new DallaDexLambda(0);

@@ -5,7 +5,7 @@ import blitztouch.DialogTexts;
 
 import androidx.lifecycle.MutableLiveData;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 

@@ -6,15 +6,15 @@ import runtime.ComposerUtils;
 
 import app.ops.SettingsScreen;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import layout.Modifier;
 
 import licenses.LicensesScreen;
 
-import core.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

@@ -2,7 +2,7 @@ package game;
 
 import android.content.Context;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Engine {
     /**

@@ -8,15 +8,15 @@ import runtime.ComposerUtils;
 
 import app.ops.SettingsScreen;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import layout.Modifier;
 
 import app.ui.Widgets;
 
-import core.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

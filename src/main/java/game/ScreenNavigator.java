@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import app.battle.AppUtils;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.shop.PurchaseBanner;
 

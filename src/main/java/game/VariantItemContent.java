@@ -4,17 +4,17 @@ import runtime.Composer;
 
 import app.ops.SettingsScreen;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ads.AdInfo;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Item body for one variant in the lazy row; it keeps the shared content callback, the variant and

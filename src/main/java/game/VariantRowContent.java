@@ -2,15 +2,15 @@ package game;
 
 import ads.AdInfo;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import composables.Item;
 
 import lazylist.LazyListScope;
 
-import core.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

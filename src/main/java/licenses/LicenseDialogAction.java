@@ -26,7 +26,7 @@ public final class LicenseDialogAction implements L5.a_2 {
    public final Object a() {
       Screen infiniteLives = Screen.GETINFINITELIVES;
       Screen start = Screen.START;
-      l_2 unit = l_2.a;
+      Object unit = l_2.a;
       switch (this.id) {
          case 0:
             // Id 0 hides the license box by setting the shared flag that LicensesContent observes.

@@ -31,9 +31,9 @@ import runtime.ScopeUpdate;
 
 import app.ops.UiHelper;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import ui.Alignment;
 import ui.ModifierCompanion;

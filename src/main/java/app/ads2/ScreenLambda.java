@@ -36,7 +36,7 @@ public final class ScreenLambda implements Lambda2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         switch (this.kind) {
             case 0:
                 UiComposer composer = (UiComposer) obj;

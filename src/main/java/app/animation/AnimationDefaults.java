@@ -1,6 +1,6 @@
 package app.animation;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import units.Velocity;
 
 /**

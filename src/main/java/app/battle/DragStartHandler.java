@@ -47,7 +47,7 @@ public final class DragStartHandler implements L5.c_2 {
 
     @Override
     public final Object g(Object value) {
-        l_2 unit = l_2.a;
+        Object unit = l_2.a;
         Z_2 dragState = this.dragState;
         u_2 inputScope = this.inputScope;
         int kind = this.kind;

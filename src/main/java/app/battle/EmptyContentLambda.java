@@ -19,7 +19,7 @@ public final class EmptyContentLambda implements L5.e {
             // Shows the game options with every flag false.
             AppUiKt.GameOptions(0, false, false, false, false, composer, 6, 30);
         }
-        l_2 unit = l_2.a;
+        Object unit = l_2.a;
         return unit;
     }
 }

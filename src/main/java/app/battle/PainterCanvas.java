@@ -68,7 +68,7 @@ public abstract class PainterCanvas {
         } else {
             composer.X(1849434622);
             Object firedSlot = composer.L();
-            y5.l_2 unit = y5.l_2.a;
+            Object unit = y5.l_2.a;
             V_2 composerEmpty = k_2.a;
             // Remembered state starts true on first composition, so painters load on the very
             // first pass.

@@ -40,9 +40,9 @@ public final class PointerDragHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(u_2 inputScope, C5.c_2 continuation) {
+    public final Object invoke(u_2 inputScope, kotlin.coroutines.Continuation continuation) {
         Object unit = l_2.a;
-        D5.a_2 suspended = D5.a_2.COROUTINE_SUSPENDED;
+        Object suspended = D5.a_2.COROUTINE_SUSPENDED;
         Z_2 dragState = this.dragState;
         // Returning the suspended marker unchanged lets the coroutine resume later; any other
         // result is finished, so unit is returned.

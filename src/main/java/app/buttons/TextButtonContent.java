@@ -1,17 +1,17 @@
 package app.buttons;
 
-import core.Unit;
+import kotlin.Unit;
 
 import foundation.ButtonScope;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import graphics.ColorValue;
 import graphics.SolidBrush;
 
 import icons.IconCatalog;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import material.IconHelpers;
 

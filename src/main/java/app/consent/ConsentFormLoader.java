@@ -4,7 +4,7 @@ import H4.m_2;
 
 import J.MutableState;
 
-import L5.Function2;
+import kotlin.jvm.functions.Function2;
 
 import M5.Intrinsics;
 import M5.k_2;

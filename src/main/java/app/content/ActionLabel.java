@@ -1,9 +1,9 @@
 package app.content;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.Action;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import runtime.Composer;
 import runtime.ComposerUtils;

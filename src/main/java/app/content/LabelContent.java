@@ -1,12 +1,12 @@
 package app.content;
 
-import base.Unit;
+import kotlin.Unit;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import drawing.ColorValue;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import game.Screen;
 

@@ -4,7 +4,7 @@ import app.quiz.ui.ActionWrapper;
 
 import app.state.ThunkSupplier;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import composable.ComposableLambdaKt;
 

@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import ads.AdManager;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.Action;
 

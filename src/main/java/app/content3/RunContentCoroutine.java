@@ -6,7 +6,7 @@ import E5.j_2;
 
 import M5.k_2;
 
-import V5.v_2;
+import kotlinx.coroutines.CoroutineScope;
 import V5.x_2;
 
 import app.ui.root.AppScreens;
@@ -43,7 +43,7 @@ public final class RunContentCoroutine extends j_2 implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        v_2 coroutineScope = (v_2) p1;
+        CoroutineScope coroutineScope = (CoroutineScope) p1;
         // Creates a fresh instance bound to the scope and runs it at once, so each invocation
         // starts from clean state.
         return ((RunContentCoroutine) k((Continuation) p2, coroutineScope)).m(Unit.INSTANCE);
@@ -66,7 +66,7 @@ public final class RunContentCoroutine extends j_2 implements Function2 {
         // Rethrows a failure carried in the resumed result before any job is launched.
         AppScreens.unwrapError(result);
 
-        v_2 coroutineScope = (v_2) value;
+        CoroutineScope coroutineScope = (CoroutineScope) value;
         c0_2 scope = this.scope;
         k_2 block = this.block;
         ContentHost contentHost = this.host;

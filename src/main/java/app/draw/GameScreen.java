@@ -54,13 +54,13 @@ import ui.ModifierCompanion;
 
 import shape.RoundedShape;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Action;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Four triangle shapes, built with indices 0 to 3, used as background clips for the four touch

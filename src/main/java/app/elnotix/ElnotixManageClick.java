@@ -4,7 +4,7 @@ import J.IntState;
 import J.MutableState;
 import J.ValueState;
 
-import M5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.internal.ads.NodokuRules;
 
@@ -14,7 +14,7 @@ import java.util.ArrayList;
 
 import app.battle.AppUtils;
 
-import y5.Unit;
+import kotlin.Unit;
 
 /**
  * Handles a tap on a elnotix number cell: collects up to three cells, then colors them by whether

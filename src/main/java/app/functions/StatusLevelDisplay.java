@@ -40,7 +40,7 @@ import app.horde.GlobalState;
 import app.battle.AppUtils;
 import app.retro.gamedata.ActionHandler;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.Action;
 

@@ -6,9 +6,9 @@ import runtime.MutableState;
 
 import app.ops.UiHelper;
 
-import lambdas.Function2;
+import kotlin.jvm.functions.Function2;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * A two-argument composable callback that renders one of two widgets, picked by kind, from the

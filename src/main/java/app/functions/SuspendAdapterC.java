@@ -6,9 +6,9 @@ import runtime.ComposerUtils;
 import app.ops.MainScreen;
 import app.ops.SettingsScreen;
 
-import lambdas.Function2;
+import kotlin.jvm.functions.Function2;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Picks one of three screens by kind and passes the captured start and end to it.

@@ -7,9 +7,9 @@ import runtime.GameBoard;
 import app.ops.MainScreen;
 import app.ui3.GameScreensKt;
 
-import lambdas.Function2;
+import kotlin.jvm.functions.Function2;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Each constructor fixes kind, so the payload's type matches the branch that casts it: a GameBoard

@@ -8,9 +8,9 @@ import app.ops.SettingsScreen;
 import app.ops.UiHelper;
 import app.ui.AppUiKt;
 
-import lambdas.Function2;
+import kotlin.jvm.functions.Function2;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Dispatches on kind to one of four composables that each take the single long value.

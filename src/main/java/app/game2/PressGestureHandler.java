@@ -1,6 +1,6 @@
 package app.game2;
 
-import C5.Continuation;
+import kotlin.coroutines.Continuation;
 import E5.SuspendLambda;
 
 import app.game.ui.PointerScope;

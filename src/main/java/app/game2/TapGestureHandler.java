@@ -1,8 +1,8 @@
 package app.game2;
 
-import C5.Continuation;
+import kotlin.coroutines.Continuation;
 
-import D5.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 

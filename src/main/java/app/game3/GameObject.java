@@ -2,7 +2,7 @@ package app.game3;
 
 import app.game2.Game;
 import app.ops.SettingsScreen;
-import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.kotlin.Reflection;
 import app.values.HolderValues;
 import app.sprite.Sprite;

@@ -1,7 +1,7 @@
 package app.game3;
 
 import app.game2.Game;
-import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.sprite.Sprites;
 import app.graphics.ColorValue;
 import app.game.SortComparator;

@@ -8,7 +8,7 @@ import android.content.Context;
 public final class LicenseDataLoader extends E5.SuspendLambda implements L5.Function2 {
     public final Context context;
 
-    public LicenseDataLoader(Context context, C5.Continuation continuation) {
+    public LicenseDataLoader(Context context, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.context = context;
     }
@@ -16,11 +16,11 @@ public final class LicenseDataLoader extends E5.SuspendLambda implements L5.Func
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each invoke builds a fresh instance for the new continuation and runs it immediately.
-        return ((LicenseDataLoader) create((C5.Continuation) obj2, (V5.CoroutineScope) obj)).invokeSuspend(y5.Unit.INSTANCE);
+        return ((LicenseDataLoader) create((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).invokeSuspend(y5.Unit.INSTANCE);
     }
 
     @Override
-    public final C5.Continuation create(C5.Continuation continuation, Object obj) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation, Object obj) {
         return new LicenseDataLoader(this.context, continuation);
     }
 

@@ -6,7 +6,7 @@ import state.ComposerUtils;
 import state.GameBoard;
 import state.ListenableState;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import game.DebugLog;
 import game.ResourceLookup;
@@ -111,7 +111,7 @@ public final class GameController {
             } else {
                 i = currentTimeMillis;
             }
-            sceneDuration.j(Integer.valueOf(i));
+            sceneDuration.setValue(Integer.valueOf(i));
             MutableLiveData sessionDuration = this.sessionDuration;
             // Session length is measured from the horde's startTime. A zero length becomes 1,
             // because it is the divisor for sessionFrequency below.
@@ -119,7 +119,7 @@ public final class GameController {
             if (sessionMillis == 0) {
                 sessionMillis = 1;
             }
-            sessionDuration.j(Integer.valueOf(sessionMillis));
+            sessionDuration.setValue(Integer.valueOf(sessionMillis));
             MutableLiveData sessionFrequency = this.sessionFrequency;
             int cycles = this.cycleNo;
             Object sessionValue = sessionDuration.getValue();
@@ -128,7 +128,7 @@ public final class GameController {
             }
             // Integer division: 50 cycles over 20 ms gives 2, while 50 cycles over 2000 ms gives
             // 0.
-            sessionFrequency.j(Integer.valueOf(cycles / ((Number) sessionValue).intValue()));
+            sessionFrequency.setValue(Integer.valueOf(cycles / ((Number) sessionValue).intValue()));
             // Set after both durations, so the next tick measures from this one.
             this.lastTickTime = this.currentTime;
             CharacterConfig characterConfig = AppVariant.strategy;
@@ -188,12 +188,12 @@ public final class GameController {
         GameBoard gameBoard = this.score;
         MutableLiveData hordeCounter = this.hordeCounter;
         if (reset) {
-            hordeCounter.j(0);
+            hordeCounter.setValue(0);
             gameBoard.setValue(0);
         } else {
             Object counterValue = hordeCounter.getValue();
             Intrinsics.checkNotNull(counterValue);
-            hordeCounter.j(Integer.valueOf(((Number) counterValue).intValue() + amount));
+            hordeCounter.setValue(Integer.valueOf(((Number) counterValue).intValue() + amount));
             Object updatedValue = hordeCounter.getValue();
             Intrinsics.checkNotNull(updatedValue);
             if (((Number) updatedValue).intValue() / 1000 > ((Number) gameBoard.getValue()).intValue()) {
@@ -231,7 +231,7 @@ public final class GameController {
             ScreenNavigator.scrollToScreen(Screen.GAME, true);
             MutableLiveData pausedFlag = CanvasState.pausedFlag;
             Boolean bool = Boolean.FALSE;
-            pausedFlag.j(bool);
+            pausedFlag.setValue(bool);
             // Set 1 ms back so the immediate tick measures about 1 ms, not the time spent away.
             this.lastTickTime = Calendar.getInstance().getTimeInMillis() - 1;
             tick();

@@ -1,7 +1,7 @@
 package app.lazy;
 
 import functions.Action;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
 

@@ -8,11 +8,11 @@ import pointer.PointerInputScope;
 
 import app.game.ui.GestureHelper;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import lang.Unit;
+import kotlin.Unit;
 
 public final class SuspendingPointerHandler implements PointerInputEventHandler {
     public final boolean enabled;

@@ -7,12 +7,12 @@ import app.draw.GameState;
 import app.horde.GameStateHolder;
 import app.retro.cactusgame.MainActivity;
 import audio.AudioController;
-import app.lazy.Unit;
+import kotlin.Unit;
 import functions.Action;
 import game.Registry;
 import game.Screen;
 import game.ScreenNavigator;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import licenses.LicensesScreen;
 

@@ -1,12 +1,12 @@
 package app.privacy;
 
 import app.ui.AppUiKt;
-import app.lazy.Unit;
-import functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import graphics.ColorValue;
 import graphics.Shapes;
 import helpers.ComposeHelpers;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.BoxMeasurePolicy;
 import layout.BoxScope;

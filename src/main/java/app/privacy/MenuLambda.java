@@ -2,9 +2,9 @@ package app.privacy;
 
 import app.ui.UiComponents;
 import app.ui2.GameUi;
-import app.lazy.Unit;
+import kotlin.Unit;
 import functions.Action;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.ComposerUtils;
 

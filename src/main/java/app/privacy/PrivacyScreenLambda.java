@@ -78,7 +78,7 @@ public final class PrivacyScreenLambda implements L5.e {
 
     @Override
     public final Object e(Object composerArg, Object changedArg) {
-        l_2 unit = l_2.a;
+        Object unit = l_2.a;
         Object thirdValue = this.third;
         Object secondValue = this.second;
         Object firstValue = this.first;

@@ -1,8 +1,8 @@
 package app.privacy;
 
 import app.ui.AppUiKt;
-import app.lazy.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 
 /**

@@ -3,7 +3,7 @@ package app.range;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-import N5.KMappedMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 // Iterator over an arithmetic progression of ints
 public final class IntProgressionIterator implements Iterator, KMappedMarker {

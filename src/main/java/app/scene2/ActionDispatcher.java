@@ -1,10 +1,10 @@
 package app.scene2;
 
-import base.Unit;
+import kotlin.Unit;
 
 import composable.Item;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import game.Game;
 

@@ -2,16 +2,16 @@ package app.scene2;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import base.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.game2.ActionLambda;
 import app.game2.PressGestureHandler;
 
 import pointer.PointerInputScope;
 
-import suspend.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import view.PointerGestures;
 

@@ -9,7 +9,7 @@ import defaults.DefaultGraphics;
 import drawing.RectangleShapeKt;
 import drawing.ResourceHandle;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.ui.AppUiKt;
 

@@ -36,7 +36,7 @@ public final class ScreenLambda implements e {
 
     @Override
     public final Object e(Object p1, Object p2) {
-        l_2 defaultResult = l_2.a;
+        Object defaultResult = l_2.a;
         switch (kind) {
             case 0: {
                 o_2 composer = (o_2) p1;

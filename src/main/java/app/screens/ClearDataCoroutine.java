@@ -1,19 +1,19 @@
 package app.screens;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import suspending.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.ui.root.AppScreens;
 
 import focus.FocusHandle;
 import focus.FocusOptions;
 
-import core.Unit;
+import kotlin.Unit;
 
 public final class ClearDataCoroutine extends SuspendLambda implements Function2 {
     /**

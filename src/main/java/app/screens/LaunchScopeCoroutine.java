@@ -1,12 +1,12 @@
 package app.screens;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import suspending.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.Delays;
 
 import app.battle.AppUtils;
@@ -17,7 +17,7 @@ import game.DebugLog;
 
 import lists.ListState;
 
-import core.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 

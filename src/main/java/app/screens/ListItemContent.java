@@ -5,11 +5,11 @@ import runtime.Composer;
 import runtime.ComposerSlot;
 import runtime.ComposerUtils;
 
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import modifier.AlignmentKt;
 import modifier.Modifier;
@@ -34,7 +34,7 @@ import layouts.HorizontalArrangement;
 import layouts.RowKt;
 import layouts.RowMeasurePolicy;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * One class serves two list-item layouts: kind 0 is a row, and any other value is a centred column

@@ -6,10 +6,10 @@ import runtime.ComposerEmpty;
 import runtime.ComposerUtils;
 
 import functions.Action;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import modifier.AlignmentKt;
 import modifier.Modifier;
@@ -41,7 +41,7 @@ import config.AppVariant;
 
 import toolkit.UiToolkit;
 
-import core.Unit;
+import kotlin.Unit;
 
 public final class ScreenContent implements Function2 {
     public final CoroutineScope scope;

@@ -35,7 +35,7 @@ public final class AppContent implements L5.e {
 
     @Override
     public final Object e(Object obj, Object obj2) {
-        l_2 unit = l_2.a;
+        Object unit = l_2.a;
         PreActivity parentActivity = this.parentActivity;
         PreActivity activity = this.activity;
         switch (this.page) {

@@ -1,9 +1,9 @@
 package app.screens2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Action;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import modifier.Modifier;
 

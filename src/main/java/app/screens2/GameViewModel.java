@@ -233,7 +233,7 @@ public final class GameViewModel extends ViewModel {
             Iterator it = range.iterator();
             while (((R5.c_2) it).j) {
                 int i3 = ((R5.c_2) it).a();
-                cells.add(new y5.f_2(Integer.valueOf(i), Integer.valueOf(i3)));
+                cells.add(new kotlin.Pair(Integer.valueOf(i), Integer.valueOf(i3)));
             }
             arrayList.addAll(cells);
         }
@@ -256,7 +256,7 @@ public final class GameViewModel extends ViewModel {
             Iterator it = range.iterator();
             while (((R5.c_2) it).j) {
                 Integer i4 = ((R5.c_2) it).a();
-                cells.add(new y5.f_2(i4, Integer.valueOf(i2)));
+                cells.add(new kotlin.Pair(i4, Integer.valueOf(i2)));
             }
             arrayList.addAll(cells);
         }
@@ -281,7 +281,7 @@ public final class GameViewModel extends ViewModel {
                 Iterator it = range.iterator();
                 while (((R5.c_2) it).j) {
                     int i5 = ((R5.c_2) it).a();
-                    cells.add(new y5.f_2(Integer.valueOf(i5), Integer.valueOf(i5)));
+                    cells.add(new kotlin.Pair(Integer.valueOf(i5), Integer.valueOf(i5)));
                 }
                 arrayList.addAll(cells);
             }
@@ -307,7 +307,7 @@ public final class GameViewModel extends ViewModel {
                 Iterator it = range.iterator();
                 while (((R5.c_2) it).j) {
                     int i6 = ((R5.c_2) it).a();
-                    cells.add(new y5.f_2(Integer.valueOf(i6), Integer.valueOf(2 - i6)));
+                    cells.add(new kotlin.Pair(Integer.valueOf(i6), Integer.valueOf(2 - i6)));
                 }
                 arrayList.addAll(cells);
             }

@@ -1,12 +1,12 @@
 package app.screens2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import foundation.ButtonScope;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import material.ComposeText;
 

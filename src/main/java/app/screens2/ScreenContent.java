@@ -8,14 +8,14 @@ import appinfo.AdInfo;
 
 import cache.IconCache;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.ui2.GameUi;
 
 import foundation.BoxKt;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import game.GameScreens;
 
@@ -24,7 +24,7 @@ import graphics.Shapes;
 import app.ops.SettingsScreen;
 import app.ops.UiHelper;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import material.ComposeText;
 

@@ -1,6 +1,6 @@
 package app.screens2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Action;
 

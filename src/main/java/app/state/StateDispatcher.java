@@ -22,7 +22,7 @@ import runner.Game;
 
 import records.Item;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import graphics.ColorValue;
 
@@ -32,10 +32,10 @@ import pointer.PointerEvent;
 import pointer.PointerState;
 import pointer.PointerInputScope;
 
-import lambdas.Function1;
-import lambdas.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 

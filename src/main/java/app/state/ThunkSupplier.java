@@ -20,7 +20,7 @@ import app.ops.UiHelper;
 import game2.Game;
 import play.Board;
 
-import core.Unit;
+import kotlin.Unit;
 
 import lambdas.Action;
 

@@ -23,9 +23,9 @@ import runnerstate.Game;
 
 import checks.Intrinsics;
 
-import lambdas.Function1;
+import kotlin.jvm.functions.Function1;
 
-import core.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

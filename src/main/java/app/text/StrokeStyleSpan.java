@@ -1,6 +1,6 @@
 package app.text;
 
-import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.paint.FillStyle;
 import app.paint.PaintStyle;
 import app.paint.StrokeStyle;

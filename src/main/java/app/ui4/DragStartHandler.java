@@ -1,6 +1,6 @@
 package app.ui4;
 
-import L5.Function1;
+import kotlin.jvm.functions.Function1;
 
 import J.MutableState;
 
@@ -21,7 +21,7 @@ import p0.PointerInputScope;
 
 import M5.Intrinsics;
 
-import y5.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.Collection;

@@ -1,13 +1,13 @@
 package app.ui4;
 
-import L5.Function0;
+import kotlin.jvm.functions.Function0;
 
 import game.Screen;
 import game.ScreenNavigator;
 
 import app.world.GameState;
 
-import y5.Unit;
+import kotlin.Unit;
 
 // ─── Screen navigation actions ───────────────────────────────────────────────
 

@@ -10,11 +10,11 @@ import app.game.ui.z_2;
 
 import app.ads.ui.ActionHandler;
 
-import D5.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import C5.Continuation;
+import kotlin.coroutines.Continuation;
 
-import y5.Unit;
+import kotlin.Unit;
 
 import app.world.GameState;
 

@@ -14,11 +14,11 @@ import app.input.DragGestureHandler;
 
 import app.state.StateDispatcher;
 
-import D5.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import C5.Continuation;
+import kotlin.coroutines.Continuation;
 
-import y5.Unit;
+import kotlin.Unit;
 
 public final class PointerInputHandler implements PointerInputEventHandler {
 

@@ -4,9 +4,9 @@ import J.Composer;
 
 import app.ui.AppUiKt;
 
-import L5.Function2;
+import kotlin.jvm.functions.Function2;
 
-import y5.Unit;
+import kotlin.Unit;
 
 // ─── Composable lambda ───────────────────────────────────────────────────────
 

@@ -13,7 +13,7 @@ import J.o_2;
 
 import app.ops.SettingsScreen;
 
-import L5.Function2;
+import kotlin.jvm.functions.Function2;
 
 import M5.Intrinsics;
 

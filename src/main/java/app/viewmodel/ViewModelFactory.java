@@ -1,15 +1,15 @@
 package app.viewmodel;
 
-import androidx.lifecycle.U_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.W_2;
 
-import extras.CreationExtras;
+import app.extras.CreationExtras;
 
 import game.GameScreens;
 
 import app.ops.MainScreen;
 
-import internal.KClass;
+import kotlin.reflect.KClass;
 
 /**
  * View model factory that creates the view model for the requested class.
@@ -22,7 +22,7 @@ public final class ViewModelFactory implements W_2 {
      * the creation extras are not used.
      */
     @Override
-    public final U_2 c(KClass modelClass, CreationExtras creationExtras) {
+    public final ViewModel c(KClass modelClass, CreationExtras creationExtras) {
         return GameScreens.createInstance(
                 MainScreen.toJavaClass(modelClass));
     }

@@ -16,7 +16,7 @@ import app.ui.AppUiKt;
 import app.ui2.GameUi;
 import app.ui5.SharedStates;
 
-import collections.ArraysKt;
+import kotlin.collections.ArraysKt;
 import app.ui.root.CollectionsKt;
 import collections.IndexedValue;
 import collections.MutableCollectionsKt;
@@ -25,7 +25,7 @@ import drawing.DrawScope;
 
 import foundation.Shapes;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import game.DebugLog;
 import game.catalog.MotoRaceGame;
@@ -48,7 +48,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import jvminternal.IndexingIterator;
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 

@@ -8,7 +8,7 @@ import app.game.EarthObject;
 import app.game.ForegroundMovable;
 import app.game.GameEntity;
 
-import comparisons.ComparisonsKt;
+import kotlin.comparisons.ComparisonsKt;
 
 import java.util.Comparator;
 

@@ -2,9 +2,9 @@ package game.birdhunt;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import coroutineintrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import foundation.PointerGestures;
 

@@ -2,13 +2,13 @@ package game.birdhunt;
 
 import app.ui3.GameScreensKt;
 
-import collections.ResultKt;
+import kotlin.ResultKt;
 
 import coroutinejvm.SuspendLambda;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import game.DebugLog;
 
@@ -16,7 +16,7 @@ import geometry.Offset;
 
 import java.util.ArrayList;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 

@@ -2,7 +2,7 @@ package game.birdhunt;
 
 import app.ui3.GameScreensKt;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import game.DebugLog;
 
@@ -10,7 +10,7 @@ import geometry.Offset;
 
 import java.util.ArrayList;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 

@@ -11,7 +11,7 @@ import config.AppVariant;
 import model.Level;
 import model.Tube;
 import session.Session;
-import y5.Unit;
+import kotlin.Unit;
 
 import game.DebugLog;
 

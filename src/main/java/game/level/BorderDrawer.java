@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 import f0.DrawScope;
 import game.DebugLog;
-import y5.Unit;
+import kotlin.Unit;
 
 /**
  * Draws two vertical lines of stroke width this.width behind the content: one down the left edge

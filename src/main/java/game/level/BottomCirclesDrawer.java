@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 import f0.DrawScope;
 import game.DebugLog;
-import y5.Unit;
+import kotlin.Unit;
 
 /**
  * Draws a single line along the bottom edge, and only when showBottomCircles is true; otherwise

@@ -4,9 +4,9 @@ import J.Composer;
 
 import app.ui.AppUiKt;
 
-import y5.Unit;
+import kotlin.Unit;
 
-import L5.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body that shows GameOptions unless the composer may skip it.

@@ -4,9 +4,9 @@ import J.Composer;
 
 import app.ops.MainScreen;
 
-import y5.Unit;
+import kotlin.Unit;
 
-import L5.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposition lambda that calls MainScreen.c again with the captured color and state flags.

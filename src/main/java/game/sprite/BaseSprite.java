@@ -1,6 +1,6 @@
 package game.sprite;
 
-import M5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import K.J_2;
 import K.N_2;

@@ -1,6 +1,6 @@
 package game.sprite;
 
-import M5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import session.Session;
 

@@ -56,7 +56,7 @@ public final class ActionHandler implements L5.e {
 
     @Override
     public final Object e(Object o, Object obj) {
-        y5.l_2 unit = y5.l_2.a;
+        Object unit = y5.l_2.a;
         Object target = this.target;
         Object source = this.source;
         switch (this.kind) {

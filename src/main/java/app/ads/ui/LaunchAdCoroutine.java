@@ -1,6 +1,6 @@
 package app.ads.ui;
 
-import V5.v_2;
+import kotlinx.coroutines.CoroutineScope;
 import V5.x_2;
 
 import x.t_2;
@@ -13,9 +13,9 @@ import app.ui.root.y_2;
  */
 public final class LaunchAdCoroutine extends E5.j_2 implements L5.e {
     public final t_2 state;
-    public final v_2 scope;
+    public final CoroutineScope scope;
 
-    public LaunchAdCoroutine(v_2 coroutineScope, t_2 listState, C5.c_2 continuation) {
+    public LaunchAdCoroutine(CoroutineScope coroutineScope, t_2 listState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.scope = coroutineScope;
         this.state = listState;
@@ -23,17 +23,17 @@ public final class LaunchAdCoroutine extends E5.j_2 implements L5.e {
 
     @Override
     public final Object e(Object obj, Object obj2) {
-        v_2 coroutineScope = (v_2) obj;
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
         // A fresh instance is created per call through k, so the captured scope and list state are
         // never shared between runs.
-        LaunchAdCoroutine coroutine = (LaunchAdCoroutine) k((C5.c_2) obj2, coroutineScope);
-        y5.l_2 unit = y5.l_2.a;
+        LaunchAdCoroutine coroutine = (LaunchAdCoroutine) k((kotlin.coroutines.Continuation) obj2, coroutineScope);
+        Object unit = y5.l_2.a;
         coroutine.m(unit);
         return unit;
     }
 
     @Override
-    public final C5.c_2 k(C5.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation k(kotlin.coroutines.Continuation continuation, Object obj) {
         return new LaunchAdCoroutine(this.scope, this.state, continuation);
     }
 

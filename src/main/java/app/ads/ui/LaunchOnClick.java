@@ -1,6 +1,6 @@
 package app.ads.ui;
 
-import V5.v_2;
+import kotlinx.coroutines.CoroutineScope;
 import V5.x_2;
 
 import app.screens.ClickCoroutine;
@@ -13,10 +13,10 @@ import x.t_2;
  */
 public final class LaunchOnClick implements L5.c_2 {
     public final int kind;
-    public final v_2 scope;
+    public final CoroutineScope scope;
     public final t_2 state;
 
-    public LaunchOnClick(v_2 coroutineScope, t_2 listState, int i) {
+    public LaunchOnClick(CoroutineScope coroutineScope, t_2 listState, int i) {
         this.kind = i;
         this.scope = coroutineScope;
         this.state = listState;

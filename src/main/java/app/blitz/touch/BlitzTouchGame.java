@@ -1,6 +1,6 @@
 package app.blitz.touch;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.lifecycle.MutableLiveData;
 

@@ -12,15 +12,15 @@ import game.DebugLog;
 
 import java.util.ArrayList;
 
-import L5.Function1;
+import kotlin.jvm.functions.Function1;
 
-import M5.Intrinsics;
-import M5.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import p0.H;
 import p0.PointerInputScope;
 
-import y5.Unit;
+import kotlin.Unit;
 
 /**
  * Mode 0 handles a tap and any other mode handles the start of a drag; both forward the same press

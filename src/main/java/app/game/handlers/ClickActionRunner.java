@@ -28,10 +28,10 @@ import game.DebugLog;
 import java.util.ArrayList;
 import java.util.List;
 
-import L5.Function0;
-import L5.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import M5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import p0.H;
 import p0.PointerInputScope;
@@ -47,7 +47,7 @@ import sort.TubeBoard;
 
 import store.SortStore;
 
-import y5.Unit;
+import kotlin.Unit;
 
 /**
  * One Function0 holds several actions; mode decides how first and second are cast, so each mode

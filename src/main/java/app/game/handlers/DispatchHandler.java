@@ -8,9 +8,9 @@ import core.Game;
 import app.ops.MainScreen;
 import app.ops.UiHelper;
 
-import L5.Function2;
+import kotlin.jvm.functions.Function2;
 
-import y5.Unit;
+import kotlin.Unit;
 
 /**
  * One class serves three screens; mode picks which one invoke renders, so every call site must

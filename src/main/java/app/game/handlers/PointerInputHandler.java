@@ -8,15 +8,15 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import app.state.StateDispatcher;
 
-import C5.Continuation;
-import D5.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import p0.PointerInputScope;
 
 import app.game.ui.c1_2;
 import app.game.ui.z_2;
 
-import y5.Unit;
+import kotlin.Unit;
 
 /**
  * Mode 0 installs click detection and any other mode installs drag detection on the same game and

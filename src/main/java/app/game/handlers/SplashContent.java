@@ -4,9 +4,9 @@ import composition.Composer;
 
 import app.ui.AppUiKt;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stateless splash body kept as a single shared instance.

@@ -7,10 +7,10 @@ import screens.QuizScreensKt;
 
 import j0.f_2;
 
-import L5.Function0;
-import L5.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import y5.Unit;
+import kotlin.Unit;
 
 /**
  * Recompose entry point that reinvokes iconButton with the captured arguments.

@@ -8,9 +8,9 @@ import app.battle.AppUtils;
 
 import ads.AdManager;
 
-import L5.Function0;
+import kotlin.jvm.functions.Function0;
 
-import y5.Unit;
+import kotlin.Unit;
 
 /**
  * Click handler wrapper; kind picks the behaviour, and every kind still invokes the action exactly

@@ -8,10 +8,10 @@ import W.m_2;
 
 import app.util.prefs.CollectionsUtil;
 
-import L5.Function0;
-import L5.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import y5.Unit;
+import kotlin.Unit;
 
 /**
  * Recompose entry point that reinvokes textButton with the captured arguments and mask.

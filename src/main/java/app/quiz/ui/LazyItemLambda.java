@@ -16,9 +16,9 @@ import w.M_2;
 import w.N_2;
 import w.RowScope;
 
-import y5.Unit;
+import kotlin.Unit;
 
-import L5.Function3;
+import kotlin.jvm.functions.Function3;
 import M5.Intrinsics;
 import common.IconCache;
 import app.content.ShareButtonKt;

@@ -30,9 +30,9 @@ import screens.QuizScreensKt;
 
 import j0.f_2;
 
-import L5.Function2;
+import kotlin.jvm.functions.Function2;
 
-import y5.Unit;
+import kotlin.Unit;
 
 /**
  * Composable body whose meaning of the two captured objects depends on quiz: 0 is icon state and

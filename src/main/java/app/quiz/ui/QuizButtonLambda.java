@@ -18,9 +18,9 @@ import app.content.ShareButtonKt;
 
 import w.RowScope;
 
-import y5.Unit;
+import kotlin.Unit;
 
-import L5.Function3;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Button content lambda; kind 0 draws the start quiz label, any other value the computer toggle

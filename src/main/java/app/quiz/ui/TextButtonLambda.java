@@ -10,9 +10,9 @@ import P0.k_2;
 
 import w.RowScope;
 
-import y5.Unit;
+import kotlin.Unit;
 
-import L5.Function3;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Button label lambda drawing the captured text in the captured colour.

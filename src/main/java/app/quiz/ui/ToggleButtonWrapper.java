@@ -5,9 +5,9 @@ import J.b_2;
 
 import overlay.OverlayKt;
 
-import y5.Unit;
+import kotlin.Unit;
 
-import L5.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recompose entry point for toggleButton carrying its captured flags and enabled state.

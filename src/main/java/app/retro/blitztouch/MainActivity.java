@@ -1,6 +1,6 @@
 package app.retro.blitztouch;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import game.DebugLog;
 

@@ -4,7 +4,7 @@ import app.retro.gamedata.CactusGameLevel;
 import app.retro.gamedata.GameRegistry;
 import app.retro.gamedata.TunnelDigLevel;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import game.DebugLog;
 import game.GameControls;

@@ -144,7 +144,7 @@ public final class ActionHandler implements Action {
             case 2:
                 // While the game is running this pauses the life; otherwise it returns to the
                 // start screen.
-                if (ScreenNavigator.screenState.value() == current) {
+                if (ScreenNavigator.screenState.getValue() == current) {
                     RunnerState.life.pause();
                 } else {
                     ScreenNavigator.scrollToScreen(startScreen, true);
@@ -189,7 +189,7 @@ public final class ActionHandler implements Action {
                         LifeController.attach(life);
                     }
                 }
-                Checks.checkNotNullParameter("state " + ScreenNavigator.screenState.value(), "text");
+                Checks.checkNotNullParameter("state " + ScreenNavigator.screenState.getValue(), "text");
                 return done;
             }
             case 4: {

@@ -1,6 +1,6 @@
 package app.retro.jumper;
 
-import M5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import R3.GameSession;
 

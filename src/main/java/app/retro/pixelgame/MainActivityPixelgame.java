@@ -1,6 +1,6 @@
 package app.retro.pixelgame;
 
-import M5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import V3.Screen;
 import V3.ScreenNavigator;

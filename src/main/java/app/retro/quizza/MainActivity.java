@@ -13,10 +13,10 @@ import C3.QuizTimer;
 
 import I3.LineHandler;
 
-import M5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import M5.t_2;
 
-import U5.Charsets;
+import kotlin.text.Charsets;
 
 import a.IconCache;
 

@@ -144,7 +144,7 @@ public final class MainActivityRacer extends n_2 {
             boolean debugEnabled = GameConfig.debugEnabled;
         }
         Game.session.pendingStart = false;
-        B_2 runningState = GameControls.runningState;
+        androidx.lifecycle.MutableLiveData runningState = GameControls.runningState;
         Vehicle defaultVehicle = VehicleTypes.defaultVehicle;
         GameControls.session = defaultVehicle;
         GameControls.startAction = new ActionHandler(23);

@@ -147,11 +147,11 @@ public final class GameActivity extends n_2 {
         // On pause, leaving the GAME screen sends these variants back to START, so the game is
         // never resumed mid-play. The toggle variant also disables the arcade game first.
         if (isPaletteApp) {
-            if (ScreenNavigator.screenState.getScreen() == gameScreen) {
+            if (ScreenNavigator.screenState.getValue() == gameScreen) {
                 ThemeColors.palette.getClass();
                 ScreenNavigator.scrollToScreen(startScreen, true);
             }
-        } else if (j_2.a(adInfo, ToggleStyledApp.info) && ScreenNavigator.screenState.getScreen() == gameScreen) {
+        } else if (j_2.a(adInfo, ToggleStyledApp.info) && ScreenNavigator.screenState.getValue() == gameScreen) {
             ArcadeGame.instance.enabled = false;
             ScreenNavigator.scrollToScreen(startScreen, true);
         }

@@ -256,7 +256,7 @@ public final class PreActivity extends n_2 {
                 AdsManager.setup(this);
                 j_2.e("show ads status is " + AdsManager.showAds, "text");
                 j_2.e("current app variant in preactivity " + AppVariant.variantInfo.packageName, "text");
-                j_2.e("screen in preactivity " + ScreenNavigator.screenState.getScreen(), "text");
+                j_2.e("screen in preactivity " + ScreenNavigator.screenState.getValue(), "text");
                 // A stand-alone build launches the variant directly and finishes, so the pre
                 // screen is never shown.
                 if (AppVariant.standAlone) {

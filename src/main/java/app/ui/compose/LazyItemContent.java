@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import app.lambda.Function3;
+import kotlin.jvm.functions.Function3;
 import app.ui.runtime.Composer;
 import app.ui.widgets.ComposeWidgets;
 

@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import app.lambda.Function1;
+import kotlin.jvm.functions.Function1;
 import app.ui.lazy.LazyRowScope;
 import app.ui.runtime.ComposableBlock;
 

@@ -1,7 +1,7 @@
 package app.ui.compose;
 
 import app.icons.IconCache;
-import app.lambda.Function2;
+import kotlin.jvm.functions.Function2;
 import app.ui.modifier.Modifier;
 import app.ui.runtime.Composer;
 import app.ui.runtime.ComposerUtils;

@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import app.lambda.Function2;
+import kotlin.jvm.functions.Function2;
 import app.ui.runtime.Composer;
 import app.ui.runtime.ComposerUtils;
 import app.ui.widgets.ComposeWidgets;

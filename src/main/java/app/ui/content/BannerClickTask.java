@@ -2,7 +2,7 @@ package app.ui.content;
 
 import runtime.MutableState;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.Action;
 
@@ -13,7 +13,7 @@ import ads.AdItem;
 
 import game.DebugLog;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.media.MediaPlayer;

@@ -9,9 +9,9 @@ import runtime.Composer;
 import runtime.ComposerSlot;
 import runtime.ComposerUtils;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.AlignmentKt;
 import ui.Modifier;
@@ -49,7 +49,7 @@ import foundation.RowMeasurePolicy;
 
 import config.AppVariant;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import promo.AdInfo;
 

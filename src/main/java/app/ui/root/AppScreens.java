@@ -58,11 +58,11 @@ import apps.MainGroup;
 import apps.PixelGroup;
 import apps.QuizzaGroup;
 
-import kt.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.game.SortComparator;
 
@@ -126,7 +126,7 @@ import graphics.ImageResource;
 
 import lang.ErrorHolder;
 import lang.KeyValue;
-import lang.Unit;
+import kotlin.Unit;
 
 import app.gamelist.GameItemKt;
 import app.gamelist.LicenseDataLoader;

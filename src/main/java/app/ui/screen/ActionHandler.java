@@ -26,11 +26,11 @@ import game2.Game;
 
 import gamestate.GameHolder;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import dalladex.GameConfig;
 
-import core.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 

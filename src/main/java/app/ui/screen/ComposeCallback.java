@@ -21,9 +21,9 @@ import app.ui.root.AppScreens;
 import app.ui2.GameUi;
 import app.ui3.GameScreensKt;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Recomposition lambda that draws again one screen chosen when it was built.

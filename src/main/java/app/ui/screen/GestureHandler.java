@@ -8,11 +8,11 @@ import app.game2.PressGestureHandler;
 
 import input.PointerInputScope;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import core.Unit;
+import kotlin.Unit;
 
 public final class GestureHandler implements PointerInputEventHandler {
     public static final GestureHandler INSTANCE = new GestureHandler();

@@ -2,11 +2,11 @@ package app.ui.screen;
 
 import runtime.Composer;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.ui.AppUiKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Stateless composable body, shared through INSTANCE; it keeps no fields, so one object serves

@@ -1,0 +1,7 @@
+// Stands in for kotlin.jvm.functions.Function0 under another name.
+package app.lambda;
+
+import kotlin.jvm.functions.Function0;
+
+public interface Action extends Function0<Object> {
+}

@@ -1,0 +1,6 @@
+// Stands in for kotlin.Lazy: a value computed on first read.
+package app.lazy;
+
+public interface DeferredValue {
+    Object getValue();
+}

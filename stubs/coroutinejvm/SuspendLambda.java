@@ -1,0 +1,10 @@
+// Stands in for kotlin.coroutines.jvm.internal.SuspendLambda (the same class as E5.SuspendLambda).
+package coroutinejvm;
+
+import kotlin.coroutines.Continuation;
+
+public abstract class SuspendLambda extends E5.SuspendLambda {
+    public SuspendLambda(int arity, Continuation completion) {
+        super(arity, completion);
+    }
+}
