@@ -1,7 +1,5 @@
-// Stands in for kotlin.jvm.functions.Function0 under another name.
+// Stands in for kotlin.jvm.functions.Function0 under another name (an Action).
 package L5;
 
-import kotlin.jvm.functions.Function0;
-
-public interface Action extends Function0<Object> {
+public interface Action extends functions.Action {
 }

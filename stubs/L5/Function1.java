@@ -1,7 +1,5 @@
-// Stands in for kotlin.jvm.functions.Function1 under another name.
+// Stands in for kotlin.jvm.functions.Function1 under another name (a functions.Lambda1).
 package L5;
 
-import kotlin.jvm.functions.Function1;
-
-public interface Function1 extends Function1<Object, Object> {
+public interface Function1 extends functions.Lambda1 {
 }

@@ -1,7 +1,5 @@
-// Stands in for kotlin.jvm.functions.Function2 under another name.
+// Stands in for kotlin.jvm.functions.Function2 under another name (a subtype of L5.e).
 package L5;
 
-import kotlin.jvm.functions.Function2;
-
-public interface Function2 extends Function2<Object, Object, Object> {
+public interface Function2 extends L5.e {
 }

@@ -1,10 +1,13 @@
-// Stands in for kotlin.jvm.functions.Function2 under its shortened name; implementers write e(p1, p2).
+// Stands in for kotlin.jvm.functions.Function2 under its shortened name: e(p1, p2) is invoke(p1, p2).
+// An implementer writes either one; each default hands on to the other.
 package L5;
 
 import kotlin.jvm.functions.Function2;
 
 public interface e extends Function2<Object, Object, Object> {
-    Object e(Object p1, Object p2);
+    default Object e(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
 
     @Override
     default Object invoke(Object p1, Object p2) {

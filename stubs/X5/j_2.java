@@ -6,6 +6,7 @@ import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.channels.BufferedChannel;
 import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.channels.ConflatedBufferedChannel;
+import kotlinx.coroutines.selects.SelectClause2;
 
 public final class j_2 {
     public static g_2<Object> a(int capacity, int mask, Object marker) {
@@ -27,11 +28,22 @@ public final class j_2 {
         Buffered(int capacity) {
             super(capacity, null);
         }
+
+        // Java sees the channel's onSend clause with invariant generics; the raw type bridges them.
+        @Override
+        public SelectClause2 getOnSend() {
+            return super.getOnSend();
+        }
     }
 
     private static final class Conflated extends ConflatedBufferedChannel<Object> implements g_2<Object> {
         Conflated() {
             super(1, BufferOverflow.DROP_OLDEST, null);
+        }
+
+        @Override
+        public SelectClause2 getOnSend() {
+            return super.getOnSend();
         }
     }
 }

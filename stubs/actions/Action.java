@@ -1,8 +1,11 @@
-// Stands in for kotlin.jvm.functions.Function0 under another name; implementers write execute().
+// Stands in for kotlin.jvm.functions.Function0 under another name (an Action); execute() is
+// invoke(). An implementer writes either one; each default hands on to the other.
 package actions;
 
 public interface Action extends functions.Action {
-    Object execute();
+    default Object execute() {
+        return invoke();
+    }
 
     @Override
     default Object invoke() {

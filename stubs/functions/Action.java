@@ -1,9 +1,8 @@
-// Stands in for kotlin.jvm.functions.Function0 under another name; callers also run() it as a Runnable.
+// Stands in for kotlin.jvm.functions.Function0 under another name (a subtype of L5.a_2, the same
+// function type under its shortened name); callers also run() it as a Runnable.
 package functions;
 
-import kotlin.jvm.functions.Function0;
-
-public interface Action extends Function0<Object>, Runnable {
+public interface Action extends L5.a_2, Runnable {
     @Override
     default void run() {
         invoke();

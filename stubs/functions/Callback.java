@@ -1,7 +1,5 @@
-// Stands in for kotlin.jvm.functions.Function1 under another name.
+// Stands in for kotlin.jvm.functions.Function1 under another name (a subtype of L5.c_2).
 package functions;
 
-import kotlin.jvm.functions.Function1;
-
-public interface Callback extends Function1<Object, Object> {
+public interface Callback extends L5.c_2 {
 }

@@ -1,7 +1,5 @@
-// Stands in for kotlin.jvm.functions.Function2 under another name.
+// Stands in for kotlin.jvm.functions.Function1 under another name (a subtype of L5.c_2).
 package functions;
 
-import kotlin.jvm.functions.Function2;
-
-public interface Content extends Function2<Object, Object, Object> {
+public interface Content extends L5.c_2 {
 }

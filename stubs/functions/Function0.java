@@ -1,7 +1,5 @@
 // Stands in for kotlin.jvm.functions.Function0 under another name.
 package functions;
 
-import kotlin.jvm.functions.Function0;
-
-public interface Function0 extends Function0<Object> {
+public interface Function0 extends kotlin.jvm.functions.Function0<Object> {
 }

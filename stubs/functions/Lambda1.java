@@ -1,7 +1,6 @@
-// Stands in for kotlin.jvm.functions.Function1 under another name.
+// Stands in for kotlin.jvm.functions.Function1 under another name; it is also each of the other
+// one-argument function names (L5.c_2, Content, Callback).
 package functions;
 
-import kotlin.jvm.functions.Function1;
-
-public interface Lambda1 extends Function1<Object, Object> {
+public interface Lambda1 extends L5.c_2, Content, Callback {
 }

@@ -1,7 +1,6 @@
-// Stands in for kotlin.jvm.functions.Function2 under another name.
+// Stands in for kotlin.jvm.functions.Function2 under another name; it is also each of the other
+// two-argument function names (L5.e, functions.Function2, L5.Function2).
 package functions;
 
-import kotlin.jvm.functions.Function2;
-
-public interface Lambda2 extends Function2<Object, Object, Object> {
+public interface Lambda2 extends L5.e, Function2, L5.Function2 {
 }

@@ -1,7 +1,5 @@
-// Stands in for kotlin.jvm.functions.Function3 under another name.
+// Stands in for kotlin.jvm.functions.Function3 under another name (a subtype of L5.f_2).
 package functions;
 
-import kotlin.jvm.functions.Function3;
-
-public interface Lambda3 extends Function3<Object, Object, Object, Object> {
+public interface Lambda3 extends L5.f_2 {
 }

@@ -1,10 +1,11 @@
-// Stands in for kotlin.jvm.functions.Function0 under another name; implementers write get().
+// Stands in for kotlin.jvm.functions.Function0 under another name (an Action); get() is invoke().
+// An implementer writes either one; each default hands on to the other.
 package lambdas;
 
-import kotlin.jvm.functions.Function0;
-
-public interface Action extends Function0<Object> {
-    Object get();
+public interface Action extends functions.Action {
+    default Object get() {
+        return invoke();
+    }
 
     @Override
     default Object invoke() {

@@ -11,7 +11,7 @@ import game.ScrollController;
 
 import y5.l_2;
 
-public final class LicenseDialogAction implements L5.a_2 {
+public final class LicenseDialogAction implements functions.Action {
    public final int id;
 
    public LicenseDialogAction(int id) {

@@ -949,7 +949,7 @@ public abstract class QuizScreensKt {
             lazy.LazyLayouts.scrollableColumn(columnModifier, scrollState, null, null, null, null, false, columnContent, composer, 0, 252);
             composer.startReplaceGroup(1263314151);
             composer.endGroup(false);
-            core.Unit unitValue = core.Unit.INSTANCE;
+            Object unitValue = core.Unit.INSTANCE;
             composer.startReplaceGroup(5004770);
             Object rememberedFocusEffect = composer.rememberedValue();
             if (rememberedFocusEffect == empty) {

@@ -16,8 +16,8 @@ public class l_2 {
         return CollectionsKt.contains(iterable, element);
     }
 
-    public static <T> T J(List<? extends T> list) {
-        return CollectionsKt.first(list);
+    public static <T> T J(Iterable<? extends T> iterable) {
+        return CollectionsKt.first(iterable);
     }
 
     // The two CharSequence arguments are the separator and the prefix; bits 1 and 2 of mask leave

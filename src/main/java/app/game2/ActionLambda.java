@@ -52,7 +52,7 @@ import x.LazyRowScope;
  * A single Function1 multiplexes many small callbacks by kind; the cast applied to p must match
  * the kind, or a ClassCastException follows.
  */
-public final class ActionLambda implements Function1 {
+public final class ActionLambda implements functions.Lambda1 {
     public final int kind;
     public ActionLambda(int i) {
         this.kind = i;

@@ -12,7 +12,7 @@ import app.game.ui.GameScreens2;
 /**
  * Kind 0 draws the status panel for the state; kinds 1 and above forward two integers to makeMove.
  */
-public final class ViewContent implements Function2 {
+public final class ViewContent implements functions.Lambda2 {
     public final int kind;
 
     public final GameViewModel state;

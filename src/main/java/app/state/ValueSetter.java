@@ -23,7 +23,7 @@ import runnerstate.Game;
 
 import checks.Intrinsics;
 
-import kotlin.jvm.functions.Function1;
+import lambdas.Function1;
 
 import kotlin.Unit;
 

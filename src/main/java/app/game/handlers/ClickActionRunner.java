@@ -53,7 +53,7 @@ import kotlin.Unit;
  * One Function0 holds several actions; mode decides how first and second are cast, so each mode
  * needs its own argument types.
  */
-public final class ClickActionRunner implements Function0 {
+public final class ClickActionRunner implements functions.Action {
     public final int mode;
     public final Object first;
     public final Object second;

@@ -16,7 +16,7 @@ import kotlin.Unit;
  * Click handler wrapper; kind picks the behaviour, and every kind still invokes the action exactly
  * once, except 20 where the ad manager receives it.
  */
-public final class ActionWrapper implements Function0 {
+public final class ActionWrapper implements functions.Action {
     public final int kind;
     public final Function0 action;
 
@@ -61,7 +61,7 @@ public final class ActionWrapper implements Function0 {
             // it runs depends on that call.
             case 20:
                 boolean adsEnabled = AdManager.adsEnabled;
-                AdManager.showInterstitial(action);
+                AdManager.showInterstitial((functions.Action) action);
                 return unit;
             case 21: action.invoke(); return unit;
             default: action.invoke(); return unit;
