@@ -2,9 +2,7 @@
 // element actually reached from first by step, as Kotlin computes it.
 package app.range;
 
-import java.util.Iterator;
-
-public class IntProgression implements Iterable<Integer> {
+public class IntProgression {
     public final int first;
     public final int last;
     public final int step;
@@ -17,10 +15,5 @@ public class IntProgression implements Iterable<Integer> {
 
     public boolean isEmpty() {
         return step > 0 ? first > last : first < last;
-    }
-
-    @Override
-    public Iterator<Integer> iterator() {
-        return new IntProgressionIterator(first, last, step);
     }
 }
