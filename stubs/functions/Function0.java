@@ -1,5 +1,5 @@
-// Stands in for kotlin.jvm.functions.Function0 under another name.
+// Stands in for kotlin.jvm.functions.Function0 under another name (a subtype of L5.a_2).
 package functions;
 
-public interface Function0 extends kotlin.jvm.functions.Function0<Object> {
+public interface Function0 extends L5.a_2 {
 }

@@ -1,7 +1,5 @@
-// Stands in for kotlin.jvm.functions.Function0 under another name.
+// Stands in for kotlin.jvm.functions.Function0 under another name (a subtype of L5.a_2).
 package functions;
 
-import kotlin.jvm.functions.Function0;
-
-public interface Lambda0 extends Function0<Object> {
+public interface Lambda0 extends L5.a_2 {
 }
