@@ -1,8 +1,8 @@
 package app.screens2;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import runtime.Composer;
 import runtime.ComposerUtils;
@@ -12,7 +12,7 @@ import app.game.ui.GameScreens2;
 /**
  * Kind 0 draws the status panel for the state; kinds 1 and above forward two integers to makeMove.
  */
-public final class ViewContent implements Function2 {
+public final class ViewContent implements functions.Lambda2 {
     public final int kind;
 
     public final GameViewModel state;
