@@ -25,7 +25,7 @@ import checks.Intrinsics;
 
 import lambdas.Function1;
 
-import core.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
