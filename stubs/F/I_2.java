@@ -3,10 +3,10 @@ package F;
 
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
-import androidx.compose.runtime.ProvidableCompositionLocal;
+import runtime.StaticLocal;
 
 public final class I_2 {
-    public static final ProvidableCompositionLocal<ColorScheme> a = ColorSchemeKt.LocalColorScheme;
+    public static final StaticLocal<ColorScheme> a = ColorSchemeKt.LocalColorScheme;
 
     private I_2() {
     }

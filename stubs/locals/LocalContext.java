@@ -3,11 +3,11 @@ package locals;
 
 import android.content.Context;
 import android.content.res.Configuration;
-import androidx.compose.runtime.ProvidableCompositionLocal;
+import runtime.StaticLocal;
 import androidx.compose.ui.platform.AndroidCompositionLocalsKt;
 
 public final class LocalContext {
-    public static final ProvidableCompositionLocal<Configuration> localConfiguration = AndroidCompositionLocalsKt.getLocalConfiguration();
+    public static final StaticLocal<Configuration> localConfiguration = (StaticLocal<Configuration>) AndroidCompositionLocalsKt.getLocalConfiguration();
 
     private LocalContext() {
     }

@@ -3,14 +3,14 @@ package material;
 
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
-import androidx.compose.runtime.ProvidableCompositionLocal;
+import runtime.StaticLocal;
 
 public final class ColorsLocal {
-    public static final ProvidableCompositionLocal<ColorScheme> Current = ColorSchemeKt.LocalColorScheme;
-    public static final ProvidableCompositionLocal<ColorScheme> current = ColorSchemeKt.LocalColorScheme;
-    public static final ProvidableCompositionLocal<ColorScheme> colors = ColorSchemeKt.LocalColorScheme;
-    public static final ProvidableCompositionLocal<ColorScheme> LOCAL_COLORS = ColorSchemeKt.LocalColorScheme;
-    public static final ProvidableCompositionLocal<ColorScheme> LocalAppColors = ColorSchemeKt.LocalColorScheme;
+    public static final StaticLocal<ColorScheme> Current = ColorSchemeKt.LocalColorScheme;
+    public static final StaticLocal<ColorScheme> current = ColorSchemeKt.LocalColorScheme;
+    public static final StaticLocal<ColorScheme> colors = ColorSchemeKt.LocalColorScheme;
+    public static final StaticLocal<ColorScheme> LOCAL_COLORS = ColorSchemeKt.LocalColorScheme;
+    public static final StaticLocal<ColorScheme> LocalAppColors = ColorSchemeKt.LocalColorScheme;
 
     private ColorsLocal() {
     }

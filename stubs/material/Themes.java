@@ -3,11 +3,11 @@ package material;
 
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
-import androidx.compose.runtime.ProvidableCompositionLocal;
+import runtime.StaticLocal;
 
 public final class Themes {
     /** The colour scheme in force (the app reads it as its palette). */
-    public static final ProvidableCompositionLocal<ColorScheme> localPalette = ColorSchemeKt.LocalColorScheme;
+    public static final StaticLocal<ColorScheme> localPalette = ColorSchemeKt.LocalColorScheme;
 
     private Themes() {
     }

@@ -3,11 +3,11 @@ package platform;
 
 import android.content.Context;
 import android.content.res.Configuration;
-import androidx.compose.runtime.ProvidableCompositionLocal;
+import runtime.StaticLocal;
 import androidx.compose.ui.platform.AndroidCompositionLocalsKt;
 
 public final class ContextLocals {
-    public static final ProvidableCompositionLocal<Context> context = AndroidCompositionLocalsKt.getLocalContext();
+    public static final StaticLocal<Context> context = (StaticLocal<Context>) AndroidCompositionLocalsKt.getLocalContext();
 
     private ContextLocals() {
     }

@@ -3,16 +3,16 @@ package platform;
 
 import android.content.Context;
 import android.content.res.Configuration;
-import androidx.compose.runtime.ProvidableCompositionLocal;
+import runtime.StaticLocal;
 import androidx.compose.ui.platform.AndroidCompositionLocalsKt;
 
 public final class LocalContext {
-    public static final ProvidableCompositionLocal<Configuration> CONFIGURATION = AndroidCompositionLocalsKt.getLocalConfiguration();
-    public static final ProvidableCompositionLocal<Context> CONTEXT = AndroidCompositionLocalsKt.getLocalContext();
-    public static final ProvidableCompositionLocal<Context> Current = AndroidCompositionLocalsKt.getLocalContext();
-    public static final ProvidableCompositionLocal<Configuration> configuration = AndroidCompositionLocalsKt.getLocalConfiguration();
-    public static final ProvidableCompositionLocal<Context> context = AndroidCompositionLocalsKt.getLocalContext();
-    public static final ProvidableCompositionLocal<Context> instance = AndroidCompositionLocalsKt.getLocalContext();
+    public static final StaticLocal<Configuration> CONFIGURATION = (StaticLocal<Configuration>) AndroidCompositionLocalsKt.getLocalConfiguration();
+    public static final StaticLocal<Context> CONTEXT = (StaticLocal<Context>) AndroidCompositionLocalsKt.getLocalContext();
+    public static final StaticLocal<Context> Current = (StaticLocal<Context>) AndroidCompositionLocalsKt.getLocalContext();
+    public static final StaticLocal<Configuration> configuration = (StaticLocal<Configuration>) AndroidCompositionLocalsKt.getLocalConfiguration();
+    public static final StaticLocal<Context> context = (StaticLocal<Context>) AndroidCompositionLocalsKt.getLocalContext();
+    public static final StaticLocal<Context> instance = (StaticLocal<Context>) AndroidCompositionLocalsKt.getLocalContext();
 
     private LocalContext() {
     }

@@ -3,11 +3,11 @@ package platform;
 
 import android.content.Context;
 import android.content.res.Configuration;
-import androidx.compose.runtime.ProvidableCompositionLocal;
+import runtime.StaticLocal;
 import androidx.compose.ui.platform.AndroidCompositionLocalsKt;
 
 public final class PlatformLocals {
-    public static final ProvidableCompositionLocal<Configuration> configuration = AndroidCompositionLocalsKt.getLocalConfiguration();
+    public static final StaticLocal<Configuration> configuration = (StaticLocal<Configuration>) AndroidCompositionLocalsKt.getLocalConfiguration();
 
     private PlatformLocals() {
     }

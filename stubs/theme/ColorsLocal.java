@@ -3,11 +3,11 @@ package theme;
 
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
-import androidx.compose.runtime.ProvidableCompositionLocal;
+import runtime.StaticLocal;
 
 public final class ColorsLocal {
-    public static final ProvidableCompositionLocal<ColorScheme> LOCAL = ColorSchemeKt.LocalColorScheme;
-    public static final ProvidableCompositionLocal<ColorScheme> current = ColorSchemeKt.LocalColorScheme;
+    public static final StaticLocal<ColorScheme> LOCAL = ColorSchemeKt.LocalColorScheme;
+    public static final StaticLocal<ColorScheme> current = ColorSchemeKt.LocalColorScheme;
 
     private ColorsLocal() {
     }

@@ -3,12 +3,12 @@ package w0;
 
 import android.content.Context;
 import android.content.res.Configuration;
-import androidx.compose.runtime.ProvidableCompositionLocal;
+import runtime.StaticLocal;
 import androidx.compose.ui.platform.AndroidCompositionLocalsKt;
 
 public final class P_2 {
-    public static final ProvidableCompositionLocal<Configuration> a = AndroidCompositionLocalsKt.getLocalConfiguration();
-    public static final ProvidableCompositionLocal<Context> b = AndroidCompositionLocalsKt.getLocalContext();
+    public static final StaticLocal<Configuration> a = (StaticLocal<Configuration>) AndroidCompositionLocalsKt.getLocalConfiguration();
+    public static final StaticLocal<Context> b = (StaticLocal<Context>) AndroidCompositionLocalsKt.getLocalContext();
 
     private P_2() {
     }

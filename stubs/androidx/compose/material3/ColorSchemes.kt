@@ -4,8 +4,6 @@
 @file:JvmName("ColorSchemeKt")
 package androidx.compose.material3
 
-import androidx.compose.runtime.ProvidableCompositionLocal
-import androidx.compose.runtime.staticCompositionLocalOf
 
 /** Packs an sRGB ARGB value as Compose's Color does (ARGB in the high 32 bits). */
 internal fun packArgb(argb: Long): Long = (argb and 0xffffffffL) shl 32
@@ -44,4 +42,4 @@ fun lightColorScheme(): theme.AppColors = theme.AppColors(
 
 /** The theme's colour scheme where a MaterialTheme provides one; Material 3's light scheme elsewhere. */
 @JvmField
-val LocalColorScheme: ProvidableCompositionLocal<ColorScheme> = staticCompositionLocalOf { lightColorScheme() }
+val LocalColorScheme: runtime.StaticLocal<ColorScheme> = runtime.StaticLocal { lightColorScheme() }
