@@ -79,7 +79,7 @@ public final class AdCatalog {
         boolean z1 = (i2 & 8) != 0 ? false : z;
         boolean z2 = (i2 & 32) == 0;
         for (String str3 : (List<String>) list) {
-            boolean showAds = AdManager.showAds;
+            boolean showAds = AdManager.adsEnabled;
             Intrinsics.checkNotNullParameter(str, "name");
             Intrinsics.checkNotNullParameter(str2, "appId");
             Intrinsics.checkNotNullParameter(str3, "resourceName");

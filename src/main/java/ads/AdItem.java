@@ -139,7 +139,7 @@ public final class AdItem {
                 // Only a plain app ad with no link type goes to the store; all other ads open a
                 // web link.
                 if (!isMerchandise && !this.linkToDeveloperPage && Intrinsics.areEqual(linkType, "")) {
-                    boolean showAds = AdManager.showAds;
+                    boolean showAds = AdManager.adsEnabled;
                     AdManager.openStore(context, this.appPackageName);
                     return;
                 }
@@ -154,7 +154,7 @@ public final class AdItem {
                 } else {
                     uri = "https://apps.apple.com/us/developer/examplestudio/id0000000000";
                 }
-                boolean showAds = AdManager.showAds;
+                boolean showAds = AdManager.adsEnabled;
                 AdManager.openUri(context, uri);
                 return;
             } catch (Exception e3) {

@@ -13,6 +13,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
+import androidx.lifecycle.B_2;
 import androidx.lifecycle.MutableLiveData;
 
 import app.ads2.AdsManager;
@@ -39,8 +40,8 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Collection;
 
-public final class AdManager {
-    public static boolean showAds = true;
+public class AdManager {
+    public static boolean adsEnabled = true;
     public static boolean showInternalBanners = true;
     public static boolean showInternalInterstitials = true;
     public static boolean showExtraAds = true;
@@ -50,7 +51,7 @@ public final class AdManager {
     public static boolean configLoaded;
     public static boolean adsInitialized;
     public static long lastInterstitialTime;
-    public static final MutableLiveData bannerState;
+    public static final B_2 bannerVisible;
     public static final MutableLiveData nativeState;
     public static int bannerHeight;
     public static final int bannerWidth;
@@ -59,11 +60,11 @@ public final class AdManager {
     public static Action pendingAction;
     public static final MutableLiveData interstitialShowing;
     public static final MutableLiveData lastUpdate;
-    public static final MutableLiveData adCounter;
+    public static final B_2 counter;
 
     static {
         Boolean bool;
-        bannerState = new MutableLiveData(bool = Boolean.FALSE);
+        bannerVisible = new B_2(bool = Boolean.FALSE);
         nativeState = new MutableLiveData(bool);
         bannerHeight = 50;
         bannerWidth = 320;
@@ -74,14 +75,14 @@ public final class AdManager {
         interstitialShowing = new MutableLiveData(bool);
         // Starts at class-load time so the first update has a real timestamp instead of zero.
         lastUpdate = new MutableLiveData(Long.valueOf(Calendar.getInstance().getTimeInMillis()));
-        adCounter = new MutableLiveData(Integer.valueOf(0));
+        counter = new B_2(Integer.valueOf(0));
     }
 
     /**
      * The pending action runs before the showing flag drops, and is then reset to the default
      * action so it can't run twice.
      */
-    public static void closeInterstitial() {
+    public static void resetState() {
         ArrayList logs = DebugLog.logs;
         Intrinsics.checkNotNullParameter("scroll to last screen " + ScreenNavigator.currentScreen, "text");
         MutableLiveData overlayVisible = ScreenNavigator.overlayVisible;
@@ -145,7 +146,7 @@ public final class AdManager {
     public static void showInterstitial(Action action) {
         Intrinsics.checkNotNullParameter(action, "action");
         ArrayList logs = DebugLog.logs;
-        if (showAds && (showInterstitials || showInternalInterstitials)) {
+        if (adsEnabled && (showInterstitials || showInternalInterstitials)) {
             try {
                 // The action is stored rather than run; closeInterstitial runs it after the
                 // overlay is dismissed.
@@ -206,16 +207,16 @@ public final class AdManager {
      * Config is read only once per process, but ad setup is retried on every call because the
      * initialized flag is reset first.
      */
-    public static void setUp(AppScreenState appScreenState) {
+    public static void setup(AppScreenState appScreenState) {
         adsInitialized = false;
         if (!configLoaded) {
             ArrayList logs = DebugLog.logs;
             // bool resource that switches ads on
-            showAds = appScreenState.getResources().getBoolean(2130968589);
-            AppUtils.appendFlag(new StringBuilder("resource data show ads "), showAds, "text");
+            adsEnabled = appScreenState.getResources().getBoolean(2130968589);
+            AppUtils.appendFlag(new StringBuilder("resource data show ads "), adsEnabled, "text");
             // Either screen-level hide switch overrides the resource value.
             if (GameScreens.hideAds || AppScreens.hideAds) {
-                showAds = false;
+                adsEnabled = false;
             }
             String string = appScreenState.getResources().getString(ResourceLookup.getIdentifier(appScreenState, "bannerId", "string"));
             Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
@@ -225,13 +226,13 @@ public final class AdManager {
             interstitialId = string1;
             // All sub-flags follow the master switch, so turning ads on re-enables every kind even
             // if one was turned off earlier.
-            if (showAds) {
+            if (adsEnabled) {
                 showInternalInterstitials = true;
                 showInternalBanners = true;
                 showInterstitials = true;
                 showExtraAds = true;
             } else {
-                showAds = false;
+                adsEnabled = false;
                 showInternalInterstitials = false;
                 showInternalBanners = false;
                 showInterstitials = false;
@@ -242,17 +243,17 @@ public final class AdManager {
         if (!adsInitialized) {
             try {
                 ArrayList logs = DebugLog.logs;
-                Intrinsics.checkNotNullParameter("app variant " + AppVariant.current.name + "; show ads " + showAds + " ; show internal banners " + showInternalBanners, "text");
+                Intrinsics.checkNotNullParameter("app variant " + AppVariant.current.name + "; show ads " + adsEnabled + " ; show internal banners " + showInternalBanners, "text");
                 Intrinsics.checkNotNullParameter("show internal interstitials " + showInternalInterstitials, "text");
                 createOwnAppAd();
                 // With ads off, setup returns without marking ads as initialized, and the own-app
                 // ad is still built.
-                if (showAds) {
+                if (adsEnabled) {
                     String language = appScreenState.getResources().getConfiguration().getLocales().get(0).getLanguage();
                     Intrinsics.checkNotNullParameter("locale is " + language + "; show merchandise " + ArrayUtils.toList(new String[]{"de", "it", "fr", "pl", "en"}).contains(language), "text");
                     AdCatalog.rebuild(9);
-                    AdsManager adsManager = AdsManager.instance;
-                    AdsManager.initialize(appScreenState);
+                    AdsManager adsManager = AdsManager.INSTANCE;
+                    AdsManager.requestConsent(appScreenState);
                     // Set only after the SDK call returns, so a throw leaves the flag false and
                     // the next setUp retries.
                     adsInitialized = true;

@@ -16,6 +16,8 @@ public final class ScreenNavigator {
     public static final MutableLiveData screenState;
     public static final MutableLiveData pendingState;
     public static final MutableLiveData visibleState;
+    /** True while an interstitial overlay is up over the current screen. */
+    public static final MutableLiveData overlayVisible;
     public static Screen currentScreen;
 
     static {
@@ -24,6 +26,7 @@ public final class ScreenNavigator {
         screenState = new MutableLiveData(screen);
         visibleState = new MutableLiveData(Boolean.TRUE);
         pendingState = new MutableLiveData(Boolean.FALSE);
+        overlayVisible = new MutableLiveData(Boolean.FALSE);
     }
 
     public static void scrollToScreen(Screen newScreen, boolean animated) {

@@ -47,7 +47,7 @@ import com.google.android.gms.ads.MobileAds;
 import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-public final class AdsManager {
+public class AdsManager {
 
     public static final AdsManager INSTANCE = new AdsManager();
 
@@ -91,7 +91,7 @@ public final class AdsManager {
         StringBuilder sb = new StringBuilder("loadAds called with showAds ");
         sb.append(AdManager.adsEnabled);
         sb.append(" show externalInterstitials ");
-        AppUtils.logFlag(sb, AdManager.rewardedEnabled, "text");
+        AppUtils.logFlag(sb, AdManager.showInterstitials, "text");
         // The banner is hidden first; it is shown again only if initialising ads throws.
         AdManager.bannerVisible.j(Boolean.FALSE);
         if (AdManager.adsEnabled) {
@@ -100,7 +100,7 @@ public final class AdsManager {
                 // rewardedEnabled is also set.
                 if (canRequestAds()) {
                     MobileAds.a(activity, new ObstacleState());
-                    if (AdManager.rewardedEnabled) {
+                    if (AdManager.showInterstitials) {
                         loadInterstitial(activity);
                         return;
                     }
@@ -162,7 +162,7 @@ public final class AdsManager {
         }
     }
 
-    public static void releaseInterstitial() {
+    public static void clearInterstitial() {
         ArrayList logs = DebugLog.logs;
         Interstitial ad = interstitialAd;
         if (ad != null) {

@@ -16,7 +16,7 @@ public final class BannerAdListener extends AdEvents {
         String message = (String) error.message;
         AppUtils.logString(sb, message, "text");
         // A failed banner load flips interstitialVisible to true.
-        AdManager.interstitialVisible.j(Boolean.TRUE);
+        AdManager.bannerVisible.j(Boolean.TRUE);
     }
 
     @Override

@@ -22,7 +22,7 @@ import java.util.ArrayList;
  * Kind 0 takes a Context and manages the app interstitial; kind 1 forwards close and open events
  * to a mediation listener.
  */
-public final class InterstitialAdCallback extends ScreenCallback {
+public class InterstitialAdCallback extends ScreenCallback {
 
     public final int kind;
     public final Object target;

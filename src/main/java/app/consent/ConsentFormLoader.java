@@ -93,7 +93,7 @@ public final class ConsentFormLoader implements Observer, c_2 {
             return;
         }
         // Reached only for status 1 or 3.
-        callback.a(null);
+        callback.onDismissed(null);
     }
 
     @Override

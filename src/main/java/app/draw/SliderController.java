@@ -34,7 +34,7 @@ public final class SliderController {
             int shadow = mod + (cycle & orMask & mask);
             if (shadow == 0) {
                 ArrayList logs = DebugLog.logs;
-                boolean ready = AdManager.ready;
+                boolean ready = AdManager.adsInitialized;
                 AdManager.showInterstitial(new ActionLambda(16));
             }
         }

@@ -230,13 +230,13 @@ public final class ActionLambda implements Function1 {
                     AdSize adSize1 = adView.getAdSize();
                     Intrinsics.checkNotNull(adSize1);
                     // adCount keeps the banner height so that layout can reserve that space.
-                    AdManager.adCount = adSize1.height;
-                    String value = "adsize; set banner height according to external banner size to " + AdManager.adCount;
+                    AdManager.bannerHeight = adSize1.height;
+                    String value = "adsize; set banner height according to external banner size to " + AdManager.bannerHeight;
                     Intrinsics.checkNotNullParameter(value, "text");
                 }
 
                 // A banner being created means the interstitial is marked as not visible.
-                AdManager.interstitialVisible.setValue(Boolean.FALSE);
+                AdManager.bannerVisible.setValue(Boolean.FALSE);
 
                 AdListenerBox listenerBox = new AdListenerBox(0);
                 adView.setOnPaidEventListener(new ListenerWrapper(listenerBox));

@@ -390,7 +390,7 @@ public abstract class SettingsScreen {
                     // A load starts only when there is no ad yet and the context resolves to an
                     // Activity.
                     if (interstitial.InterstitialManager.interstitialAd == null && activity != null) {
-                        interstitial.InterstitialManager.load(context);
+                        interstitial.InterstitialManager.loadInterstitial(context);
                     }
                     adsapi.InterstitialAd ad = interstitial.InterstitialManager.interstitialAd;
                     if (ad != null && activity != null) {

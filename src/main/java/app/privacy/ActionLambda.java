@@ -93,7 +93,7 @@ public final class ActionLambda implements Action {
                 return unit;
             }
             case 11: {
-                boolean ready = AdManager.isReady;
+                boolean ready = AdManager.adsInitialized;
                 return unit;
             }
             case 12: {
@@ -149,11 +149,11 @@ public final class ActionLambda implements Action {
                 return unit;
             case 24: {
                 ArrayList items = Registry.items;
-                AdManager.show();
+                AdManager.showDefaultInterstitial();
                 return unit;
             }
             case 25:
-                AdManager.show();
+                AdManager.showDefaultInterstitial();
                 return unit;
             case 26:
                 // Never returns: this id always throws IllegalStateException.

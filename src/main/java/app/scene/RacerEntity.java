@@ -241,8 +241,8 @@ public final class RacerEntity extends RunnerEntity {
                 }
                 session.screenState.setValue("gameOver");
                 ScreenNavigator.navigate(Screen.GAMEOVER, true);
-                if (AdManager.enabled) {
-                    AdManager.show(new ActionHandler(12));
+                if (AdManager.adsEnabled) {
+                    AdManager.showInterstitial(new ActionHandler(12));
                 }
             }
         }

@@ -504,8 +504,8 @@ public abstract class GameUi implements LifecycleCallbacks {
         ScreenConfig.longSideDp = Math.max(ScreenConfig.widthDp, ScreenConfig.heightDp);
         Intrinsics.checkNotNullParameter("screen short side " + ScreenConfig.shortSideDp + " long side " + ScreenConfig.longSideDp, "text");
         Intrinsics.checkNotNullParameter("screen params (cactus) set width dp: " + ScreenConfig.widthDp + " height dp " + ScreenConfig.heightDp, "text");
-        boolean adsEnabled = AdState.enabled;
-        AdState.screenWidth = ScreenConfig.widthDp;
+        boolean adsEnabled = AdState.adsEnabled;
+        AdState.adScale = ScreenConfig.widthDp;
         // Font sizes scale with the short side. At 360 dp, large = 360 × 1.2 / 25 = 17.28 and
         // small = 360 × 1.2 / 35 ≈ 12.34.
         FontScale.large = ScreenConfig.shortSideDp * 1.2F / 25.0F;
@@ -601,7 +601,7 @@ public abstract class GameUi implements LifecycleCallbacks {
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            MutableLiveData lastShown = AdState.lastShown;
+            MutableLiveData lastShown = AdState.lastUpdate;
             MutableNumber localTime = UiHelper.observeAsState(lastShown, composer);
             composer.startReplaceGroup(1849434622);
             Object remembered = composer.rememberedValue();
@@ -656,7 +656,7 @@ public abstract class GameUi implements LifecycleCallbacks {
                 // AdState.shownAt. Integer division truncates toward zero. Shown 1500 ms ago gives
                 // (3999 - 1500) / 1000 = 2; shown 3000 ms ago gives 0. A window already past gives
                 // 0 or a negative number, and both end the count.
-                secondsLeft.setValue((int) ((AdState.shownAt + 3999 - Calendar.getInstance().getTimeInMillis()) / 1000));
+                secondsLeft.setValue((int) ((AdState.lastInterstitialTime + 3999 - Calendar.getInstance().getTimeInMillis()) / 1000));
                 ArrayList log = DebugLog.entries;
                 Intrinsics.checkNotNullParameter("current time: " + Calendar.getInstance().getTimeInMillis(), "text");
                 Intrinsics.checkNotNullParameter("localTime: " + localTime.getValue(), "text");
@@ -1308,7 +1308,7 @@ public abstract class GameUi implements LifecycleCallbacks {
             }
             ComposerUtils.set(composer, setModifier, boxMaterialized);
             // Padding is 1% of the stored screen width: 400 dp gives 4 dp.
-            Modifier labelModifier = PaddingKt.padding(emptyModifier, AdState.screenWidth / 100.0F);
+            Modifier labelModifier = PaddingKt.padding(emptyModifier, AdState.adScale / 100.0F);
             ComposeText.text(Concat.wrapChar(new StringBuilder(" "), internalAd.label, ' '), labelModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, new TextStyle(((AppColors) composer.consume(colorsLocal)).textColor(), 0L, null, 0L, null, 0, 16777214), composer, 0, 0, 65532);
             // Closes, in order, the bordered box node, the replace group, and the column node
             // opened at the top.
@@ -1846,10 +1846,10 @@ public abstract class GameUi implements LifecycleCallbacks {
         if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            MutableNumber bannerLoaded = UiHelper.observeAsState(AdState.bannerLoaded, composer);
+            MutableNumber bannerLoaded = UiHelper.observeAsState(app.ads2.AdsManager.adsAllowed, composer);
             // Nothing is emitted unless ads are enabled and at least one of the banner or internal
             // ads is enabled.
-            if (AdState.enabled && (AdState.bannerEnabled || AdState.internalEnabled)) {
+            if (AdState.adsEnabled && (AdState.showExtraAds || AdState.showInternalBanners)) {
                 EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
                 Modifier boxModifier = FoundationModifiers.background(SizeKt.fillMaxWidth(emptyModifier, 1.0F), ColorValue.LIGHT_GRAY, Shapes.RECTANGLE);
                 MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignments.center, false);
@@ -1874,7 +1874,7 @@ public abstract class GameUi implements LifecycleCallbacks {
                 }
                 NodeSetter setModifier = NodeSetters.SET_MODIFIER;
                 ComposerUtils.set(composer, setModifier, materialized);
-                boolean bannerEnabled = AdState.bannerEnabled;
+                boolean bannerEnabled = AdState.showExtraAds;
                 VerticalAlignment centerVertically = Alignments.centerVertically;
                 // The banner row appears only when the banner is enabled and loaded; otherwise a
                 // spacer of bannerHeight takes its place. bannerLoaded must hold a value whenever
@@ -1918,7 +1918,7 @@ public abstract class GameUi implements LifecycleCallbacks {
                 composer.startReplaceGroup(-525725895);
                 // The internal ad row is added below the banner or spacer only when internal ads
                 // are enabled.
-                if (AdState.internalEnabled) {
+                if (AdState.showInternalBanners) {
                     Modifier rowModifier = PaddingKt.padding(emptyModifier, 0.0F, 0, 1);
                     RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 0);
                     int rowKey = composer.compoundKeyHash;

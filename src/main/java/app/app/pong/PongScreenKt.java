@@ -498,8 +498,8 @@ public abstract class PongScreenKt {
             M5.j_2.b(value5);
             // Every fifth point hands a callback to the ad manager
             if (Math.floorMod(((Number) value5).intValue() + total2, 5) == 0) {
-                boolean initialized = AdManager.initialized;
-                AdManager.show(new ActionLambda(8));
+                boolean initialized = AdManager.adsInitialized;
+                AdManager.showInterstitial(new ActionLambda(8));
             }
         }
     }

@@ -166,7 +166,7 @@ fun AdsButton(
             AppVariant.currentGame.hasShop || AppVariant.remoteConfig.showShopForEverybody)
 
     // FORCE_SHOP shows the button even when the ad system is not ready.
-    if ((AppVariant.remoteConfig.showShopButton || shouldShowByContent) && AdManager.isAdSystemInitialized ||
+    if ((AppVariant.remoteConfig.showShopButton || shouldShowByContent) && AdManager.adsInitialized ||
         AppVariant.FORCE_SHOP
     ) {
         val context = LocalContext.current
@@ -316,7 +316,7 @@ fun HighscoreScreen(
                 ShareButton(
                     shownText = "Share highscore",
                     shareText = "My highscore in $gameName is $highScore. What's your's? " +
-                        AdManager.storeLink(AppVariant.currentGame.storeId)
+                        AdManager.getPlayStoreUrl(AppVariant.currentGame.storeId)
                 )
             }
         }

@@ -311,7 +311,7 @@ public final class MainActivity extends AppScreenState {
         resetScreenFlags();
         // The interstitial is shown only after a pause that interrupted play. The flag stays set
         // until an ad is actually shown.
-        if (this.pausedWhileRunning && AdManager.adsEnabled && (AdManager.interstitialEnabled || AdManager.rewardedEnabled)) {
+        if (this.pausedWhileRunning && AdManager.adsEnabled && (AdManager.showInternalInterstitials || AdManager.showInterstitials)) {
             AdManager.showDefaultInterstitial();
             this.pausedWhileRunning = false;
         }

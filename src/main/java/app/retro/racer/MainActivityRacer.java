@@ -128,8 +128,8 @@ public final class MainActivityRacer extends n_2 {
         }
         ArrayList configEntries = DebugLog.entries;
         j_2.e(toString(), "text");
-        boolean showAds = AdsManager.showAds;
-        AdsManager.setup(this);
+        boolean showAds = ads.AdManager.adsEnabled;
+        ads.AdManager.setup(this);
         // The key is built from the variant's package name, so each variant in a collection keeps
         // its own high score. A missing key reads as 0.
         int anInt = UiPrefs.getAnInt(this, AppVariant.variantInfo.packageName + ".highscore_key", 0);

@@ -110,8 +110,8 @@ public final class GameActivity extends n_2 {
         AppUiKt.hideSystemUi(this);
         ArrayList variantEntries = DebugLog.entries;
         Outlines.logAppended(new StringBuilder("appVariant: "), AppVariant.variantInfo.packageName, "text");
-        boolean showAds = AdsManager.showAds;
-        AdsManager.setup(this);
+        boolean showAds = ads.AdManager.adsEnabled;
+        ads.AdManager.setup(this);
         // The styled variants get the alternate theme. It is set before the content so that the
         // composition uses it.
         if (k_2.C(new AdInfo[]{StyledApp.info, ToggleStyledApp.info, PaletteStyledApp.info}, AppVariant.variantInfo) >= 0) {

@@ -250,11 +250,11 @@ public final class PreActivity extends n_2 {
                 GameScreensKt.restorePreferenceElement(this, (PreferenceEntry) preferenceSet.entryA, false);
                 GameScreensKt.restorePreferenceElement(this, (PreferenceEntry) preferenceSet.entryB, false);
                 IconCache.initialize();
-                boolean showAds = AdsManager.showAds;
+                boolean showAds = ads.AdManager.adsEnabled;
                 // Clearing the flag makes setup initialize ads again for the variant chosen above.
-                AdsManager.initialized = false;
-                AdsManager.setup(this);
-                j_2.e("show ads status is " + AdsManager.showAds, "text");
+                ads.AdManager.adsInitialized = false;
+                ads.AdManager.setup(this);
+                j_2.e("show ads status is " + ads.AdManager.adsEnabled, "text");
                 j_2.e("current app variant in preactivity " + AppVariant.variantInfo.packageName, "text");
                 j_2.e("screen in preactivity " + ScreenNavigator.screenState.getScreen(), "text");
                 // A stand-alone build launches the variant directly and finishes, so the pre

@@ -1355,7 +1355,7 @@ public abstract class AppScreens {
                 synchronized (consentInfo.lock) {
                     consentInfo.requestInProgress = true;
                 }
-                ShapeParams params = consentInfo.requestParams;
+                Object params = consentInfo.requestParams;
                 ConsentInfoCallback callback = new ConsentInfoCallback(consentInfo);
                 ConsentInfoCallback failureCallback = new ConsentInfoCallback(consentInfo);
                 UmpService service = consentInfo.service;
