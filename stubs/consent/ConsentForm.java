@@ -1,6 +1,6 @@
 // Stands in for the User Messaging Platform's ConsentForm: a dialog over the activity that asks for consent.
 // Either choice stores the consent as obtained (status 3) and closes the form; the dismiss listener then
-// hears null on the main thread.
+// hears null on the main thread. A form shows once; a second show answers with an error.
 package consent;
 
 import android.app.Activity;
@@ -11,10 +11,12 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import consentapi.FormDismissListener;
+import errors.FormError;
 
 public class ConsentForm {
     public final Handler handler;
     public final ConsentInfo info;
+    public boolean shown;
 
     public ConsentForm(Handler handler, ConsentInfo info) {
         this.handler = handler;
@@ -22,6 +24,11 @@ public class ConsentForm {
     }
 
     public void show(Activity activity, FormDismissListener listener) {
+        if (shown) {
+            handler.post(() -> listener.onDismissed(new FormError(3, "ConsentForm#show can only be invoked once.")));
+            return;
+        }
+        shown = true;
         Dialog dialog = new Dialog(activity);
         dialog.setCancelable(false);
         LinearLayout layout = new LinearLayout(activity);

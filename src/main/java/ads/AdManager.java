@@ -61,6 +61,10 @@ public class AdManager {
     public static final MutableLiveData interstitialShowing;
     public static final MutableLiveData lastUpdate;
     public static final B_2 counter;
+    /** Share of the chances to insert an ad that show one (the ad_insertion_rate_percentage resource / 100). */
+    public static double adRate;
+    /** Threshold of the current game strategy for inserting ads: 0 for strategies marked noThreshold, else 0.85. */
+    public static double threshold;
 
     static {
         Boolean bool;

@@ -33,7 +33,7 @@ import semantics.SemanticsBuilder;
 /**
  * Content lambda with two roles: kind 0 lays out a padded column, kind 1 draws button text.
  */
-public final class PaddedContentLambda implements Lambda3 {
+public class PaddedContentLambda implements Lambda3 {
 
     public final int kind;
     public final long content;

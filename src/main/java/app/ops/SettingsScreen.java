@@ -376,8 +376,8 @@ public abstract class SettingsScreen {
             // ad is shown, showAd becomes false; when the interstitial switch is off,
             // adconfig.AdSwitches.defaultShow decides.
             if (interstitialRequested) {
-                if (!adconfig.AdSwitches.interstitialEnabled) {
-                    showAd = adconfig.AdSwitches.defaultShow;
+                if (!ads.AdManager.showInterstitials) {
+                    showAd = ads.AdManager.showInternalInterstitials;
                 } else {
                     interstitial.InterstitialManager manager = interstitial.InterstitialManager.INSTANCE;
                     checks.Checks.checkNotNull(context, "context");

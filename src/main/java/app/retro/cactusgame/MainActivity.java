@@ -17,7 +17,6 @@ import logging.Logger;
 
 import adconfig.AdConfig;
 
-import adstatus.AdStatus;
 
 import matching.MatchPredicate;
 
@@ -144,7 +143,7 @@ public final class MainActivity extends AppScreenState {
         DefaultValues.defaultSize = getResources().getDisplayMetrics().widthPixels;
         int heightPixels = getResources().getDisplayMetrics().heightPixels;
         Intrinsics.checkNotNullExpressionValue(getResources().getString(R.string.admob_reinstate_lives_ad_unit_id), "getString(...)");
-        AdStatus adStatus = AdConfig.adStatus;
+        boolean showAds = AdConfig.adsEnabled;
         Intrinsics.checkNotNullExpressionValue(getResources().getString(R.string.admob_regular_ad_ad_unit_id), "getString(...)");
         Intrinsics.checkNotNullExpressionValue(getResources().getString(R.string.admob_banner_ad_st_ad_unit_id), "getString(...)");
         LivesConfig.defaultLives = getResources().getInteger(R.integer.default_number_of_lives);

@@ -1,6 +1,8 @@
-// Stands in for a Play services class under the shrunk name Xh: the API descriptor a client key names, and
-// the callback an ad load answers to. Nothing is read from it.
+// Stands in for a Play services class under the shrunk name Xh: the query info generation callback of the ads
+// SDK (a = the generated query info), also the API descriptor that an API key names.
 package com.google.android.gms.internal.ads;
 
 public class Xh {
+    public void a(String queryInfo) {
+    }
 }
