@@ -1,6 +1,7 @@
-// Stands in for the User Messaging Platform's form loader (shrunk name n5.h_2): b() makes the form from the
-// form factory on the main thread, keeps it in the form source as the last loaded form and hands it to the
-// success listener. With no network there is nothing to fail, so the failure listener is not called.
+// Stands in for the User Messaging Platform's form loader (shrunk name n5.h_2): b() makes a form from the
+// form factory on the main thread and hands it to the success listener, and keeps a second one in the form
+// source for the privacy options. With no network there is nothing to fail, so the failure listener is not
+// called.
 package n5;
 
 import android.os.Handler;
@@ -24,7 +25,7 @@ public class h_2 {
     public void b(h.k_2 success, k.p_2 failure) {
         handler.post(() -> {
             ConsentForm form = (ConsentForm) formFactory.d();
-            formSource.formHolder.set(form);
+            formSource.formHolder.set(formFactory.d());
             success.a(form);
         });
     }
