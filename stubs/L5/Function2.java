@@ -1,0 +1,5 @@
+// Stands in for kotlin.jvm.functions.Function2 under another name (a subtype of L5.e).
+package L5;
+
+public interface Function2 extends L5.e {
+}
