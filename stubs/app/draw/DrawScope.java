@@ -1,0 +1,6 @@
+// Stand-in for Compose's DrawScope under another name.
+package app.draw;
+
+public interface DrawScope extends canvas.DrawScope {
+    app.canvas.DrawContext getDrawContext();
+}
