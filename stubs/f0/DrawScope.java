@@ -1,7 +1,6 @@
 // Stand-in for Compose's DrawScope under another name: drawCircle (J), drawLine (m), drawRect, the draw context and Dp to pixels (x).
 package f0;
 
-import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 public interface DrawScope extends d_2 {
     default k5.DrawContext drawContext() {
