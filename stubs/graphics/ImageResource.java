@@ -1,8 +1,8 @@
-// Stand-in for Compose's BitmapPainter under another name.
+// Stand-in for Compose's ImageBitmap under another name.
 package graphics;
 
-public class ImageResource extends graphics.ImagePainter {
-    public ImageResource(androidx.compose.ui.graphics.ImageBitmap image) {
-        super(image);
+public class ImageResource extends BitmapImage {
+    public ImageResource(android.graphics.Bitmap bitmap) {
+        super(bitmap);
     }
 }

@@ -10,6 +10,6 @@ open class ImageBitmap(@JvmField val nativeBitmap: Bitmap) {
     companion object
 }
 
-fun Bitmap.asImageBitmap(): ImageBitmap = graphics.BitmapImage(this)
+fun Bitmap.asImageBitmap(): ImageBitmap = drawing.ResourceHandle(this)
 
 fun ImageBitmap.asAndroidBitmap(): Bitmap = nativeBitmap

@@ -5,7 +5,7 @@ import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.graphics.drawscope.DrawScope
 
-abstract class Painter : app.painter.SpritePainter() {
+abstract class Painter : j0.J_2() {
     abstract val intrinsicSize: Size
 
     protected abstract fun DrawScope.onDraw()

@@ -1,0 +1,11 @@
+// Stand-in for Compose's imageResource under another name: the drawable decoded as an image bitmap.
+package resources;
+
+public final class Resources {
+    private Resources() {
+    }
+
+    public static drawing.ResourceHandle painter(int id, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.ui.res.ImageResources.imageResource(composer, id);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose's ImageVector.Builder under another name.
+package vector;
+
+public class VectorBuilder extends vector.ImageVectorBuilder {
+    public VectorBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
+              long tintColor, int tintBlendMode, boolean autoMirror, int mask) {
+        super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, mask);
+    }
+}
