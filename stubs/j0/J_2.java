@@ -1,5 +1,5 @@
 // Stand-in for Compose's Painter under another compiled name.
 package j0;
 
-public abstract class J_2 extends app.painter.SpritePainter {
+public abstract class J_2 extends i0.FrameImage {
 }

@@ -3,7 +3,7 @@ package vector;
 
 import java.util.List;
 
-public class VectorPath extends PathBuilder {
+public class VectorPath extends j0.PathBuilder {
     public final String name;
     public final List pathData;
     public final int fillType;

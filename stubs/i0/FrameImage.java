@@ -1,0 +1,8 @@
+// Stand-in for Compose's Painter under another name: drawFrame is draw(size, alpha, colorFilter).
+package i0;
+
+public abstract class FrameImage extends app.painter.SpritePainter {
+    public void drawFrame(f0.d_2 scope, long size, float alpha, androidx.compose.ui.graphics.ColorFilter colorFilter) {
+        b_2.draw(this, scope, size, alpha, colorFilter);
+    }
+}
