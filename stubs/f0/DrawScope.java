@@ -12,15 +12,15 @@ public interface DrawScope extends d_2 {
         return dp * android.content.res.Resources.getSystem().getDisplayMetrics().density;
     }
 
-    static void J(d_2 scope, long color, float radius, long center, int mask) {
+    static void J(canvas.DrawScope scope, long color, float radius, long center, int mask) {
         d_2.J(scope, color, radius, center, mask);
     }
 
-    static void m(d_2 scope, long color, long start, long end, float strokeWidth, int cap, graphics.StrokeEffect pathEffect, int mask) {
+    static void m(canvas.DrawScope scope, long color, long start, long end, float strokeWidth, int cap, graphics.StrokeEffect pathEffect, int mask) {
         d_2.m(scope, color, start, end, strokeWidth, cap, pathEffect, mask);
     }
 
-    static void drawRect$default(d_2 scope, long color, long topLeft, long size, float alpha, int mask) {
+    static void drawRect$default(canvas.DrawScope scope, long color, long topLeft, long size, float alpha, int mask) {
         d_2.a0(scope, color, topLeft, size, alpha, mask);
     }
 }

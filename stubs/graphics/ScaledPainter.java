@@ -3,10 +3,10 @@ package graphics;
 
 public class ScaledPainter extends j0.J_2 {
     public final i0.b_2 painter;
-    public final float alpha;
+    public final double alpha;
     public final long size;
 
-    public ScaledPainter(i0.b_2 painter, float alpha, long size) {
+    public ScaledPainter(i0.b_2 painter, double alpha, long size) {
         this.painter = painter;
         this.alpha = alpha;
         this.size = size;
@@ -19,6 +19,6 @@ public class ScaledPainter extends j0.J_2 {
 
     @Override
     public void f(f0.d_2 scope) {
-        i0.b_2.draw(painter, scope, scope.c(), alpha, null);
+        i0.b_2.draw(painter, scope, scope.c(), (float) alpha, null);
     }
 }

@@ -2,7 +2,7 @@
 package i0;
 
 public abstract class FrameImage extends app.painter.SpritePainter {
-    public void drawFrame(f0.d_2 scope, long size, float alpha, androidx.compose.ui.graphics.ColorFilter colorFilter) {
+    public void drawFrame(canvas.DrawScope scope, long size, float alpha, androidx.compose.ui.graphics.ColorFilter colorFilter) {
         b_2.draw(this, scope, size, alpha, colorFilter);
     }
 }

@@ -11,12 +11,12 @@ public abstract class b_2 {
     public abstract void f(f0.d_2 scope);
 
     /** draw(size, alpha, colorFilter): mask bit 2 = default alpha, bit 4 = default colour filter. */
-    public static void d(b_2 painter, f0.d_2 scope, long size, androidx.compose.ui.graphics.ColorFilter colorFilter, int mask) {
+    public static void d(b_2 painter, canvas.DrawScope scope, long size, androidx.compose.ui.graphics.ColorFilter colorFilter, int mask) {
         draw(painter, scope, size, 1f, (mask & 4) != 0 ? null : colorFilter);
     }
 
     /** Draws the painter at the size with the alpha and colour filter: a layer on the canvas carries the alpha and filter. */
-    public static void draw(b_2 painter, f0.d_2 scope, long size, float alpha, androidx.compose.ui.graphics.ColorFilter colorFilter) {
+    public static void draw(b_2 painter, canvas.DrawScope scope, long size, float alpha, androidx.compose.ui.graphics.ColorFilter colorFilter) {
         k5.e context = scope.C();
         android.graphics.Canvas canvas = d0.c_2.a(context.r());
         long previous = context.x();
@@ -34,7 +34,7 @@ public abstract class b_2 {
         try {
             context.N(size);
             canvas.clipRect(0f, 0f, width, height);
-            painter.f(scope);
+            painter.f((f0.d_2) scope);
         } finally {
             context.N(previous);
             canvas.restoreToCount(saved);

@@ -5,7 +5,7 @@ public final class GraphicStyle {
     private GraphicStyle() {
     }
 
-    public static void drawBrush(i0.b_2 painter, f0.d_2 scope, long size, androidx.compose.ui.graphics.ColorFilter colorFilter, int mask) {
+    public static void drawBrush(i0.b_2 painter, canvas.DrawScope scope, long size, androidx.compose.ui.graphics.ColorFilter colorFilter, int mask) {
         i0.b_2.d(painter, scope, size, colorFilter, mask);
     }
 }

@@ -2,5 +2,5 @@
 package vector;
 
 public class Close extends androidx.compose.ui.graphics.vector.PathNode.Close {
-    public static final Close INSTANCE = new Close();
+    public static final vector.Close INSTANCE = new vector.Close();
 }

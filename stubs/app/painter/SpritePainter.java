@@ -2,7 +2,7 @@
 package app.painter;
 
 public abstract class SpritePainter extends vector.Brush {
-    public static void drawWith(i0.b_2 painter, f0.d_2 scope, long size, androidx.compose.ui.graphics.ColorFilter colorFilter, int mask) {
+    public static void drawWith(i0.b_2 painter, canvas.DrawScope scope, long size, androidx.compose.ui.graphics.ColorFilter colorFilter, int mask) {
         i0.b_2.d(painter, scope, size, colorFilter, mask);
     }
 }

@@ -173,14 +173,14 @@ open class DrawScope(@JvmField val canvas: Canvas, size: Size) : drawing.DrawSco
 
     companion object {
         @JvmStatic
-        fun J(scope: f0.d_2, color: Long, radius: Float, center: Long, mask: Int) = f0.d_2.J(scope, color, radius, center, mask)
+        fun J(scope: canvas.DrawScope, color: Long, radius: Float, center: Long, mask: Int) = f0.d_2.J(scope, color, radius, center, mask)
 
         @JvmStatic
-        fun a0(scope: f0.d_2, color: Long, topLeft: Long, size: Long, alpha: Float, mask: Int) = f0.d_2.a0(scope, color, topLeft, size, alpha, mask)
+        fun a0(scope: canvas.DrawScope, color: Long, topLeft: Long, size: Long, alpha: Float, mask: Int) = f0.d_2.a0(scope, color, topLeft, size, alpha, mask)
 
         @JvmStatic
         @JvmName("drawLine\$default")
-        fun drawLineDefault(scope: f0.d_2, color: Long, start: Long, end: Long, strokeWidth: Float, cap: Int, pathEffect: graphics.StrokeEffect?, mask: Int) =
+        fun drawLineDefault(scope: canvas.DrawScope, color: Long, start: Long, end: Long, strokeWidth: Float, cap: Int, pathEffect: graphics.StrokeEffect?, mask: Int) =
             f0.d_2.m(scope, color, start, end, strokeWidth, cap, pathEffect, mask)
     }
 }
