@@ -376,8 +376,8 @@ public abstract class SettingsScreen {
             // ad is shown, showAd becomes false; when the interstitial switch is off,
             // adconfig.AdSwitches.defaultShow decides.
             if (interstitialRequested) {
-                if (!adconfig.AdSwitches.interstitialEnabled) {
-                    showAd = adconfig.AdSwitches.defaultShow;
+                if (!ads.AdManager.showInterstitials) {
+                    showAd = ads.AdManager.showInternalInterstitials;
                 } else {
                     interstitial.InterstitialManager manager = interstitial.InterstitialManager.INSTANCE;
                     checks.Checks.checkNotNull(context, "context");
@@ -390,7 +390,7 @@ public abstract class SettingsScreen {
                     // A load starts only when there is no ad yet and the context resolves to an
                     // Activity.
                     if (interstitial.InterstitialManager.interstitialAd == null && activity != null) {
-                        interstitial.InterstitialManager.load(context);
+                        interstitial.InterstitialManager.loadInterstitial(context);
                     }
                     adsapi.InterstitialAd ad = interstitial.InterstitialManager.interstitialAd;
                     if (ad != null && activity != null) {
