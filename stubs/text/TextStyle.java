@@ -4,12 +4,12 @@ package text;
 import androidx.compose.ui.text.font.FontWeight;
 
 public class TextStyle extends textstyle.TextStyle {
-    public TextStyle(long color, long fontSize, FontWeight fontWeight, long letterSpacing, long background, Object shadow,
+    public TextStyle(long color, long fontSize, FontWeight fontWeight, long letterSpacing, long background, androidx.compose.ui.graphics.Shadow shadow,
             int textAlign, long lineHeight) {
         super(color, fontSize, fontWeight, letterSpacing, background, shadow, textAlign, lineHeight);
     }
 
-    public TextStyle(long color, long fontSize, FontWeight fontWeight, long background, Object shadow, int textAlign, int mask) {
+    public TextStyle(long color, long fontSize, FontWeight fontWeight, long background, androidx.compose.ui.graphics.Shadow shadow, int textAlign, int mask) {
         super(color, fontSize, fontWeight, background, shadow, textAlign, mask);
     }
 

@@ -4,6 +4,10 @@
 package androidx.compose.foundation
 
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.Shape
 
 /** Adds a click handler with its label; the host's click(text) runs it. */
 fun Modifier.clickable(enabled: Boolean = true, onClickLabel: String? = null, onClick: () -> Unit): Modifier =
@@ -24,3 +28,9 @@ fun background(modifier: Modifier, color: Long, shape: Any?): Modifier = modifie
 
 /** background(brush) with the default (rectangle) shape. */
 fun background(modifier: Modifier, brush: Any?): Modifier = modifier.then(BackgroundElement(16L, brush, null))
+
+/** Modifier.background(color, shape) as the Kotlin files call it. */
+fun Modifier.background(color: Color, shape: Shape = RectangleShape): Modifier = background(this, color.value.toLong(), shape)
+
+/** Modifier.background(brush, shape) as the Kotlin files call it. */
+fun Modifier.background(brush: Brush, shape: Shape = RectangleShape): Modifier = this.then(BackgroundElement(16L, brush, shape))

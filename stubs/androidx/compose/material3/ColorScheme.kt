@@ -4,6 +4,8 @@
 // one made.
 package androidx.compose.material3
 
+import androidx.compose.ui.graphics.Color
+
 open class ColorScheme(
     @JvmField val primaryValue: Long,
     @JvmField val primaryVariantValue: Long,
@@ -18,4 +20,7 @@ open class ColorScheme(
     @JvmField val onSurfaceValue: Long,
     @JvmField val onErrorValue: Long,
     @JvmField val isLight: Boolean,
-)
+) {
+    val primary: Color get() = Color(primaryValue.toULong())
+    val onBackground: Color get() = Color(onBackgroundValue.toULong())
+}

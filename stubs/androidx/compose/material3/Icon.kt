@@ -11,3 +11,13 @@ fun Icon(icon: Any?, contentDescription: String?, modifier: Modifier?, tint: Lon
     val m = if (defaults and 4 != 0) null else modifier
     emitNode(composer, m, { it.contentDescription = contentDescription })
 }
+
+/** Icon as the Kotlin files call it. */
+fun Icon(
+    imageVector: androidx.compose.ui.graphics.vector.ImageVector,
+    contentDescription: String?,
+    modifier: Modifier = Modifier,
+    tint: androidx.compose.ui.graphics.Color = androidx.compose.ui.graphics.Color.Unspecified,
+) {
+    emitNode(androidx.compose.runtime.Composer.current, modifier, { it.contentDescription = contentDescription })
+}

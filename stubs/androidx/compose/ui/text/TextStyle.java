@@ -18,11 +18,11 @@ public class TextStyle {
     public final FontWeight fontWeight;
     public final long letterSpacing;
     public final long background;
-    public final Object shadow;
+    public final androidx.compose.ui.graphics.Shadow shadow;
     public final int textAlign;
     public final long lineHeight;
 
-    public TextStyle(long color, long fontSize, FontWeight fontWeight, long letterSpacing, long background, Object shadow,
+    public TextStyle(long color, long fontSize, FontWeight fontWeight, long letterSpacing, long background, androidx.compose.ui.graphics.Shadow shadow,
             int textAlign, long lineHeight) {
         this.color = color;
         this.fontSize = fontSize;
@@ -38,7 +38,7 @@ public class TextStyle {
      * The constructor as compiled code calls it with its default mask: a set bit leaves the parameter at its
      * default (bit 0 color, 1 fontSize, 2 fontWeight, 11 background, 13 shadow, 15 textAlign).
      */
-    public TextStyle(long color, long fontSize, FontWeight fontWeight, long background, Object shadow, int textAlign, int mask) {
+    public TextStyle(long color, long fontSize, FontWeight fontWeight, long background, androidx.compose.ui.graphics.Shadow shadow, int textAlign, int mask) {
         this((mask & 1) != 0 ? UNSPECIFIED_COLOR : color,
                 (mask & 2) != 0 ? UNSPECIFIED_UNIT : fontSize,
                 (mask & 4) != 0 ? null : fontWeight,
