@@ -1038,7 +1038,7 @@ public abstract class QuizScreensKt {
             }
             quiz.QuizLayout.update((Configuration) composer.consume(LocalContext.CONFIGURATION), (unit.DensityProvider) composer.consume(Locals.LOCAL_DENSITY));
             scoring.QuizScore quizScore = quiz.QuizState.score;
-            Object showAll = quizScore.showAllState.value();
+            Object showAll = quizScore.showAllState.getValue();
             checks.Intrinsics.checkNotNull(showAll);
             // The last question is left out of the count unless "show all" is set, so 10 questions
             // normally show as 9.
@@ -1729,7 +1729,7 @@ public abstract class QuizScreensKt {
         checks.Intrinsics.checkNotNullParameter("saveHighScore called; " + max, "text");
         // The preference key is the current game's id with ".highscore_quiz" appended, which keeps
         // each game's quiz highscore separate.
-        app.ui2.GameUi.putInt(mainActivity, session.CurrentGame.descriptor.id + ".highscore_quiz", max);
+        app.ui2.GameUi.putIntPreference(mainActivity, app.config3.AppVariant.appConfig.appId + ".highscore_quiz", max);
     }
 
     public static final ImageVector loadVectorResource(int id, Composer composer, int changedFlags) {

@@ -1198,7 +1198,7 @@ object MainScreen {
 							onAnswerGiven(answer)
 						}
 					},
-					text = answer.text,
+					text = answer.answerText,
 					modifier = Modifier.background(color, RectangleShape).fillMaxSize()
 				)
 			}

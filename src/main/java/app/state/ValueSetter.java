@@ -101,7 +101,7 @@ public final class ValueSetter implements Function1 {
                     Intrinsics.throwUninitialized("quizAppSpecifics");
                     throw null;
                 }
-                quiz.enabled = quizEnabled;
+                quiz.trueFalseMode = quizEnabled;
                 this.target.setValue(booleanValue);
                 return Unit.INSTANCE;
             case 8:

@@ -45,7 +45,7 @@ import app.ads2.AdsManager;
 
 import app.battle.AppUtils;
 
-import app.util.prefs.TextStreamsKt;
+import kotlin.io.TextStreamsKt;
 
 import app.ui5.ScreenContent;
 

@@ -1,0 +1,7 @@
+package app.quiz.ui2;
+
+/**
+ * The running quiz app's entry (quiz.QuizApp.quizAppSpecifics) under the name some callers use.
+ */
+public class IconCache extends quiz.QuizApp {
+}
