@@ -13,8 +13,8 @@ import java.util.Arrays;
 
 /**
  * The per-line action that reads a quiz data file. Kind 3 reads the people file: its first line
- * names the fields (separated by ';'), kept in the shared reference; each later line that is not
- * blank is one person, added to QuizItems.people.
+ * names the fields (separated by ';'), kept in the shared reference, and starts QuizItems.people
+ * anew; each later line that is not blank is one person, added to it.
  */
 public final class LineHandler implements Function1 {
     public final t_2 headerRef;
@@ -31,6 +31,7 @@ public final class LineHandler implements Function1 {
         if (kind == 3 && !line.isBlank()) {
             if (headerRef.h == null) {
                 headerRef.h = Arrays.asList(line.trim().split("\\s*;\\s*"));
+                QuizItems.people.clear();
             } else {
                 QuizItems.people.add(Person.fromLine((java.util.List) headerRef.h, line));
             }

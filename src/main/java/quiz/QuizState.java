@@ -31,6 +31,7 @@ import quizsettings.QuizSettings;
 import scoring.QuizScore;
 
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.Collections;
 import java.util.List;
 import java.util.Random;
@@ -89,7 +90,7 @@ public class QuizState {
         }
         lives.intValue--;
         if (lives.intValue < 0) {
-            LivesPreferences.timestampLivesKey.timestamp = System.currentTimeMillis();
+            LivesPreferences.timestampLivesKey.timestamp = Calendar.getInstance().getTimeInMillis();
         }
         LivesConfig.livesState.setValue(lives.intValue);
 
@@ -163,9 +164,11 @@ public class QuizState {
         }
     }
 
+    /** The result: no question is open any more, so no answer counts until the next quiz. */
     private void finish() {
         QuizRound.finished = true;
         QuizTimer.stop();
+        currentQuestion.setValue(null);
         score.calculateResult();
         Highscores.entries.add(score.score);
         score.stepId.setIntValue(score.stepId.getIntValue() + 1);
