@@ -14,7 +14,7 @@ public abstract class AnimalSpecies {
             0.2, 0.25, false, false,
             1.0f, "bird", null,
             0.0, 0.0, 0.0, false,
-            BirdHuntGame.INSTANCE, null, 0.5, null, 1768832
+            BirdHuntGame.info, null, 0.5, null, 1768832
     );
 
     /** Gorilla, in two variants. */
@@ -22,7 +22,7 @@ public abstract class AnimalSpecies {
             0.2, 0.25, false, false,
             1.0f, "gorilla", null,
             0.0, 0.0, 0.0, false,
-            CactusRunGame.INSTANCE, null, 0.0, null, 1998240
+            CactusRunGame.info, null, 0.0, null, 1998240
     );
     /**
      * Same as the first gorilla except that both image ids are the same.
@@ -31,7 +31,7 @@ public abstract class AnimalSpecies {
             0.2, 0.25, false, false,
             1.0f, "gorilla", null,
             0.0, 0.0, 0.0, false,
-            CactusRunGame.INSTANCE, null, 0.0, null, 1998240
+            CactusRunGame.info, null, 0.0, null, 1998240
     );
 
     /** Banana and the bad banana. */
@@ -56,6 +56,6 @@ public abstract class AnimalSpecies {
             0.3, 0.2, false, false,
             1.0f, "giraffe", null,
             0.0, 0.0, 0.0, true,
-            CactusEmojiWorldGame.INSTANCE, null, 0.0, null, 1998240
+            CactusEmojiWorldGame.info, null, 0.0, null, 1998240
     );
 }

@@ -18,13 +18,13 @@ public abstract class CactusSpecies {
             0.3, 0.11, true, false,
             -1.0f, "cactus", "cacti",
             0.0, 0.2, 0.08, false,
-            CactusPremiumGame.INSTANCE, null, 0.0, null, 2005280);
+            CactusPremiumGame.info, null, 0.0, null, 2005280);
 
     public static final ElementConfig stage2 = new ElementConfig(2131165662, 2131165662,
             0.3, 0.16, false, false,
             0f, "cactus", "cacti",
             0.0, 0.2, 0.08, false,
-            CactusEmojiWorldGame.INSTANCE, null, 0.0, null, 2005472);
+            CactusEmojiWorldGame.info, null, 0.0, null, 2005472);
 
     /**
      * Stages 2 to 4 differ only in their image id, the second size value of stage 2 (0.16 rather
@@ -34,13 +34,13 @@ public abstract class CactusSpecies {
             0.3, 0.11, false, false,
             0f, "cactus", "cacti",
             0.0, 0.2, 0.08, false,
-            CactusEmojiWorldGame.INSTANCE, null, 0.0, null, 2005472);
+            CactusEmojiWorldGame.info, null, 0.0, null, 2005472);
 
     public static final ElementConfig stage4 = new ElementConfig(2131165720, 2131165720,
             0.3, 0.11, false, false,
             0f, "cactus", "cacti",
             0.0, 0.2, 0.08, false,
-            Cactus3DGame.INSTANCE, null, 0.0, null, 2005472);
+            Cactus3DGame.info, null, 0.0, null, 2005472);
 
     static {
         // The list built here is dropped, so the only effect is that the four stages are created

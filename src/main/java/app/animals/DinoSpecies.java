@@ -18,19 +18,19 @@ public abstract class DinoSpecies {
             0.17, 0.14, true , false,
             0f, "dino", null,
             0.25, 0.0, 0.0, false,
-            CactusPremiumGame.INSTANCE, null, 0.0, null, 2024928);
+            CactusPremiumGame.info, null, 0.0, null, 2024928);
 
     public static final ElementConfig stage2 = new ElementConfig(2131165726, 2131165727,
             0.17, 0.14, false, false,
             0f, "dino", null,
             0.25, 0.0, 0.0, false,
-            CactusEmojiWorldGame.INSTANCE, null, 0.0, null, 2024928);
+            CactusEmojiWorldGame.info, null, 0.0, null, 2024928);
 
     public static final ElementConfig stage3 = new ElementConfig(2131165728, 2131165729,
             0.17, 0.14, false, false,
             0f, "dino", null,
             0.3, 0.0, 0.0, false,
-            CactusEmojiWorldGame.INSTANCE, null, 0.0, null, 2024928);
+            CactusEmojiWorldGame.info, null, 0.0, null, 2024928);
 
     /**
      * Stage 4 is the only dino stage whose two size values are both 0.17.
@@ -39,7 +39,7 @@ public abstract class DinoSpecies {
             0.17, 0.17, false, false,
             0f, "dino", null,
             0.3, 0.0, 0.0, false,
-            Cactus3DGame.INSTANCE, null, 0.0, null, 2024928);
+            Cactus3DGame.info, null, 0.0, null, 2024928);
 
     static {
         // The returned list is not kept, so this block has no effect beyond class loading.

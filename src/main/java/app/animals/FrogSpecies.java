@@ -13,5 +13,5 @@ public abstract class FrogSpecies {
             0.15, 0.15, false, false,
             1.0f, "frog", null,
             0.0, 0.0, 0.0, false,
-            CactusAllstarsGame.INSTANCE, null, 0.0, null, 2030976);
+            CactusAllstarsGame.info, null, 0.0, null, 2030976);
 }

@@ -17,14 +17,14 @@ public abstract class GoatSpecies {
             0.25, 0.25, false, false,
             0f, "goat", null,
             0.0, 0.2, 0.2, false,
-            GoatRunPremiumGame.INSTANCE, null, 0.0, null, 2006496
+            GoatRunPremiumGame.info, null, 0.0, null, 2006496
     );
 
     public static final ElementConfig evilGoat = new ElementConfig(2131165737, 2131165738,
             0.25, 0.25, false, false,
             0f, "evil goat", null,
             0.0, 0.2, 0.2, false,
-            EvilGoatRunPremiumGame.INSTANCE, null, 0.0, null, 2006496
+            EvilGoatRunPremiumGame.info, null, 0.0, null, 2006496
     );
 
     static {

@@ -68,7 +68,7 @@ public final class ElementConfig {
             grounded = false;
         }
         if ((65536 & defaults) != 0) {
-            variant = CactusPremiumGame.CACTUS_PREMIUM;
+            variant = CactusPremiumGame.info;
         }
         if ((131072 & defaults) != 0) {
             s_2 firstColor = new s_2(s_2.d);

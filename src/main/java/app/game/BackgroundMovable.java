@@ -10,7 +10,7 @@ import game.DebugLog;
 
 import errors.ErrorLog;
 
-import horde.HordeManager;
+import app.horde.HordeManager;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -19,7 +19,7 @@ import logging.Logger;
 
 import screen.ScreenSize;
 
-import variant.AppVariant;
+import app.config3.AppVariant;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -139,7 +139,7 @@ public final class BackgroundMovable extends GameEntity {
     public void initSpeed() {
         // Speed is zero in debug variants. Otherwise it is one thirteenth of the horde speed, so
         // 2.6 gives 0.2.
-        this.xVelocity = AppVariant.current.debug ? 0.0d : HordeManager.instance.speed / 13;
+        this.xVelocity = AppVariant.current.debug ? 0.0d : HordeManager.instance.getSpeed() / 13;
     }
 
     @Override
@@ -151,7 +151,7 @@ public final class BackgroundMovable extends GameEntity {
     @Override
     public void spawn() {
         try {
-            ArrayList objects = HordeManager.instance.objects;
+            ArrayList objects = HordeManager.instance.horde;
             List movables = new ArrayList();
             for (Object object : objects) {
                 if (object instanceof BackgroundMovable) {
@@ -178,11 +178,11 @@ public final class BackgroundMovable extends GameEntity {
     public void update(int delta) {
         if (this.alive) {
             GameEntity.applyDefaultSize(this);
-            if (this.fixedSpeed && this.xVelocity != HordeManager.instance.speed) {
+            if (this.fixedSpeed && this.xVelocity != HordeManager.instance.getSpeed()) {
                 initSpeed();
             }
             try {
-                ArrayList objects = HordeManager.instance.objects;
+                ArrayList objects = HordeManager.instance.horde;
                 List movables = new ArrayList();
                 for (Object object : objects) {
                     if (object instanceof BackgroundMovable) {

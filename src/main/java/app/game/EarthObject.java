@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * An earth decoration. The yPos accessors read and write the speed field, not a position field.
  */
-public final class EarthObject extends GameEntity {
+public final class EarthObject extends ObstacleState {
     public final String label;
     public long lifetime;
     public double speed;

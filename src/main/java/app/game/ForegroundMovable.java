@@ -12,7 +12,7 @@ import errors.ErrorLog;
 
 import app.retro.gamedata.TechBillionaireGame;
 
-import horde.HordeManager;
+import app.horde.HordeManager;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -21,7 +21,7 @@ import logging.Logger;
 
 import screen.ScreenSize;
 
-import variant.AppVariant;
+import app.config3.AppVariant;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -183,7 +183,7 @@ public final class ForegroundMovable extends GameEntity {
         if (this.alive) {
             GameEntity.applyDefaultSize(this);
             try {
-                ArrayList objects = HordeManager.instance.objects;
+                ArrayList objects = HordeManager.instance.horde;
                 List movables = new ArrayList();
                 for (Object object : objects) {
                     if (object instanceof ForegroundMovable) {

@@ -42,12 +42,13 @@ import android.media.MediaPlayer;
 
 import java.util.ArrayList;
 import java.util.Calendar;
+import java.util.Iterator;
 
 /**
  * Runs one game session. tick advances timing, the horde counter and the score only while
  * gameStatus is "running"; otherwise it pauses playback.
  */
-public final class GameController {
+public final class GameController extends HordeStateMachine implements PlayerState {
     public long currentTime = 10;
     public long lastTickTime;
     public MediaPlayer mediaPlayer;
@@ -134,7 +135,7 @@ public final class GameController {
             CharacterConfig characterConfig = AppVariant.strategy;
             // These configs move the counter by +1 or -1 at about even odds. All others add the
             // elapsed milliseconds.
-            if (Intrinsics.areEqual(characterConfig, TunnelDigLevel.INSTANCE) || characterConfig.celebrate || (characterConfig.dark && !characterConfig.soundOn)) {
+            if (Intrinsics.areEqual(characterConfig, TunnelDigLevel.tunnelDig) || characterConfig.celebrate || (characterConfig.dark && !characterConfig.soundOn)) {
                 if (Math.random() > 0.5d) {
                     updateHorde(1, false);
                 } else {
@@ -376,5 +377,88 @@ public final class GameController {
                 AppUtils.logException(e, "ERROR preparing audio ", "text");
             }
         }
+    }
+
+    /*
+     * The same states and actions under the names that the activity, the level actions
+     * (HordeStateMachine) and the entities (PlayerState) use.
+     */
+    public final ListenableState status = gameStatus;
+    public final GameBoard highscore = highScore;
+
+    {
+        state = gameStatus;
+    }
+
+    @Override
+    public void pause() {
+        pauseGame();
+    }
+
+    @Override
+    public void resume() {
+        continueGame();
+    }
+
+    @Override
+    public void reset() {
+        restartGame();
+    }
+
+    public final void prepare(Context context) {
+        prepareAudio(context);
+    }
+
+    /**
+     * Called when the activity goes to the background during a game that keeps no pause screen
+     * (no ad threshold, or the tunnel dig): the music player is stopped and released, and
+     * prepareAudio makes a new one when it is needed again.
+     */
+    public final void handleBackground() {
+        MediaPlayer player = this.mediaPlayer;
+        if (player != null) {
+            player.stop();
+            player.release();
+            this.mediaPlayer = null;
+        }
+    }
+
+    /** The player was hit: the game is over. */
+    @Override
+    public void hit(boolean skipAds) {
+        gameOver(skipAds);
+    }
+
+    /** An opponent was destroyed: the amount is added to the score counter. */
+    @Override
+    public void startEffect(int amount, boolean reset) {
+        updateHorde(amount, reset);
+    }
+
+    /** The billionaire's score, which LivesConfig.scale shows; restarts set it back to 0.1. */
+    @Override
+    public float getScore() {
+        return this.volume;
+    }
+
+    @Override
+    public void setScore(float score) {
+        this.volume = score;
+    }
+
+    /** Each value is the score counter at that moment; the walk animation alternates with it. */
+    @Override
+    public Iterator getRandomSource() {
+        return new Iterator() {
+            @Override
+            public boolean hasNext() {
+                return true;
+            }
+
+            @Override
+            public Object next() {
+                return hordeCounter.getValue();
+            }
+        };
     }
 }

@@ -15,7 +15,7 @@ import app.game.ForegroundMovable;
 import app.game.GameEntity;
 import app.game.SpriteObject;
 import app.items.IconItems;
-import app.level.GameLevel;
+import app.content2.CharacterConfig;
 import app.retro.gamedata.BirdHuntLevel;
 import app.retro.gamedata.CactusClassicLevel;
 import app.retro.gamedata.CactusGameLevel;
@@ -28,7 +28,7 @@ import app.screen.ScreenMetrics;
 import app.signs.SignGraphics;
 import app.stats.GameStatus;
 import app.stats.PlayerStats;
-import app.variant.AppVariant;
+import app.config3.AppVariant;
 
 import J.b_2;
 import J.h0_2;
@@ -50,6 +50,8 @@ import java.util.Iterator;
 import java.util.List;
 
 public final class HordeManager {
+    /** The one horde of the runner (RandomColors.generator, HordeState.world, ...). */
+    public static final HordeManager instance = new HordeManager();
     public final h0_2 levelIndex = b_2.q(0);
     public List levelPattern = AppVariant.current.opponentGraphics;
     public double scrollOffset;
@@ -86,7 +88,7 @@ public final class HordeManager {
             // The tunnel dig gets a zero gap, so spawnPosition never changes after level-ups.
             this.spawnGap = 0.0d;
         }
-        GameLevel current = AppVariant.current;
+        CharacterConfig current = AppVariant.current;
         if (current.dark) {
             this.spawnPosition /= 1.5d;
             this.spawnGap /= (double) 2;
@@ -94,7 +96,7 @@ public final class HordeManager {
         if (current.celebrate) {
             this.spawnGap /= (double) 4;
         }
-        if (m_2.C(new GameLevel[]{CactusClassicLevel.cactusClassic, CactusGameLevel.cactusGame}).contains(AppVariant.current) || AppVariant.current.sticky) {
+        if (m_2.C(new CharacterConfig[]{CactusClassicLevel.cactusClassic, CactusGameLevel.cactusGame}).contains(AppVariant.current) || AppVariant.current.sticky) {
             this.spawnGap /= (double) 2;
         }
         this.levelIndex.setValue(0);
@@ -108,7 +110,7 @@ public final class HordeManager {
         }
         this.horde = new ArrayList();
         this.spawnCount = 0;
-        GameLevel current2 = AppVariant.current;
+        CharacterConfig current2 = AppVariant.current;
         current2.order = e0_2.x((Iterable) current2.order);
         // spawnHorde replaces the horde list again, so the empty list set above is only
         // short-lived.
@@ -136,7 +138,7 @@ public final class HordeManager {
             if (reachedLevel > ((Number) levelIndex.getValue()).intValue()) {
                 levelIndex.setValue(((Number) levelIndex.getValue()).intValue() + 1);
                 this.spawnPending = true;
-                GameLevel current = AppVariant.current;
+                CharacterConfig current = AppVariant.current;
                 if (current.refillBullets && !current.celebrate) {
                     try {
                         ArrayList entities = this.horde;
@@ -192,14 +194,14 @@ public final class HordeManager {
         spriteObject.spawn();
         this.horde.add(spriteObject);
         if (Intrinsics.areEqual(AppVariant.current, BirdHuntLevel.birdHunt)) {
-            AppVariant.current.rewardSource.reset();
+            AppVariant.current.rewardSource.invoke();
             spriteObject.yPos = 0.0d;
         } else if (Intrinsics.areEqual(AppVariant.current, TunnelDigLevel.tunnelDig)) {
-            AppVariant.current.rewardSource.reset();
+            AppVariant.current.rewardSource.invoke();
             spriteObject.yPos = (-0.35d) - (spriteObject.height / 2);
             spriteObject.xPos = 0.5d - (spriteObject.width / 2);
         } else {
-            GameLevel appVariant3 = AppVariant.current;
+            CharacterConfig appVariant3 = AppVariant.current;
             if (appVariant3.dark) {
                 if (Intrinsics.areEqual(appVariant3.jumperName, "laneJumpTunnel")) {
                     spriteObject.xPos = 0.05d;
@@ -231,7 +233,7 @@ public final class HordeManager {
             dinoObject.respawnable = true;
             dinoObject.fixedSpeed = true ^ AppVariant.current.dark;
             this.horde.add(dinoObject);
-            GameLevel appVariant4 = AppVariant.current;
+            CharacterConfig appVariant4 = AppVariant.current;
             if (appVariant4.dark && appVariant4.musicOn) {
                 DinoObject dinoObject3 = new DinoObject();
                 dinoObject3.spawn();
@@ -279,7 +281,7 @@ public final class HordeManager {
                 }
             }
         }
-        GameLevel current = AppVariant.current;
+        CharacterConfig current = AppVariant.current;
         if (!current.dark && !current.equals(TunnelDigLevel.tunnelDig)) {
             double factor = Math.random() * 0.6d + 0.2d;
             // Clouds start at 0.2 to 0.8 screen aspect widths and are spaced a further 0.5 to 1.0
@@ -358,12 +360,12 @@ public final class HordeManager {
                     gameEntity4.setYPos(-gameEntity4.getHeight() * 0.98d);
                 }
             }
-            GameLevel current2 = AppVariant.current;
+            CharacterConfig current2 = AppVariant.current;
             if (current2.loaded) {
-                GameLevel billionaire = TechBillionaireGame.billionaireInfo;
+                CharacterConfig billionaire = TechBillionaireGame.billionaireInfo;
                 if (!current2.equals(billionaire)) {
                     BackgroundMovable backgroundMovable = new BackgroundMovable();
-                    GameLevel current3 = AppVariant.current;
+                    CharacterConfig current3 = AppVariant.current;
                     if (current3.celebrate) {
                         backgroundMovable.setImage(Backdrops.celebrationBackground);
                     } else if (current3.equals(TruckJumpGame.config)) {
@@ -371,7 +373,7 @@ public final class HordeManager {
                     } else if (Intrinsics.areEqual(AppVariant.current, CactusGameLevel.cactusGame) || Intrinsics.areEqual(AppVariant.current, CactusClassicLevel.cactusClassic)) {
                         backgroundMovable.setImage(Backdrops.cactusBackground);
                     }
-                    GameLevel goatJump = GoatJumpGame.config;
+                    CharacterConfig goatJump = GoatJumpGame.config;
                     if (Intrinsics.areEqual(AppVariant.current, goatJump)) {
                         backgroundMovable.lifetime = s_2.b(0.5f, s_2.g);
                         backgroundMovable.graphicType.active = false;
@@ -396,7 +398,7 @@ public final class HordeManager {
                     ArrayList log = DebugLog.lines;
                 }
                 ForegroundMovable foregroundMovable = new ForegroundMovable();
-                GameLevel current3 = AppVariant.current;
+                CharacterConfig current3 = AppVariant.current;
                 if (current3.celebrate) {
                     foregroundMovable.setImage(Backdrops.celebrationForeground);
                 } else if (current3.equals(billionaire)) {
@@ -406,7 +408,7 @@ public final class HordeManager {
                 foregroundMovable.xPos = 0.0d;
                 this.horde.add(foregroundMovable);
                 ForegroundMovable foregroundMovable2 = new ForegroundMovable();
-                GameLevel current4 = AppVariant.current;
+                CharacterConfig current4 = AppVariant.current;
                 if (current4.celebrate) {
                     foregroundMovable2.setImage(Backdrops.celebrationForeground);
                 } else if (current4.equals(billionaire)) {
@@ -653,5 +655,38 @@ public final class HordeManager {
         cloudObject.endSign = "endSign";
         cloudObject.yPos = -0.15d;
         this.horde.add(cloudObject);
+    }
+
+    /*
+     * The horde under the names that the entities, the level actions and the canvas use: its
+     * entities, its speed (spawnPosition, the speed of fixed-speed entities), the opponent
+     * graphics of the current level, a fresh start, and a respawn.
+     */
+    public final ArrayList getEntities() {
+        return this.horde;
+    }
+
+    public final double getSpeed() {
+        return this.spawnPosition;
+    }
+
+    public final void setSpeed(double speed) {
+        this.spawnPosition = speed;
+    }
+
+    public final List getGraphicList() {
+        return this.levelPattern;
+    }
+
+    public final void reset() {
+        resetHorde();
+    }
+
+    public final void clear() {
+        this.horde.clear();
+    }
+
+    public final void spawnAll() {
+        spawnHorde();
     }
 }

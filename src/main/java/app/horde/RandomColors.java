@@ -6,7 +6,7 @@ import graphics.ColorFactory;
 import graphics.ColorValue;
 
 public abstract class RandomColors {
-    public static HordeManager generator = new HordeManager();
+    public static HordeManager generator = HordeManager.instance;
     public static int maxCount = 10;
 
     /**

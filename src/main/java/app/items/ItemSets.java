@@ -68,7 +68,7 @@ public abstract class ItemSets {
         ElementConfig secondary = ItemTags.secondary;
         ElementConfig highlight = ItemTags.highlight;
         ElementConfig carFront = VehiclePresets.carFront;
-        ElementConfig carDefault = CarPresets.carDefault;
+        ElementConfig carDefault = VehiclePresets.carDefault;
         ElementConfig carExtender = VehiclePresets.carExtender;
         // The body, eye, face, hand and hair lists each hold 17 entries, and each position is
         // filled per list. Entries repeat on purpose, and emptyItem marks a position with no

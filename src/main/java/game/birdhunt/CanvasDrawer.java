@@ -65,7 +65,7 @@ import textures.TextureIds;
 import units.IntOffset;
 import units.IntSize;
 
-import variant.AppVariant;
+import app.config3.AppVariant;
 
 import vector.Brush;
 
@@ -203,7 +203,7 @@ public final class CanvasDrawer implements Function1 {
                             // Phase moves with elapsed time and entity speed; the negative factor
                             // sets the direction the dashes scroll, and a larger minSide moves
                             // them faster in pixels.
-                            double phaseStep = minSide * -0.6400000000000001 * 0.001 * HordeRegistry.instance.speed;
+                            double phaseStep = minSide * -0.6400000000000001 * 0.001 * HordeRegistry.instance.getSpeed();
                             Object time = HordeTimer.instance.timeSource.getValue();
                             Intrinsics.checkNotNull(time);
                             float phase = (float) (((Number) time).doubleValue() * phaseStep);
@@ -238,7 +238,7 @@ public final class CanvasDrawer implements Function1 {
                     }
                 }
                 // random screen shake while an entity explodes or cools down
-                Iterator shakeIterator = HordeRegistry.instance.entities.iterator();
+                Iterator shakeIterator = HordeRegistry.instance.horde.iterator();
                 Intrinsics.checkNotNullExpressionValue(shakeIterator, "iterator(...)");
                 int shakeX = 0;
                 int shakeY = 0;
@@ -260,7 +260,7 @@ public final class CanvasDrawer implements Function1 {
                 }
                 // The order here is the draw order, later entries painting over earlier ones;
                 // sorting and reversing change the shared list itself, not a copy.
-                ArrayList entities = HordeRegistry.instance.entities;
+                ArrayList entities = HordeRegistry.instance.horde;
                 CharacterConfig current = AppVariant.current;
                 if (current.loaded) {
                     if (entities.size() > 1) {

@@ -29,7 +29,7 @@ import runner.RunnerState;
 import runner.SessionFlags;
 import runtime.Game;
 import tutorial.TutorialManager;
-import variant.AppVariant;
+import app.config3.AppVariant;
 
 import java.util.ArrayList;
 
@@ -67,7 +67,7 @@ public final class ActionHandler implements Action {
                 // Sets the first SpriteObject's bullet count; if there is no sprite or filtering
                 // fails, the exception is logged and setup carries on.
                 try {
-                    ArrayList spawnedEntities = HordeSpawner.instance.entities;
+                    ArrayList spawnedEntities = HordeSpawner.instance.horde;
                     ArrayList result = new ArrayList<>();
                     int size = spawnedEntities.size();
                     int position = 0;
@@ -103,7 +103,7 @@ public final class ActionHandler implements Action {
                     // Math.random() is in [0,1), so 0.15 * r - 0.45 stays between -0.45 and -0.30.
                     dino.yPos = Math.random() * 0.15 + -0.45;
                     xOffset += 0.5;
-                    HordeSpawner.instance.entities.add(dino);
+                    HordeSpawner.instance.horde.add(dino);
                 }
                 return done;
             }
@@ -116,7 +116,7 @@ public final class ActionHandler implements Action {
                 block.height = 0.1;
                 block.active = false;
                 block.faceLeft();
-                HordeSpawner.instance.entities.add(block);
+                HordeSpawner.instance.horde.add(block);
 
                 // Four rocks with a random x in [0,1).
                 for (; index < 4; index++) {
@@ -137,7 +137,7 @@ public final class ActionHandler implements Action {
                     rock.speed = random * range - 0.85;
                     rock.xVelocity = 0.0;
                     rock.active = true;
-                    HordeSpawner.instance.entities.add(rock);
+                    HordeSpawner.instance.horde.add(rock);
                 }
                 return done;
             }

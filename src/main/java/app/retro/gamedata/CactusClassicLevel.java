@@ -29,7 +29,7 @@ public abstract class CactusClassicLevel {
             null,
             ItemSets.bodyItems,
             ArrayUtils.asList(new ElementConfig[]{
-                    CactusSpecies.CactusStage1, DinoSpecies.DinoStage1, AnimalSpecies.gorillaFirst, CactusSpecies.CactusStage2, DinoSpecies.DinoStage2, CactusSpecies.CactusStage3, DinoSpecies.DinoStage3, CactusSpecies.CactusStage4
+                    CactusSpecies.stage1, DinoSpecies.stage1, AnimalSpecies.gorillaFirst, CactusSpecies.stage2, DinoSpecies.stage2, CactusSpecies.stage3, DinoSpecies.stage3, CactusSpecies.stage4
             }),
             ItemSets.hairItems,
             ItemSets.outfitItems,

@@ -29,7 +29,7 @@ public abstract class CactusGunnerLevel {
                 ListHelpers.singletonListOf(cactus),
                 ListHelpers.singletonListOf(cactus),
                 null,
-                ListHelpers.singletonListOf(DinoSpecies.DinoStage1),
+                ListHelpers.singletonListOf(DinoSpecies.stage1),
                 ItemSets.defaultItems,
                 ListHelpers.singletonListOf(PlatformTags.standard),
                 AudienceTags.allAges,

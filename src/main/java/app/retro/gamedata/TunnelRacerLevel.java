@@ -35,7 +35,7 @@ public abstract class TunnelRacerLevel {
         List items = ItemSets.defaultItems;
         List platforms = ListHelpers.singletonListOf(PlatformTags.standard);
         ElementConfig mainPlatform = PlatformTags.main;
-        String introText = DriverIntro.text;
+        String introText = DriverIntro.driverText;
         // Four positions evenly spaced from 0 to 1, so each step is about one third.
         List positions = ArrayUtils.asList(new Double[]{0.0, 0.33, 0.66, 1.0});
         Pace pace = Pace.NORMAL;

@@ -1,0 +1,13 @@
+// Stands in for kotlin.collections.CollectionsKt.listOf under the app's helper name.
+package util;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public final class Lists {
+    @SafeVarargs
+    public static <T> List<T> listOf(T... elements) {
+        return CollectionsKt.listOf(elements);
+    }
+}
