@@ -58,4 +58,14 @@ public abstract class AnimalSpecies {
             0.0, 0.0, 0.0, true,
             CactusEmojiWorldGame.info, null, 0.0, null, 1998240
     );
+
+    /*
+     * The animals under the names the levels give their roles: the bird hunt's prey (level1), the
+     * banana grabber's gorilla (level2), what it collects (food) and what it must avoid
+     * (platform).
+     */
+    public static final ElementConfig level1 = bird;
+    public static final ElementConfig level2 = gorillaSecond;
+    public static final ElementConfig food = banana;
+    public static final ElementConfig platform = badBanana;
 }

@@ -179,5 +179,8 @@ public abstract class AppUtils {
         throw new IllegalArgumentException("No enum constant com.google.android.ump.ConsentInformation.PrivacyOptionsRequirementStatus."+name);
     }
 
-
+    public static void logWithText(StringBuilder sb, String text, String tag) {
+        sb.append(text);
+        j_2.e(sb.toString(), tag);
+    }
 }

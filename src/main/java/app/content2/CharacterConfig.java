@@ -44,6 +44,26 @@ public final class CharacterConfig {
     public List notes;
     public boolean paused;
     public final boolean ready;
+    /** The app this config is the game of (its package name, which the config's name holds). */
+    public final String appId;
+    /** Set for games that show ads without a score threshold; no config sets it. */
+    public boolean noThreshold;
+    /** The character index a game starts with (count), under the names the activities read. */
+    public final int contentType;
+    public final int defaultIndex;
+    /** The characters unlocked at the start, and those unlocked now. */
+    public final List defaultItems;
+    public List items;
+    /** How far, in pixels, the screen shakes while an entity explodes. */
+    public final int shakeRange;
+    /** Stops the backdrops for debugging; off in every config. */
+    public boolean debug;
+    /** The player's bullets are refilled at each new level. */
+    public boolean refillBullets;
+    /** The opponents in the order of the current run, shuffled at each start. */
+    public List order;
+    /** Sticky levels move on to the next level when a level's end is reached. */
+    public final boolean advanceOnLevel;
 
     /**
      * defaults is a bit mask in which each set bit picks a fallback in place of the matching
@@ -141,5 +161,61 @@ public final class CharacterConfig {
         this.notes = noteList;
         this.paused = isPaused;
         this.ready = isReady;
+        this.appId = name;
+        this.contentType = count;
+        this.defaultIndex = count;
+        this.defaultItems = playable;
+        this.items = playable;
+        this.shakeRange = 10;
+        this.order = opponentGraphics;
+        this.advanceOnLevel = isSticky;
+    }
+
+    public final boolean getDark() {
+        return dark;
+    }
+
+    public final boolean getSoundOn() {
+        return soundOn;
+    }
+
+    public final boolean getMusicOn() {
+        return musicOn;
+    }
+
+    public final boolean getVibrate() {
+        return vibrate;
+    }
+
+    public final boolean getCelebrate() {
+        return celebrate;
+    }
+
+    public final boolean getTutorial() {
+        return tutorial;
+    }
+
+    public final boolean getSticky() {
+        return sticky;
+    }
+
+    public final boolean getHidden() {
+        return hidden;
+    }
+
+    public final List<ElementConfig> getShownGraphics() {
+        return shownGraphics;
+    }
+
+    public final List<ElementConfig> getCloudGraphics() {
+        return cloudGraphics;
+    }
+
+    public final List<ElementConfig> getBlockerGraphics() {
+        return blockerGraphics;
+    }
+
+    public final ElementConfig getEarthGraphic() {
+        return earthGraphic;
     }
 }

@@ -32,6 +32,9 @@ public final class ElementConfig {
     public final boolean grounded;
     public final float size;
     public final float rotation;
+    /** How much larger than its graphic an entity (scale) or the player (spriteScale) is drawn. */
+    public final double scale = 1.0d;
+    public final double spriteScale = 1.0d;
 
     public ElementConfig(int width, int height, double radius, double depth, boolean solid, boolean active, float size, String label, String pluralLabel, double mass, double friction, double bounce, boolean grounded, AdInfo variant, List sprites, double spawnRate, String shape, int defaults) {
         // each set bit in defaults selects the default value of a parameter
@@ -102,5 +105,65 @@ public final class ElementConfig {
         this.shape = shapeName;
         // weight has no argument: 0.5 while bit 1048576 is clear, 1.0 when it is set.
         this.weight = (defaults & 1048576) == 0 ? 0.5d : 1.0d;
+    }
+
+    public final int getWidth() {
+        return width;
+    }
+
+    public final int getHeight() {
+        return height;
+    }
+
+    public final double getRadius() {
+        return radius;
+    }
+
+    public final double getDepth() {
+        return depth;
+    }
+
+    public final boolean getSolid() {
+        return solid;
+    }
+
+    public final boolean getActive() {
+        return active;
+    }
+
+    public final List getSprites() {
+        return sprites;
+    }
+
+    public final String getLabel() {
+        return label;
+    }
+
+    public final String getPluralLabel() {
+        return pluralLabel;
+    }
+
+    public final double getSpawnRate() {
+        return spawnRate;
+    }
+
+    public final double getFriction() {
+        return friction;
+    }
+
+    public final double getBounce() {
+        return bounce;
+    }
+
+    public final double getWeight() {
+        return weight;
+    }
+
+    public final float getSize() {
+        return size;
+    }
+
+    public final float getRotation() {
+        return rotation;
     }
 }

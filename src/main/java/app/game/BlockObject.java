@@ -125,4 +125,8 @@ public final class BlockObject extends GameEntity {
     public void setBaseScale(float scale) {
         this.scale = scale;
     }
+
+    public final void setActive(boolean active) {
+        this.active = active;
+    }
 }

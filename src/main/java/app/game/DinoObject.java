@@ -111,4 +111,8 @@ public final class DinoObject extends GameEntity {
     public void setBaseScale(float scale) {
         this.scale = scale;
     }
+
+    public final void setEndSign(String endSign) {
+        this.endSign = endSign;
+    }
 }

@@ -146,7 +146,7 @@ public abstract class Engine {
         } else  {
             xPos = Viewport.worldWidth / Viewport.worldHeight;
 
-            if (this instanceof DinoObject && (!Intrinsics.areEqual(AppVariant.INSTANCE.getCharacter(), BirdHuntLevel.INSTANCE.getBirdHunt()))) {
+            if (this instanceof DinoObject && (!Intrinsics.areEqual(AppVariant.INSTANCE.getCharacter(), BirdHuntLevel.birdHunt))) {
 
                 yPos = -((DinoObject) this).getWidth();
             }
@@ -210,7 +210,7 @@ public abstract class Engine {
 
             // In the frog evade game this runs after the per-type block, so its position wins for
             // dinos.
-            if (Intrinsics.areEqual(AppVariant.INSTANCE.getCharacter(), FrogEvadeGame.INSTANCE.getConfig()) && this instanceof DinoObject ) {
+            if (Intrinsics.areEqual(AppVariant.INSTANCE.getCharacter(), FrogEvadeGame.config) && this instanceof DinoObject ) {
                 xPos = 1 + Math.random();
                 setCenterY(0d);
            }
@@ -233,10 +233,10 @@ public abstract class Engine {
             // it.
             setColor( ColorKeys.INSTANCE.colorOf(this.getColorKey()));
 
-            if (Intrinsics.areEqual(AppVariant.INSTANCE.getCharacter(), CarCrashGame.INSTANCE.getConfig())) {
+            if (Intrinsics.areEqual(AppVariant.INSTANCE.getCharacter(), CarCrashGame.config)) {
                 setColor(  HordeState.colorByName("mediumBright"));
 
-            } else if (AppVariant.INSTANCE.getCharacter().getSticky() || AppVariant.INSTANCE.getCharacter().getDark() || AppVariant.INSTANCE.getCharacter().equals(TruckJumpGame.INSTANCE.getConfig())) {
+            } else if (AppVariant.INSTANCE.getCharacter().getSticky() || AppVariant.INSTANCE.getCharacter().getDark() || AppVariant.INSTANCE.getCharacter().equals(TruckJumpGame.config)) {
 
                 if (this instanceof SpriteObject  || (this instanceof DinoObject)) {
 
@@ -278,7 +278,7 @@ public abstract class Engine {
 
             } else if (this instanceof DinoObject) {
 
-                if (AppVariant.INSTANCE.getCharacter().getMusicOn() || AppVariant.INSTANCE.getCharacter().getVibrate() || AppVariant.INSTANCE.getCharacter().equals(TaxiEvadeGame.INSTANCE.getTaxiInfo())) {
+                if (AppVariant.INSTANCE.getCharacter().getMusicOn() || AppVariant.INSTANCE.getCharacter().getVibrate() || AppVariant.INSTANCE.getCharacter().equals(TaxiEvadeGame.taxiInfo)) {
                     faceNormal();
                 } else {
                     faceLeft();
@@ -301,11 +301,11 @@ public abstract class Engine {
 
             // These checks run after the per-type facing, so they override it for dinos in these
             // games.
-            if (this instanceof DinoObject && Intrinsics.areEqual(AppVariant.INSTANCE.getCharacter(), FrogEvadeGame.INSTANCE.getConfig())) {
+            if (this instanceof DinoObject && Intrinsics.areEqual(AppVariant.INSTANCE.getCharacter(), FrogEvadeGame.config)) {
 
                 faceNormal();
 
-            } else if (Intrinsics.areEqual(AppVariant.INSTANCE.getCharacter(), TruckJumpGame.INSTANCE.getConfig()) && this instanceof DinoObject) {
+            } else if (Intrinsics.areEqual(AppVariant.INSTANCE.getCharacter(), TruckJumpGame.config) && this instanceof DinoObject) {
 
                 if (Math.random() <0.2d) {
                     if (AppVariant.INSTANCE.getCharacter().getDark()) {
@@ -541,7 +541,7 @@ public abstract class Engine {
 
                 } else if (this instanceof DinoObject) {
 
-                    if (ArrayUtils.asList(FrogSmashGame.INSTANCE.getConfig(), FrogEvadeGame.INSTANCE.getConfig()).contains(AppVariant.INSTANCE.getCharacter())){
+                    if (ArrayUtils.asList(FrogSmashGame.config, FrogEvadeGame.config).contains(AppVariant.INSTANCE.getCharacter())){
 
                         setXSpeed(HordeState.world.getSpeed());
 
@@ -598,7 +598,7 @@ public abstract class Engine {
 
             // In the truck jump game this runs last, so dinos and obstacles get the world speed
             // whatever the branches above chose.
-            if (Intrinsics.areEqual(AppVariant.INSTANCE.getCharacter(), TruckJumpGame.INSTANCE.getConfig()) && (this instanceof DinoObject || this instanceof ObstacleState)) {
+            if (Intrinsics.areEqual(AppVariant.INSTANCE.getCharacter(), TruckJumpGame.config) && (this instanceof DinoObject || this instanceof ObstacleState)) {
 
                 setXSpeed( HordeState.world.getSpeed());
 
@@ -653,7 +653,7 @@ public abstract class Engine {
     public final void onInput(String event) {
         // event is onPress or onDoubleTap
 
-        ListenableState beginState = SharedStates.INSTANCE.getFirstState();
+        ListenableState beginState = SharedStates.firstState;
 
          if (!this.jumping) {
 
@@ -747,7 +747,7 @@ public abstract class Engine {
                 } else if (object2.hasHit)   {
                     DebugLog.log( object2.getGraphic().getLabel() + " has hit other object already (avoid multiple counts)", "text");
                     return;
-                } else if ( Intrinsics.areEqual(AppVariant.INSTANCE.getCharacter(), TunnelDigLevel.INSTANCE.getTunnelDig()) && this instanceof SpriteObject && object2 instanceof DinoObject  ) {
+                } else if ( Intrinsics.areEqual(AppVariant.INSTANCE.getCharacter(), TunnelDigLevel.tunnelDig) && this instanceof SpriteObject && object2 instanceof DinoObject  ) {
 
 
                     Bounds playerBounds2 = (this.getInterpolatedBounds(0.0f));
@@ -903,7 +903,7 @@ public abstract class Engine {
                                 if (this.getInterpolatedBounds(0.2f).overlaps(object2.getInterpolatedBounds(0.2f)) ) {
 
 
-                                    if (this instanceof SpriteObject && object2 instanceof BlockObject && Intrinsics.areEqual(AppVariant.INSTANCE.getCharacter(), TechBillionaireGame.INSTANCE.getBillionaireInfo()))  {
+                                    if (this instanceof SpriteObject && object2 instanceof BlockObject && Intrinsics.areEqual(AppVariant.INSTANCE.getCharacter(), TechBillionaireGame.billionaireInfo))  {
 
                                         DebugLog.log( "tech billionaire scoring", "text");
 
@@ -918,7 +918,7 @@ public abstract class Engine {
                                         object2.xPos = Viewport.INSTANCE.getVisibleRight() + (0.2 + 0.6 * Math.random()) * (Viewport.INSTANCE.getSpawnWidth() / Viewport.INSTANCE.getSpawnHeight());
 
 
-                                    } else if (this instanceof SpriteObject && !Intrinsics.areEqual(AppVariant.INSTANCE.getCharacter(), TunnelDigLevel.INSTANCE.getTunnelDig()))  {
+                                    } else if (this instanceof SpriteObject && !Intrinsics.areEqual(AppVariant.INSTANCE.getCharacter(), TunnelDigLevel.tunnelDig))  {
 
                                         DebugLog.log( "player hit by " + object2.getName(), "text");
 
@@ -1053,7 +1053,7 @@ public abstract class Engine {
 
                 // About one leaving entity in three brings a smaller companion. Companions and
                 // birds never do.
-                if (!Intrinsics.areEqual( ((DinoObject) this).getEndSign(), "companion") && (Math.random() < 0.33d) && (!Intrinsics.areEqual(((DinoObject) this).getGraphicType(), AnimalSpecies.INSTANCE.getBird()))) {
+                if (!Intrinsics.areEqual( ((DinoObject) this).getEndSign(), "companion") && (Math.random() < 0.33d) && (!Intrinsics.areEqual(((DinoObject) this).getGraphicType(), AnimalSpecies.bird))) {
 
                     DinoObject companion = new DinoObject();
                     companion.spawn();
@@ -1399,7 +1399,7 @@ public abstract class Engine {
             if (Math.random() > 0.9d)   yVelocity *= (-1) * Math.random();
 
 
-            CharacterConfig[] configs2 = new CharacterConfig[]{FrogSmashGame.INSTANCE.getConfig(), FrogEvadeGame.INSTANCE.getConfig()};
+            CharacterConfig[] configs2 = new CharacterConfig[]{FrogSmashGame.config, FrogEvadeGame.config};
             if (this instanceof DinoObject && (ArrayUtils.asList(configs2).contains(AppVariant.INSTANCE.getCharacter()) && !this.exploding ))    {
 
                 // -0.332 is about two steps of 0.166. Once that is passed, there is a 75% chance
@@ -1409,10 +1409,10 @@ public abstract class Engine {
 
                         DebugLog.log( "big mis-jump " + xTravel, "text");
 
-                        if (Intrinsics.areEqual(AppVariant.INSTANCE.getCharacter(), FrogEvadeGame.INSTANCE.getConfig()) ) {
+                        if (Intrinsics.areEqual(AppVariant.INSTANCE.getCharacter(), FrogEvadeGame.config) ) {
                          yPos +=   0.166d;
 
-                        } else if (Intrinsics.areEqual(AppVariant.INSTANCE.getCharacter(), FrogSmashGame.INSTANCE.getConfig()) ) {
+                        } else if (Intrinsics.areEqual(AppVariant.INSTANCE.getCharacter(), FrogSmashGame.config) ) {
                          xPos -=   0.166d;
                         }
 
@@ -1447,7 +1447,7 @@ public abstract class Engine {
 
             fixedSpeed = false;
 
-            CharacterConfig[] configs = new CharacterConfig[]{BirdHuntLevel.INSTANCE.getBirdHunt(), CactusGunnerLevel.INSTANCE.getCactusGunner()};
+            CharacterConfig[] configs = new CharacterConfig[]{BirdHuntLevel.birdHunt, CactusGunnerLevel.cactusGunner};
 
             // Only these two configs make a bullet hit explode the dino. In the others it only
             // stops and loses its fixed speed.

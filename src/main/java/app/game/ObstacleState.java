@@ -1,16 +1,10 @@
 package app.game;
 
-import app.content2.ElementConfig;
-
 /**
  * A ground obstacle (the earth objects): it takes the level's earth graphic, keeps its own
  * height when spawned in a dark level, and drifts at its own speed.
  */
 public abstract class ObstacleState extends GameEntity {
-    public final ElementConfig getGraphicType() {
-        return getGraphic();
-    }
-
     public final void setSpeed(double speed) {
         setXSpeed(speed);
     }

@@ -48,7 +48,10 @@ import java.util.Calendar
 // which keeps the item recomposing so the icon can alternate.
 val animationClock = MutableLiveData(Calendar.getInstance().timeInMillis)
 
-var selectedGameIndex = 0
+/** The chosen character's index; Java reads and writes it as GameItemKt.selectedIndex. */
+@JvmField
+var selectedIndex = 0
+var selectedGameIndex: Int by ::selectedIndex
 
 @Composable
 fun GameItem(colors: AppColors = LocalAppColors.current) {

@@ -16,6 +16,7 @@ import app.game.GameEntity;
 import app.game.SpriteObject;
 import app.items.IconItems;
 import app.content2.CharacterConfig;
+import app.content2.ElementConfig;
 import app.retro.gamedata.BirdHuntLevel;
 import app.retro.gamedata.CactusClassicLevel;
 import app.retro.gamedata.CactusGameLevel;
@@ -152,7 +153,7 @@ public final class HordeManager {
                                 players.add(entity);
                             }
                         }
-                        ((SpriteObject) l_2.J(players)).bullets = PlayerStats.bulletCount;
+                        ((SpriteObject) l_2.J(players)).bulletCount = PlayerStats.bulletCount;
                         PlayerStats.bullets.setValue(PlayerStats.bulletCount);
                         ArrayList log = DebugLog.lines;
                         Intrinsics.checkNotNullParameter("setting mutable bullets to " + PlayerStats.bulletCount, "text");
@@ -276,7 +277,7 @@ public final class HordeManager {
                         double next = earthObject.xPos + 1;
                         d = Math.random() + next;
                     }
-                    earthObject.visible = true;
+                    earthObject.active = true;
                     this.horde.add(earthObject);
                 }
             }
@@ -674,7 +675,7 @@ public final class HordeManager {
         this.spawnPosition = speed;
     }
 
-    public final List getGraphicList() {
+    public final List<ElementConfig> getGraphicList() {
         return this.levelPattern;
     }
 

@@ -36,6 +36,12 @@ public abstract class ItemSets {
     public static final List legItems;
     public static final List mouthItems;
     public static final List shoeItems;
+    /** The opponents of each character of bodyItems: the other species at the same stage (faceItems). */
+    public static final List outfitItems;
+    /** The clouds of each character of bodyItems. */
+    public static final List defaultItems;
+    /** The gold ninja's characters. */
+    public static final List ninjaItems;
 
     static {
         ElementConfig cactusStage2 = CactusSpecies.stage2;
@@ -99,5 +105,12 @@ public abstract class ItemSets {
         mouthItems = CollectionsKt.listOf(new ElementConfig[]{dinoStage1, cactusStage1, dinoStage2, cactusStage2, dinoStage3, cactusStage3, cactusStage3, evilGoat, dinoStage4, cactusStage4, goat, secondary, accent});
 
         shoeItems = CollectionsKt.listOf(new ElementConfig[]{creatureStage1, creatureStage1, creatureStage2, creatureStage2, creatureStage3, creatureStage3, creatureStage3, creatureStage3, creatureStage4, creatureStage4, creatureStage3, creatureStage2, creatureStage2});
+    }
+
+    static {
+        outfitItems = faceItems;
+        ElementConfig cloud = IconItems.cloud;
+        defaultItems = CollectionsKt.listOf(new ElementConfig[]{cloud, cloud, cloud, cloud, cloud, cloud, cloud, cloud, cloud, cloud, cloud, cloud, cloud, cloud, cloud, cloud, cloud});
+        ninjaItems = CollectionsKt.listOf(new ElementConfig[]{app.items2.ItemTags.ninja, app.items2.ItemTags.worker});
     }
 }

@@ -59,4 +59,10 @@ public abstract class VehiclePresets {
             2131165652,
             0.1, 0.25, false, false, 1.0f, "motorbike", null, 0.0, 0.0, 0.0, false, MotoRaceGame.info, null, 0.0, "bitmap", 1506720
     );
+
+    /* The cars under the names of their roles: traffic from slowest to fastest, and the cars of the item lists. */
+    public static final ElementConfig carSlowest = carDefaultAlt;
+    public static final ElementConfig carSlow = carAltSkin;
+    public static final ElementConfig carFront = carFastAlt;
+    public static final ElementConfig carExtender = carDefaultAlt;
 }
