@@ -10,11 +10,13 @@ import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 
 public final class ArrayUtils {
-    public static <T> List<T> asList(T[] array) {
+    @SafeVarargs
+    public static <T> List<T> asList(T... array) {
         return ArraysKt.asList(array);
     }
 
-    public static <T> List<T> toList(T[] array) {
+    @SafeVarargs
+    public static <T> List<T> toList(T... array) {
         return ArraysKt.toList(array);
     }
 
