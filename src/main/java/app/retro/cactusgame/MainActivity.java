@@ -75,6 +75,8 @@ import app.quiz.ui2.IconCache;
 
 public final class MainActivity extends AppScreenState {
     public static final int DEFAULT_VALUE = 0;
+    /** The class's Compose stability flags (stable: 0), which composable callers read. */
+    public static final int stability = 0;
     /**
      * wasPaused is set on every pause, and pausedWhileRunning only when the pause interrupts a
      * running game. justCreated stays true until the first onResume.
