@@ -23,7 +23,7 @@ import catalog.ProductCatalog;
 import java.util.ArrayList;
 import java.util.List;
 
-import variant.AppVariant;
+import app.config3.AppVariant;
 
 import app.ui.root.ArrayUtils;
 

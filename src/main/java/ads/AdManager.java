@@ -31,7 +31,7 @@ import app.ui.root.AppScreens;
 import app.ui.root.ArrayUtils;
 import collections.ListUtils;
 
-import variant.AppVariant;
+import app.config3.AppVariant;
 
 import apps.AdInfo;
 
@@ -97,7 +97,7 @@ public final class AdManager {
      * so the ad still has a picture.
      */
     public static void createOwnAppAd() {
-        AdInfo current = AppVariant.current;
+        AdInfo current = AppVariant.variantInfo;
         String appName = current.name;
         String str;
         try {
@@ -109,7 +109,7 @@ public final class AdManager {
             AppUtils.logError(e2, "ERROR issue getting ad resource ", "text");
             str = "ad_cactusgame_logo";
         }
-        String titleText = AppUtils.join(new StringBuilder("Get "), AppVariant.current.name, " on your phone!");
+        String titleText = AppUtils.join(new StringBuilder("Get "), AppVariant.variantInfo.name, " on your phone!");
         // Mask 30720 sets bits 2048, 4096, 8192 and 16384, so merchandise is false, the
         // developer-page flag is false and no action is attached.
         ownAppAd = new AdItem(appName, current.packageName, str, false, titleText, "Download", false, (ActionLambda) null, "", 30720);
@@ -242,7 +242,7 @@ public final class AdManager {
         if (!adsInitialized) {
             try {
                 ArrayList logs = DebugLog.logs;
-                Intrinsics.checkNotNullParameter("app variant " + AppVariant.current.name + "; show ads " + showAds + " ; show internal banners " + showInternalBanners, "text");
+                Intrinsics.checkNotNullParameter("app variant " + AppVariant.variantInfo.name + "; show ads " + showAds + " ; show internal banners " + showInternalBanners, "text");
                 Intrinsics.checkNotNullParameter("show internal interstitials " + showInternalInterstitials, "text");
                 createOwnAppAd();
                 // With ads off, setup returns without marking ads as initialized, and the own-app

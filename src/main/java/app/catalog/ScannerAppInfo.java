@@ -2,7 +2,7 @@ package app.catalog;
 
 import app.game.ui.GameScreens2;
 
-import promo.AdInfo;
+import ads.AdInfo;
 
 import kinds.AppKind;
 

@@ -44,7 +44,7 @@ import checks.Intrinsics;
 
 import lambdas.Action;
 
-import variant.AppVariant;
+import app.config3.AppVariant;
 
 import blocks.LevelLabelBlock;
 

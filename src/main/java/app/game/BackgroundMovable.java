@@ -19,7 +19,7 @@ import logging.Logger;
 
 import screen.ScreenSize;
 
-import variant.AppVariant;
+import app.config3.AppVariant;
 
 import java.util.ArrayList;
 import java.util.List;

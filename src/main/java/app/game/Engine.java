@@ -51,7 +51,7 @@ import x2.PlatformTags;
 import y2.BulletTags;
 import y2.CoinTags;
 import y2.ItemTags;
-import y4.AppVariant;
+import app.config3.AppVariant;
 
 import java.util.ArrayList;
 import java.util.Collection;

@@ -21,7 +21,7 @@ import logging.Logger;
 
 import screen.ScreenSize;
 
-import variant.AppVariant;
+import app.config3.AppVariant;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -13,7 +13,7 @@ import app.ui.root.AppScreens;
 import app.ui2.GameUi;
 import app.ui3.GameScreensKt;
 import composehelpers.GroupHelpers;
-import config.AppVariant;
+import app.config3.AppVariant;
 import functions.Action;
 import functions.Function2;
 import game.Game;

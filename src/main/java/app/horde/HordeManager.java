@@ -28,7 +28,7 @@ import app.screen.ScreenMetrics;
 import app.signs.SignGraphics;
 import app.stats.GameStatus;
 import app.stats.PlayerStats;
-import app.variant.AppVariant;
+import app.config3.AppVariant;
 
 import J.b_2;
 import J.h0_2;

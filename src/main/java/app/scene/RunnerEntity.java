@@ -25,7 +25,7 @@ import app.canvas.DrawContext;
 
 import app.batch.CanvasBatch;
 
-import app.variant.AppVariant;
+import app.config3.AppVariant;
 
 import app.selection.PlayerSelection;
 

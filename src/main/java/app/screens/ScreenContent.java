@@ -37,7 +37,7 @@ import platform.LocalContext;
 
 import lists.ListState;
 
-import config.AppVariant;
+import app.config3.AppVariant;
 
 import toolkit.UiToolkit;
 

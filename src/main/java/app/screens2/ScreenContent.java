@@ -4,7 +4,7 @@ import app.game2.ActionLambda;
 
 import android.content.res.Configuration;
 
-import appinfo.AdInfo;
+import apps.AdInfo;
 
 import cache.IconCache;
 
@@ -57,7 +57,7 @@ import runtime.ComposerUtils;
 
 import semantics.ClickableKt;
 
-import state.AppVariant;
+import app.config3.AppVariant;
 
 import theme.ColorTokens;
 
@@ -199,7 +199,7 @@ public final class ScreenContent implements Function2 {
                     // Exactly one branch runs, picked by comparing the current variant in order;
                     // each branch has its own group key so that switching variants replaces the
                     // content rather than reusing it.
-                    AdInfo currentScreen = AppVariant.current;
+                    AdInfo currentScreen = AppVariant.variantInfo;
 
                     if (Intrinsics.areEqual(currentScreen,
                             ContentStateVariant.INSTANCE)) {

@@ -65,7 +65,7 @@ import textures.TextureIds;
 import units.IntOffset;
 import units.IntSize;
 
-import variant.AppVariant;
+import app.config3.AppVariant;
 
 import vector.Brush;
 

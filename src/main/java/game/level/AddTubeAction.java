@@ -7,7 +7,7 @@ import app.ops.StateHolder;
 
 import java.util.ArrayList;
 
-import config.AppVariant;
+import app.config3.AppVariant;
 import model.Level;
 import model.Tube;
 import session.Session;

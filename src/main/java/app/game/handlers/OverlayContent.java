@@ -46,7 +46,7 @@ import app.quiz.ui.ActionWrapper;
 import resources.Painters;
 import app.ui.root.AppScreens;
 import shapes.CornerShapes;
-import variant.AppVariant;
+import app.config3.AppVariant;
 import app.ui2.GameUi;
 
 /**

@@ -57,7 +57,7 @@ import game.Screen
 import game.ScreenNavigator
 import app.game4.GameState
 import play.Pixel
-import variant.AppVariant
+import app.config3.AppVariant
 import java.util.Calendar
 import java.util.Collections
 import java.util.concurrent.CancellationException

@@ -133,7 +133,7 @@ public final class MainActivity extends AppScreenState {
             characterConfig = CactusGameLevel.cactusGame;
         }
         Intrinsics.checkNotNullParameter(characterConfig, "<set-?>");
-        AppVariant.strategy = characterConfig;
+        AppVariant.current = AppVariant.config = AppVariant.graphics = AppVariant.currentConfig = AppVariant.character = AppVariant.characterConfig = AppVariant.strategy = characterConfig;
         // The premium flag must be set before line 399 copies it into livesReinstated.
         if (!AppVariant.flagOne) {
             AppVariant.secondaryTheme.treatAsPremium = true;

@@ -29,7 +29,7 @@ import runner.RunnerState;
 import runner.SessionFlags;
 import runtime.Game;
 import tutorial.TutorialManager;
-import variant.AppVariant;
+import app.config3.AppVariant;
 
 import java.util.ArrayList;
 

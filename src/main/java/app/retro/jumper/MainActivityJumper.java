@@ -47,7 +47,7 @@ import app.ads2.AdsManager;
 
 import app.gamelist.GameItemKt;
 
-import y4.AppVariant;
+import app.config3.AppVariant;
 
 public final class MainActivityJumper extends n_2 {
     public static final int DEFAULT_VALUE = 0;
@@ -64,7 +64,7 @@ public final class MainActivityJumper extends n_2 {
         // The character config must be non-null before it becomes the shared AppVariant.character,
         // which later supplies the start screen's selected index.
         Intrinsics.checkNotNullParameter(_character, "<set-?>");
-        AppVariant.character = _character;
+        AppVariant.current = AppVariant.config = AppVariant.graphics = AppVariant.strategy = AppVariant.currentConfig = AppVariant.characterConfig = AppVariant.character = _character;
         // Marks the shared app config ready only when no variant has configured it yet, so an
         // existing configuration is left alone.
         if (AppVariant.configured == false) {

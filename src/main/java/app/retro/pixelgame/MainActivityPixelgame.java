@@ -21,7 +21,7 @@ import ads.AdManager;
 import q3.ElnotixGame;
 import q3.PixelGameContent;
 
-import y4.AppVariant;
+import app.config3.AppVariant;
 
 public final class MainActivityPixelgame extends n_2 {
     @Override

@@ -53,7 +53,7 @@ import R.d_2;
 
 import y3.QuizProgress;
 
-import y4.AppVariant;
+import app.config3.AppVariant;
 
 import java.io.BufferedReader;
 import java.io.InputStream;

@@ -55,7 +55,7 @@ import characters.CharacterRef;
 import apps.AdInfo;
 import apps.AdInfoList;
 
-import variants.AppVariant;
+import app.config3.AppVariant;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -83,7 +83,7 @@ public final class MainActivityRacer extends n_2 {
         AdInfo appInfo = AppVariant.appInfo;
         // Set the default config first, so it stays in place when the variant has no entry in
         // AdInfoList.apps or the lookup below fails.
-        AppVariant.currentConfig = currentConfig;
+        AppVariant.current = AppVariant.config = AppVariant.graphics = AppVariant.strategy = AppVariant.character = AppVariant.characterConfig = AppVariant.currentConfig = currentConfig;
         try {
             Object obj = null;
             Iterator it = AdInfoList.apps.iterator();
@@ -113,7 +113,7 @@ public final class MainActivityRacer extends n_2 {
                     Object next2 = it2.next();
                     if (j_2.a(((CharacterConfig) next2).appId, AppVariant.variantInfo.packageName)) {
                         CharacterConfig characterConfig = (CharacterConfig) next2;
-                        AppVariant.currentConfig = characterConfig;
+                        AppVariant.current = AppVariant.config = AppVariant.graphics = AppVariant.strategy = AppVariant.character = AppVariant.characterConfig = AppVariant.currentConfig = characterConfig;
                         break;
                     }
                 }

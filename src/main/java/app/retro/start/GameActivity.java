@@ -46,7 +46,7 @@ import theme.ThemeColors;
 
 import apps.AdInfo;
 
-import variants.AppVariant;
+import app.config3.AppVariant;
 
 import characters.CharacterList;
 
@@ -106,7 +106,7 @@ public final class GameActivity extends n_2 {
         AdInfo appInfo = AppVariant.appInfo;
         // The global config is replaced here. Other screens read AppVariant.currentConfig after
         // this point.
-        AppVariant.currentConfig = config;
+        AppVariant.current = AppVariant.config = AppVariant.graphics = AppVariant.strategy = AppVariant.character = AppVariant.characterConfig = AppVariant.currentConfig = config;
         AppUiKt.hideSystemUi(this);
         ArrayList variantEntries = DebugLog.entries;
         Outlines.logAppended(new StringBuilder("appVariant: "), AppVariant.variantInfo.packageName, "text");

@@ -67,7 +67,7 @@ import gamescreens.PreScreenContent;
 
 import device.DeviceState;
 
-import variants.AppVariant;
+import app.config3.AppVariant;
 
 import horde.HordeController;
 
@@ -124,7 +124,7 @@ public final class PreActivity extends n_2 {
             i++;
             AdInfo adInfo = (AdInfo) o;
             if (j_2.a(adInfo.packageName, getPackageName())) {
-                AppVariant.appInfo = adInfo;
+                premium.Variants.umbrella = AppVariant.primaryTheme = AppVariant.appInfo = adInfo;
                 // Only an app with premiumEndVersion set has its ad eligibility checked. For other
                 // apps adsDeactivated is not touched here.
                 if (adInfo.premiumEndVersion != null) {
@@ -179,7 +179,7 @@ public final class PreActivity extends n_2 {
                     ArrayList premiumEntries = DebugLog.entries;
                 }
                 AdInfo appInfo = AppVariant.appInfo;
-                AppVariant.variantInfo = appInfo;
+                premium.Variants.current = AppVariant.selected = AppVariant.secondaryTheme = AppVariant.appConfig = AppVariant.mode = AppVariant.currentGame = AppVariant.variantInfo = appInfo;
                 // By default the collection holds only this app. The branches below replace it for
                 // collection builds.
                 List list = e0_2.s(AppVariant.appInfo);
@@ -245,7 +245,7 @@ public final class PreActivity extends n_2 {
                 j_2.e("apps in collection number: " + list.size(), "text");
                 j_2.e("list apps in collection: " + l_2.M((Iterable) list, null, null, new AppInfoFormatter(29), 31), "text");
                 Outlines.logAppended(new StringBuilder("umbrellaApp.otherPremiumVersionPackageName "), AppVariant.appInfo.otherPremiumVersionPackageName, "text");
-                AppVariant.appsInCollection = list;
+                AppVariant.variants = AppVariant.games = AppVariant.appsInCollection = list;
                 PreferenceSet preferenceSet = PreferenceRegistry.primary;
                 GameScreensKt.restorePreferenceElement(this, (PreferenceEntry) preferenceSet.entryA, false);
                 GameScreensKt.restorePreferenceElement(this, (PreferenceEntry) preferenceSet.entryB, false);
@@ -320,7 +320,7 @@ public final class PreActivity extends n_2 {
         super.onRestart();
         ArrayList logEntries = DebugLog.entries;
         AdInfo adInfo = AppVariant.appInfo;
-        AppVariant.variantInfo = adInfo;
+        premium.Variants.current = AppVariant.selected = AppVariant.secondaryTheme = AppVariant.appConfig = AppVariant.mode = AppVariant.currentGame = AppVariant.variantInfo = adInfo;
         resetFlags();
     }
 

@@ -47,7 +47,7 @@ import foundation.Arrangement;
 import foundation.RowKt;
 import foundation.RowMeasurePolicy;
 
-import config.AppVariant;
+import app.config3.AppVariant;
 
 import lang.Unit;
 

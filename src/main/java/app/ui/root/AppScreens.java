@@ -50,7 +50,7 @@ import game.Screen;
 import game.ScreenNavigator;
 import game.level.AddTubeAction;
 
-import variants.AppVariant;
+import app.config3.AppVariant;
 
 import apps.AdInfo;
 import apps.AdRegistry;
@@ -1389,7 +1389,7 @@ public abstract class AppScreens {
         AppUtils.logMessage(new StringBuilder("startMainWithVariant called; choose game ").append(variant.id).append(' '),
                 variant.name, "text");
         try {
-            AppVariant.selected = variant;
+            premium.Variants.current = AppVariant.variantInfo = AppVariant.secondaryTheme = AppVariant.appConfig = AppVariant.mode = AppVariant.currentGame = AppVariant.selected = variant;
             Class clazz;
             if (MainGroup.apps.contains(variant)) {
                 GameUi.screenParamsReady = true;

@@ -38,7 +38,7 @@ import game.DebugLog;
 
 import logging.ErrorLog;
 
-import variant.AppVariant;
+import app.config3.AppVariant;
 
 import functions.Content;
 
