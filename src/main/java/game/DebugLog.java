@@ -12,6 +12,12 @@ public final class DebugLog {
     public static final ArrayList logs = new ArrayList();
     public static final long startTime;
     public static final ArrayList errors;
+    /** The same list as logs, under the names that its readers use. */
+    public static final ArrayList entries = logs;
+    public static final ArrayList buffer = logs;
+    public static final ArrayList lines = logs;
+    public static final ArrayList messages = logs;
+    public static final ArrayList debugLogs = logs;
 
     static {
         // startTime is wall-clock milliseconds when this class first loaded.
@@ -27,5 +33,15 @@ public final class DebugLog {
     // logging is disabled; only the argument is checked
     public static void log(String text) {
         Intrinsics.checkNotNullParameter(text, "text");
+    }
+
+    /** An error line; logged like any other line. */
+    public static void e(String text) {
+        log(text);
+    }
+
+    /** An info line. */
+    public static void i(String text) {
+        log(text);
     }
 }

@@ -13,15 +13,22 @@ import app.shop.PurchaseBanner;
  * screen before a change.
  */
 public final class ScreenNavigator {
-    public static final MutableLiveData screenState;
+    public static final ScreenState screenState;
     public static final MutableLiveData pendingState;
     public static final MutableLiveData visibleState;
     public static Screen currentScreen;
+    /** currentScreen, under the name that the click handlers read. */
+    public static Screen current;
+    /** The screen shown before the current one; back buttons return to it. */
+    public static final MutableLiveData lastScreen = new MutableLiveData(Screen.START);
+    /** The screen that an app starts on. */
+    public static final Screen defaultScreen = Screen.START;
 
     static {
         Screen screen = Screen.START;
         currentScreen = screen;
-        screenState = new MutableLiveData(screen);
+        current = screen;
+        screenState = new ScreenState(screen);
         visibleState = new MutableLiveData(Boolean.TRUE);
         pendingState = new MutableLiveData(Boolean.FALSE);
     }
@@ -58,6 +65,8 @@ public final class ScreenNavigator {
                 Object value2 = screenData.getValue();
                 Intrinsics.checkNotNull(value2);
                 currentScreen = (Screen) value2;
+                current = currentScreen;
+                lastScreen.setValue(currentScreen);
                 Object value3 = visible.getValue();
                 Intrinsics.checkNotNull(value3);
                 ((Boolean) value3).booleanValue();
@@ -73,4 +82,32 @@ public final class ScreenNavigator {
         }
     }
 
+    /** scrollToScreen under the names that other callers use. */
+    public static void navigateTo(Screen newScreen, boolean animated) {
+        scrollToScreen(newScreen, animated);
+    }
+
+    public static void navigate(Screen newScreen, boolean animated) {
+        scrollToScreen(newScreen, animated);
+    }
+
+    /** Back to the start screen. */
+    public static void goHome() {
+        scrollToScreen(Screen.START, true);
+    }
+
+    /** The screen state, which also gives its value as a Screen. */
+    public static final class ScreenState extends MutableLiveData<Screen> {
+        public ScreenState(Screen screen) {
+            super(screen);
+        }
+
+        public final Screen getScreen() {
+            return getValue();
+        }
+
+        public final Screen value() {
+            return getValue();
+        }
+    }
 }

@@ -2,7 +2,7 @@ package licenses;
 
 import J.z_2;
 
-import app.GameRegistry;
+import app.retro.gamedata.GameRegistry;
 
 import game.GameControls;
 import game.Screen;

@@ -38,6 +38,17 @@ public final class LivesPreferences {
     public static final PreferenceEntry timestampLivesKey =
             new PreferenceEntry("timestampPlayerLives_key", "Long", DebugLog.startTime, 0, DebugLog.startTime, 0, 884);
 
+    /** The same entry as activityCreatedKey, under the name the pre and game activities save. */
+    public static final PreferenceEntry activityCreated = activityCreatedKey;
+
+    /** The game activity's state flags, saved when it pauses. */
+    public static final PreferenceEntry gameStarted = new PreferenceEntry("gameStarted_key", "Boolean", 0L, 0, 0L, 0, 0);
+    public static final PreferenceEntry gameRunning = new PreferenceEntry("gameRunning_key", "Boolean", 0L, 0, 0L, 0, 0);
+    public static final PreferenceEntry gamePaused = new PreferenceEntry("gamePaused_key", "Boolean", 0L, 0, 0L, 0, 0);
+    public static final PreferenceEntry levelLoaded = new PreferenceEntry("levelLoaded_key", "Boolean", 0L, 0, 0L, 0, 0);
+    public static final PreferenceEntry livesUpdated = new PreferenceEntry("livesUpdated_key", "Boolean", 0L, 0, 0L, 0, 0);
+    public static final PreferenceEntry bonusActive = new PreferenceEntry("bonusActive_key", "Boolean", 0L, 0, 0L, 0, 0);
+
     /**
      * Resets both the stored entry and the observable state to the default count; the timestamp is
      * left unchanged.

@@ -614,7 +614,7 @@ public abstract class AppUiKt {
      * Walks the cache directory and deletes each entry; the walk visits files before their parent
      * directory so directories are empty when deleted.
      */
-    public static final void deleteCache(n_2 activity) {
+    public static final void deleteCacheFiles(n_2 activity) {
         ArrayList logs = V3.e.b;
         try {
             File cacheDir = activity.getCacheDir();
@@ -640,7 +640,7 @@ public abstract class AppUiKt {
         }
     }
 
-    public static final void hideActionBar(Activity activity) {
+    public static final void hideSystemUi(Activity activity) {
         j_2.e(activity, "activity");
         try {
             ArrayList logs = V3.e.b;
@@ -1866,7 +1866,7 @@ public abstract class AppUiKt {
                     o4.b_2.e(new U3.c_2(27));
                 }
             } else {
-                V3.i_2 screenHolder = V3.j_2.a;
+                game.Screen screenHolder = game.ScreenNavigator.currentScreen;
                 V3.j_2.b(V3.i_2.MESSAGE, true);
             }
             // d() runs for every phase, after the phase-specific step.

@@ -27,6 +27,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableLongStateOf
 import androidx.compose.runtime.remember
@@ -73,7 +74,7 @@ fun AboutScreen(
     colors: ColorScheme = MaterialTheme.colorScheme,
     isGameOver: Boolean
 ) {
-    val currentScreen by ScreenNavigator.currentScreen.collectAsState()
+    val currentScreen by ScreenNavigator.screenState.observeAsState()
 
     // Only show About screen if we are currently in ABOUT state
     if (currentScreen == Screen.ABOUT) {
@@ -273,7 +274,7 @@ fun HighscoreScreen(
     colors: ColorScheme = MaterialTheme.colorScheme,
     highScore: String
 ) {
-    val currentScreen by ScreenNavigator.currentScreen.collectAsState()
+    val currentScreen by ScreenNavigator.screenState.observeAsState()
 
     val visible = currentScreen == Screen.HIGHSCORE
 
@@ -362,7 +363,7 @@ fun DebugInfo() {
 fun PauseScreen(
     colors: ColorScheme = MaterialTheme.colorScheme
 ) {
-    val currentScreen by ScreenNavigator.currentScreen.collectAsState()
+    val currentScreen by ScreenNavigator.screenState.observeAsState()
     val visible = currentScreen == Screen.PAUSE
 
     if (visible) {

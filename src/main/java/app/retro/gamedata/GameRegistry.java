@@ -46,4 +46,10 @@ public abstract class GameRegistry {
          TechBillionaireGame.billionaireInfo
       }
    );
+
+   /** The same list as allGames, under the name that the game activity reads. */
+   public static final List<CharacterConfig> configs = allGames;
+
+   /** Which pixel game the pixel activity runs: "pixeltouch" or "elnotix". */
+   public static String flavor = "pixeltouch";
 }

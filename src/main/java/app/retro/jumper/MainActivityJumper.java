@@ -4,9 +4,9 @@ import M5.Intrinsics;
 
 import R3.GameSession;
 
-import V3.GameControls;
-import V3.Screen;
-import V3.ScreenNavigator;
+import game.GameControls;
+import game.Screen;
+import game.ScreenNavigator;
 
 import android.os.Bundle;
 

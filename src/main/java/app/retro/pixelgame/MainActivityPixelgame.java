@@ -2,8 +2,10 @@ package app.retro.pixelgame;
 
 import M5.Intrinsics;
 
-import V3.Screen;
-import V3.ScreenNavigator;
+import game.Screen;
+import game.ScreenNavigator;
+
+import app.retro.gamedata.GameRegistry;
 
 import android.os.Bundle;
 
@@ -31,7 +33,7 @@ public final class MainActivityPixelgame extends n_2 {
             AppVariant.appConfig.ready = true;
         }
         // Any app config other than the elnotix kind runs as "pixeltouch".
-        ElnotixGame.variant = Intrinsics.areEqual(AppVariant.appConfig, AppKind.elnotixKind) ? "elnotix" : "pixeltouch";
+        ElnotixGame.variant = GameRegistry.flavor = Intrinsics.areEqual(AppVariant.appConfig, AppKind.elnotixKind) ? "elnotix" : "pixeltouch";
 
         boolean isAdsEnabled = AdManager.adsEnabled;
 

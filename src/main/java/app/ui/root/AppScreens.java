@@ -1383,7 +1383,7 @@ public abstract class AppScreens {
      * group checks run in order: MainGroup, QuizzaGroup, then PixelGroup, and anything else goes
      * to the racer activity. screenParamsReady is set only for the main, jumper and racer targets.
      */
-    public static final void startGameActivity(AppScreenState context, AdInfo variant) {
+    public static final void startGameActivity(Context context, AdInfo variant) {
         Intrinsics.checkNotNullParameter(variant, "variant");
         ArrayList logs = DebugLog.logs;
         AppUtils.logMessage(new StringBuilder("startMainWithVariant called; choose game ").append(variant.id).append(' '),

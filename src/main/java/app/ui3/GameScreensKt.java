@@ -1,0 +1,66 @@
+package app.ui3;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import app.config3.AppVariant;
+import app.lives.PreferenceEntry;
+
+/**
+ * The app's screens and their helpers. The preference helpers keep PreferenceEntry values in one
+ * store shared by all activities: save writes an entry's value, load and restore read it back
+ * (the stored value, else the entry's default). With perGame the key belongs to the chosen game
+ * ("app.retro.goatrun.highscore_key"), so every game of a collection keeps its own value.
+ */
+public final class GameScreensKt {
+    public static final void savePreferenceElement(Context context, PreferenceEntry entry, boolean perGame) {
+        SharedPreferences.Editor editor = store(context).edit();
+        String key = key(entry, perGame);
+        switch (entry.type) {
+            case "Long":
+                editor.putLong(key, entry.timestamp);
+                break;
+            case "String":
+                editor.putString(key, entry.stringValue);
+                break;
+            case "Boolean":
+                editor.putBoolean(key, entry.flag);
+                break;
+            default:
+                editor.putInt(key, entry.intValue);
+                break;
+        }
+        editor.apply();
+    }
+
+    public static final void loadPreferenceElement(Context context, PreferenceEntry entry, boolean perGame) {
+        SharedPreferences preferences = store(context);
+        String key = key(entry, perGame);
+        switch (entry.type) {
+            case "Long":
+                entry.timestamp = preferences.getLong(key, entry.defaultLong);
+                break;
+            case "String":
+                entry.stringValue = preferences.getString(key, entry.defaultString);
+                break;
+            case "Boolean":
+                entry.flag = preferences.getBoolean(key, entry.defaultFlag);
+                break;
+            default:
+                entry.intValue = preferences.getInt(key, entry.defaultInt);
+                break;
+        }
+    }
+
+    public static final void restorePreferenceElement(Context context, PreferenceEntry entry, boolean perGame) {
+        loadPreferenceElement(context, entry, perGame);
+    }
+
+    private static SharedPreferences store(Context context) {
+        return context.getSharedPreferences(context.getPackageName() + "_preferences", Context.MODE_PRIVATE);
+    }
+
+    private static String key(PreferenceEntry entry, boolean perGame) {
+        return perGame ? AppVariant.variantInfo.packageName + '.' + entry.key : entry.key;
+    }
+}
