@@ -1,6 +1,6 @@
 package app.retro.pixelgame;
 
-import M5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import game.Screen;
 import game.ScreenNavigator;
