@@ -1,7 +1,5 @@
 package apps;
 
-import app.config3.AppVariant;
-
 import java.util.List;
 
 /**
@@ -14,8 +12,13 @@ import java.util.List;
  * parameter list, in which bits 8, 16 and 19 belong to values that the callers never pass
  * (otherPremiumVersionPackageName, an unused one, prepareOnCreate); these keep their defaults.
  */
-public class AdInfo extends AppVariant {
+public class AdInfo {
+    public final String name;
     public final String label;
+    /** The label, as the app list shows it. */
+    public final String title;
+    /** What the app list says about the app's picture: its name. */
+    public final String description;
     public final String packageName;
     /** The market id that store links open (url, storeId); the package name. */
     public final String url;
@@ -30,11 +33,13 @@ public class AdInfo extends AppVariant {
     /** The short key of the app ("cactusFree", "goatPremium", ...). */
     public final String id;
     public final boolean isPremium;
+    public final boolean premium;
     /** Listed among the other apps; by default only the free ones. A game played in a collection turns it on. */
     public boolean enabled;
     public final long color;
     /** Drawable names of the logo and the screenshots; the first one is the logo. */
     public final List resourceNames;
+    public final List icons;
     public final boolean showInAds;
     /** How many games a collection build of this app shows, this one included. */
     public final int collectionSize;
@@ -43,7 +48,11 @@ public class AdInfo extends AppVariant {
     public final String relatedPackageName;
     /** The last version code that was sold as premium; users who installed up to it get no ads. */
     public final Integer premiumEndVersion;
+    /** The app sells a premium version of itself. */
+    public final boolean hasPremiumVariant;
     public String otherPremiumVersionPackageName;
+    /** The store link of the premium version; none while its package is unknown. */
+    public String premiumLink;
     public boolean prepareOnCreate;
     public boolean treatAsPremium;
     public boolean ready;

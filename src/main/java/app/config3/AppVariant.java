@@ -55,18 +55,6 @@ public abstract class AppVariant {
     /** The shop button even while the ad system is not ready. */
     public static final boolean FORCE_SHOP = false;
 
-    /*
-     * An entry of the app list: what the list and the premium button read. AdInfo fills them.
-     */
-    public String name;
-    public String title;
-    public String description;
-    public List icons;
-    public boolean premium;
-    public boolean hasPremiumVariant;
-    /** The store link of the premium version; none while that version's package is unknown. */
-    public String premiumLink;
-
     public static AdInfo primaryTheme;
     public static AdInfo secondaryTheme;
     public static CharacterConfig strategy;

@@ -422,7 +422,7 @@ public abstract class SettingsScreen {
         }
     }
 
-    public static final void AppListItem(functions.Lambda1 action, app.config3.AppVariant variant, int imageHeight, Composer composer,
+    public static final void AppListItem(functions.Lambda1 action, apps.AdInfo variant, int imageHeight, Composer composer,
             int changed) {
         checks.Checks.checkNotNull(action, "action");
         checks.Checks.checkNotNull(variant, "variant");
@@ -569,7 +569,7 @@ public abstract class SettingsScreen {
             }
             runtime.Updaters.set(composer, node.NodeSetters.setModifier, materialized);
             composer.startReplaceGroup(709294489);
-            for (app.config3.AppVariant variant : (List<app.config3.AppVariant>) listApps) {
+            for (apps.AdInfo variant : (List<apps.AdInfo>) listApps) {
                 // Re-slots this call's change bits for AppListItem. dirty >> 3 moves action from
                 // bits 4-6 to 1-3, rowModifier to 4-6 and itemHeight to 7-9. The mask 0x38e keeps
                 // only the action and itemHeight slots, so the variant slot (4-6) is left at zero

@@ -1979,7 +1979,7 @@ public abstract class GameUi implements LifecycleCallbacks {
             ArrayList log = DebugLog.entries;
             Inlines.logBoolean(new StringBuilder("umbrella app ").append(Variants.current.name).append("is true premium ").append(Variants.current.premium)
                     .append("; app variant has premium variant "), Variants.umbrella.hasPremiumVariant, "text");
-            AppVariant current = Variants.current;
+            apps.AdInfo current = Variants.current;
             boolean premium = current.premium;
             String link = null;
             // A premium app gets no link. Otherwise the current variant's premium link is used,
@@ -1988,7 +1988,7 @@ public abstract class GameUi implements LifecycleCallbacks {
                 if (current.hasPremiumVariant) {
                     link = current.premiumLink;
                 } else {
-                    AppVariant umbrella = Variants.umbrella;
+                    apps.AdInfo umbrella = Variants.umbrella;
                     if (umbrella.hasPremiumVariant) {
                         link = umbrella.premiumLink;
                     }

@@ -43,4 +43,7 @@ public abstract class CactusGameLevel {
             null,
             -476063734);
 
+    /** The same config, under the name that the game activity falls back to. */
+    public static final CharacterConfig config = cactusGame;
+
 }
