@@ -8,8 +8,11 @@ value class Size(val packedValue: Long) {
     val width: Float get() = Float.fromBits((packedValue shr 32).toInt())
     val height: Float get() = Float.fromBits((packedValue and 0xffffffffL).toInt())
     val minDimension: Float get() = kotlin.math.min(width, height)
+    val maxDimension: Float get() = kotlin.math.max(width, height)
     val center: Offset get() = Offset(width / 2f, height / 2f)
-    override fun toString() = "Size($width, $height)"
+    operator fun times(factor: Float) = Size(width * factor, height * factor)
+    operator fun div(factor: Float) = Size(width / factor, height / factor)
+    override fun toString() = geometry.Size.toStringImpl(packedValue)
 
     companion object {
         val Zero = Size(0f, 0f)
