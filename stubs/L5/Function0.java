@@ -1,0 +1,5 @@
+// Stands in for kotlin.jvm.functions.Function0 under another name (an Action).
+package L5;
+
+public interface Function0 extends functions.Action {
+}
