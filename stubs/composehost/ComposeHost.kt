@@ -22,6 +22,7 @@ import androidx.compose.ui.input.pointer.PointerEventType
 import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.ui.input.pointer.PointerInputScope
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement
+import androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl
 import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.semantics.SemanticsElement
 import kotlinx.coroutines.CoroutineScope
@@ -180,6 +181,7 @@ class ComposeHost(val activity: Activity) : View(activity) {
     fun gesture(node: LayoutNode?, points: List<Offset>, stepMillis: Long = 16): Boolean {
         val targets = inputOf(node)
         if (targets.isEmpty() || points.isEmpty()) return false
+        targets.forEach { (it.input as SuspendingPointerInputModifierNodeImpl).setSize(width, height) }
         val id = ++pointerId
         var time = SystemClock.uptimeMillis()
         var previous = points[0]

@@ -11,9 +11,11 @@ import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.ui.input.pointer.PointerInputScope
 import androidx.compose.ui.input.pointer.changedToUp
 import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeoutOrNull
+import kotlinx.coroutines.yield
 
 /** Compose's timeouts (ViewConfiguration): a long press after 400 ms, a second tap within 300 ms. */
 internal const val LongPressTimeoutMillis = 400L
@@ -58,11 +60,16 @@ suspend fun AwaitPointerEventScope.awaitFirstDown(requireUnconsumed: Boolean = t
     }
 }
 
-/** Waits for the pointers to go up: the up change, or null when a change was consumed first. */
+/**
+ * Waits for the pointers to go up: the up change, or null when a change was consumed first (also by a
+ * handler that takes the same event after this one: it looks again once they had it, Compose's final pass).
+ */
 suspend fun AwaitPointerEventScope.waitForUpOrCancellation(): PointerInputChange? {
     while (true) {
         val event = awaitPointerEvent()
         if (event.changes.all { it.changedToUp() }) return event.changes[0]
+        if (event.changes.any { it.isConsumed }) return null
+        yield()
         if (event.changes.any { it.isConsumed }) return null
     }
 }
@@ -94,7 +101,7 @@ internal suspend fun PointerInputScope.tapGestures(
         val down = awaitFirstDown()
         down.consume()
         pressScope.reset()
-        if (onPress != null) launch { pressScope.onPress(down.c) }
+        if (onPress != null) launch(start = CoroutineStart.UNDISPATCHED) { pressScope.onPress(down.c) }
         val longPressTimeout = if (onLongPress != null) LongPressTimeoutMillis else Long.MAX_VALUE / 2
         // null: the time ran out (a long press) or the press was cancelled (a change was consumed)
         var cancelled = false
@@ -122,7 +129,7 @@ internal suspend fun PointerInputScope.tapGestures(
         }
         secondDown.consume()
         pressScope.reset()
-        if (onPress != null) launch { pressScope.onPress(secondDown.c) }
+        if (onPress != null) launch(start = CoroutineStart.UNDISPATCHED) { pressScope.onPress(secondDown.c) }
         cancelled = false
         val secondUp = withTimeoutOrNull(longPressTimeout) { waitForUpOrCancellation().also { cancelled = it == null } }
         if (secondUp != null) {

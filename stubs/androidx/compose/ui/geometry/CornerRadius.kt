@@ -8,7 +8,7 @@ value class CornerRadius(val packedValue: Long) {
     val x: Float get() = Float.fromBits((packedValue shr 32).toInt())
     val y: Float get() = Float.fromBits((packedValue and 0xffffffffL).toInt())
 
-    override fun toString() = "CornerRadius.elliptical(" + c0.b_2.fixed(x) + ", " + c0.b_2.fixed(y) + ")"
+    override fun toString(): String = "CornerRadius.elliptical(" + c0.b_2.fixed(x) + ", " + c0.b_2.fixed(y) + ")"
 
     companion object {
         val Zero = CornerRadius(0f, 0f)

@@ -16,7 +16,7 @@ value class Offset(val packedValue: Long) {
     operator fun div(factor: Float) = Offset(x / factor, y / factor)
     operator fun unaryMinus() = Offset(-x, -y)
     fun getDistance(): Float = kotlin.math.sqrt(x * x + y * y)
-    override fun toString() = c0.b_2.i(packedValue)
+    override fun toString(): String = c0.b_2.i(packedValue)
 
     companion object {
         val Zero = Offset(0f, 0f)

@@ -12,7 +12,7 @@ value class Size(val packedValue: Long) {
     val center: Offset get() = Offset(width / 2f, height / 2f)
     operator fun times(factor: Float) = Size(width * factor, height * factor)
     operator fun div(factor: Float) = Size(width / factor, height / factor)
-    override fun toString() = geometry.Size.toStringImpl(packedValue)
+    override fun toString(): String = geometry.Size.toStringImpl(packedValue)
 
     companion object {
         val Zero = Size(0f, 0f)

@@ -9,6 +9,7 @@ package androidx.compose.ui.input.pointer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
 import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.yield
 
 /**
  * The block of a pointerInput modifier. The compiled handlers implement invoke for one of the scope's
@@ -122,5 +123,13 @@ open class AwaitPointerEventScope(@JvmField val scope: PointerInputScope) {
     var currentEvent: PointerEvent? = null
         private set
 
-    suspend fun awaitPointerEvent(): PointerEvent = scope.events.receive().also { currentEvent = it }
+    /**
+     * The next event. It first lets the other handlers that run now take the event before (the host
+     * sends all events at once; this way every handler sees one event before any sees the next, as in
+     * Compose's dispatch passes).
+     */
+    suspend fun awaitPointerEvent(): PointerEvent {
+        yield()
+        return scope.events.receive().also { currentEvent = it }
+    }
 }
