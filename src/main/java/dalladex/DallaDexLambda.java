@@ -8,7 +8,7 @@ import functions.Function2;
 
 import intrinsics.Intrinsics;
 
-import unit.TextUnit;
+import units.TextUnit;
 
 import android.content.res.Configuration;
 

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Stateless factory. The single shared INSTANCE has arity 0 because invoke takes no arguments.
  */
-public final class NodeFactory extends Lambda implements Function0 {
+public final class NodeFactory extends Lambda implements Function0, y_2 {
     public static final NodeFactory INSTANCE = new NodeFactory(0);
 
     // Creates a fresh layout node

@@ -61,10 +61,10 @@ public abstract class GameConfig {
         // Scaled copies keep the unit type bits of the base value.
         TextUnits.checkArithmetic(baseSize);
         // From 20 sp, this gives 30 sp here and 26 sp for slowDurationNanos.
-        fastDurationNanos = TextUnits.pack((float) (TextUnit.value(baseSize) * 1.5), baseSize & 0xff00000000L);
+        fastDurationNanos = TextUnits.pack((float) (TextUnit.getValue(baseSize) * 1.5), baseSize & 0xff00000000L);
         long start = GameConfig.startTimeNanos;
         TextUnits.checkArithmetic(start);
-        slowDurationNanos = TextUnits.pack((float) (TextUnit.value(start) * 1.3), 0xff00000000L & start);
+        slowDurationNanos = TextUnits.pack((float) (TextUnit.getValue(start) * 1.3), 0xff00000000L & start);
         int stability = ColorValue.stability;
         primaryColor = ColorValue.primary;
         secondaryColor = ColorValue.secondary;

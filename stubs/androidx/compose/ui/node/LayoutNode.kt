@@ -1,10 +1,12 @@
 // Stand-in for Compose's LayoutNode: one node of the composed tree, keeping what a person would see or
 // touch: its modifier, the text or content description it shows, and its children. Nothing is measured.
+// The compiled code's node factory (app.layout.NodeFactory) makes it under the name app.layout.LayoutNodeData,
+// a subclass.
 package androidx.compose.ui.node
 
 import androidx.compose.ui.Modifier
 
-class LayoutNode {
+open class LayoutNode : ComposeUiNode {
     @JvmField var parent: LayoutNode? = null
     @JvmField val children: MutableList<LayoutNode> = ArrayList()
     @JvmField var modifier: Modifier = Modifier
@@ -15,6 +17,8 @@ class LayoutNode {
     @JvmField var text: String? = null
     /** The content description of an Icon or Image node. */
     @JvmField var contentDescription: String? = null
+    /** The chain of the modifier's nodes; nothing attaches any, so it has no coordinator. */
+    @JvmField val nodes: NodeChain = NodeChain()
 
     /** This node and every node below it, depth first. */
     fun all(): List<LayoutNode> {
@@ -29,4 +33,9 @@ class LayoutNode {
 
     /** The elements of the given type in this node's modifier. */
     fun <T : Any> elements(type: Class<T>): List<T> = modifier.elements().filterIsInstance(type)
+}
+
+/** The modifier nodes of a layout node and the coordinator that measures it from outside (none here). */
+class NodeChain {
+    @JvmField var outerCoordinator: Any? = null
 }

@@ -1,0 +1,5 @@
+// Stand-in: Compose's Arrangement.Horizontal/Vertical under another name the app uses; all of it is androidx.compose.foundation.layout.Arrangement.
+package containers;
+
+public interface VerticalArrangement extends containers.StartArrangement {
+}

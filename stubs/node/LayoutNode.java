@@ -1,0 +1,10 @@
+// Stand-in: Compose's ComposeUiNode companion (the holder of the node factory and setters) under a name
+// the compiled code uses; all of it is androidx.compose.ui.node.ComposeUiNode.Companion.
+package node;
+
+public final class LayoutNode {
+    public static final androidx.compose.ui.node.ComposeUiNode.Companion defaults = androidx.compose.ui.node.ComposeUiNode.Companion;
+
+    private LayoutNode() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose's MeasurePolicy under another name the app uses; all of it is androidx.compose.ui.layout.MeasurePolicy.
+package t0;
+
+public interface MeasurePolicy extends measure.MeasurePolicy {
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose's Density under another name the app uses; all of it is androidx.compose.ui.unit.Density.
+package unit;
+
+public interface DensityProvider extends Q0.c_2 {
+}

@@ -1,0 +1,12 @@
+// Stand-in: Compose's ColumnScope.weight under the name the compiled code uses.
+package w;
+
+public final class r_2 {
+    private r_2() {
+    }
+
+    /** The child's share of the column's free space, by its weight; it fills that share. */
+    public static modifiers.UiModifier a(androidx.compose.ui.Modifier modifier, float weight) {
+        return androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.weight(modifier, weight, true);
+    }
+}
