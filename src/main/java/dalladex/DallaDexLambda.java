@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import unit.TextUnit;
+import units.TextUnit;
 
 import android.content.res.Configuration;
 
