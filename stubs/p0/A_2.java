@@ -10,9 +10,7 @@ public final class A_2 {
     private A_2() {
     }
 
-    /** The result is the modifier chain under whichever of its names the caller holds. */
-    @SuppressWarnings("unchecked")
-    public static <M extends Modifier> M a(Modifier modifier, PointerInputEventHandler handler) {
-        return (M) PointerInputKt.pointerInput(modifier, handler);
+    public static modifiers.UiModifier a(Modifier modifier, PointerInputEventHandler handler) {
+        return PointerInputKt.pointerInput(modifier, handler);
     }
 }

@@ -10,8 +10,7 @@ public final class PointerInput {
     private PointerInput() {
     }
 
-    @SuppressWarnings("unchecked")
-    public static <M extends Modifier> M pointerInput(Modifier modifier, PointerInputEventHandler handler) {
-        return (M) PointerInputKt.pointerInput(modifier, handler);
+    public static modifiers.UiModifier pointerInput(Modifier modifier, PointerInputEventHandler handler) {
+        return PointerInputKt.pointerInput(modifier, handler);
     }
 }

@@ -38,7 +38,7 @@ private class BlockHandler(val block: suspend PointerInputScope.() -> Unit) : Po
 }
 
 /** The compiled form's pointerInput(modifier, handler), keyed on Unit. */
-fun pointerInput(modifier: Modifier, handler: PointerInputEventHandler): Modifier =
+fun pointerInput(modifier: Modifier, handler: PointerInputEventHandler): modifiers.UiModifier =
     modifier then SuspendPointerInputElement(listOf(Unit), handler)
 
 enum class PointerEventType { Press, Move, Release }
