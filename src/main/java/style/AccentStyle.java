@@ -1,16 +1,9 @@
 package style;
 
-import app.theme.ColorPalette;
-
 /**
- * The style of a catalog entry shown in the app's accent colour (the theme's secondary colour), as the
- * premium entries are.
+ * The colour of the premium entries' cards: a packed colour (ARGB in the high 32 bits).
  */
 public final class AccentStyle {
     public static final AccentStyle INSTANCE = new AccentStyle();
-
-    public final long color = ColorPalette.secondaryColor;
-
-    private AccentStyle() {
-    }
+    public final long color = 0xFFF9A825L << 32;
 }

@@ -1,15 +1,9 @@
 package style;
 
-import app.theme.ColorPalette;
-
 /**
- * The style of a catalog entry shown in the app's main colour (the theme's primary colour).
+ * The colour of most catalog entries' cards: a packed colour (ARGB in the high 32 bits).
  */
 public final class MainStyle {
     public static final MainStyle INSTANCE = new MainStyle();
-
-    public final long color = ColorPalette.primaryColor;
-
-    private MainStyle() {
-    }
+    public final long color = 0xFF2E7D32L << 32;
 }

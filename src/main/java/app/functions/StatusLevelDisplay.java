@@ -44,7 +44,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.Action;
 
-import variant.AppVariant;
+import app.config3.AppVariant;
 
 import blocks.LevelLabelBlock;
 

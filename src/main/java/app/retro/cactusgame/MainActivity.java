@@ -74,6 +74,8 @@ import app.quiz.ui2.IconCache;
 
 public final class MainActivity extends AppScreenState {
     public static final int DEFAULT_VALUE = 0;
+    /** The class's Compose stability flags (stable: 0), which composable callers read. */
+    public static final int stability = 0;
     /**
      * wasPaused is set on every pause, and pausedWhileRunning only when the pause interrupts a
      * running game. justCreated stays true until the first onResume.
@@ -132,7 +134,7 @@ public final class MainActivity extends AppScreenState {
             characterConfig = CactusGameLevel.cactusGame;
         }
         Intrinsics.checkNotNullParameter(characterConfig, "<set-?>");
-        AppVariant.strategy = characterConfig;
+        AppVariant.current = AppVariant.config = AppVariant.graphics = AppVariant.currentConfig = AppVariant.character = AppVariant.characterConfig = AppVariant.strategy = characterConfig;
         // The premium flag must be set before line 399 copies it into livesReinstated.
         if (!AppVariant.flagOne) {
             AppVariant.secondaryTheme.treatAsPremium = true;

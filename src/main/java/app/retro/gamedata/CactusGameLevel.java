@@ -28,7 +28,7 @@ public abstract class CactusGameLevel {
             null,
             ItemSets.bodyItems,
             ArrayUtils.asList(new ElementConfig[]{
-                    CactusSpecies.CactusStage1, DinoSpecies.DinoStage1, AnimalSpecies.gorillaFirst, CactusSpecies.CactusStage2, DinoSpecies.DinoStage2, CactusSpecies.CactusStage3, DinoSpecies.DinoStage3, CactusSpecies.CactusStage4
+                    CactusSpecies.stage1, DinoSpecies.stage1, AnimalSpecies.gorillaFirst, CactusSpecies.stage2, DinoSpecies.stage2, CactusSpecies.stage3, DinoSpecies.stage3, CactusSpecies.stage4
             }),
             ItemSets.hairItems,
             ItemSets.outfitItems,
@@ -42,5 +42,8 @@ public abstract class CactusGameLevel {
             ListHelpers.singletonListOf(Palettes.defaultPalette), ArrayUtils.asList(new Double[]{1.0, 1.5}), null, true, false, true,
             null,
             -476063734);
+
+    /** The same config, under the name that the game activity falls back to. */
+    public static final CharacterConfig config = cactusGame;
 
 }

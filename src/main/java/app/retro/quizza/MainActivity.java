@@ -45,7 +45,7 @@ import app.ads2.AdsManager;
 
 import app.battle.AppUtils;
 
-import app.util.prefs.TextStreamsKt;
+import kotlin.io.TextStreamsKt;
 
 import app.ui5.ScreenContent;
 
@@ -53,7 +53,7 @@ import R.d_2;
 
 import y3.QuizProgress;
 
-import y4.AppVariant;
+import app.config3.AppVariant;
 
 import java.io.BufferedReader;
 import java.io.InputStream;
