@@ -2,6 +2,7 @@
 package C0;
 
 import androidx.compose.ui.Modifier;
+import modifiers.UiModifier;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import kotlin.jvm.functions.Function1;
 
@@ -9,7 +10,7 @@ public final class k_2 {
     private k_2() {
     }
 
-    public static Modifier a(Modifier modifier, boolean mergeDescendants, Function1<?, ?> properties) {
+    public static UiModifier a(Modifier modifier, boolean mergeDescendants, Function1<?, ?> properties) {
         return SemanticsModifierKt.semanticsOf(modifier, mergeDescendants, properties);
     }
 }

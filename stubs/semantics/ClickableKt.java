@@ -2,13 +2,14 @@
 package semantics;
 
 import androidx.compose.ui.Modifier;
+import modifiers.UiModifier;
 import kotlin.jvm.functions.Function0;
 
 public final class ClickableKt {
     private ClickableKt() {
     }
 
-    public static Modifier clickable(Modifier modifier, boolean enabled, Function0<?> onClick) {
+    public static UiModifier clickable(Modifier modifier, boolean enabled, Function0<?> onClick) {
         return androidx.compose.foundation.ClickableKt.clickable(6, onClick, modifier, null, enabled);
     }
 }

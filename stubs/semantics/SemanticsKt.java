@@ -2,6 +2,7 @@
 package semantics;
 
 import androidx.compose.ui.Modifier;
+import modifiers.UiModifier;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import kotlin.jvm.functions.Function1;
 
@@ -9,7 +10,7 @@ public final class SemanticsKt {
     private SemanticsKt() {
     }
 
-    public static Modifier semantics(Modifier modifier, boolean mergeDescendants, Function1<?, ?> properties) {
+    public static UiModifier semantics(Modifier modifier, boolean mergeDescendants, Function1<?, ?> properties) {
         return SemanticsModifierKt.semanticsOf(modifier, mergeDescendants, properties);
     }
 }

@@ -6,6 +6,7 @@ import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import modifiers.UiModifier;
 
 public final class Surfaces {
     private Surfaces() {
@@ -18,7 +19,7 @@ public final class Surfaces {
     }
 
     /** border(width in dp, colour, shape). */
-    public static Modifier border(float width, long color, Modifier modifier, Object shape) {
+    public static UiModifier border(float width, long color, Modifier modifier, Object shape) {
         return modifier.then(new BorderModifierNodeElement(width, color, shape));
     }
 }

@@ -2,6 +2,7 @@
 package androidx.compose.foundation;
 
 import androidx.compose.ui.Modifier;
+import modifiers.UiModifier;
 import androidx.compose.ui.focus.FocusableElement;
 
 public final class c_2 {
@@ -9,7 +10,7 @@ public final class c_2 {
     }
 
     /** focusable(interactionSource): enabled, as by default. */
-    public static Modifier a(Modifier modifier, Object interactionSource) {
+    public static UiModifier a(Modifier modifier, Object interactionSource) {
         return modifier.then(new FocusableElement(true, interactionSource));
     }
 }

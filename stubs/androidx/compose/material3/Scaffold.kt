@@ -19,7 +19,7 @@ fun Scaffold(
     val m = if (defaults and 1 != 0) null else modifier
     emitNode(composer, m) {
         if (defaults and 4 == 0) runContent(topBar, composer)
-        runScopedContent(content, null, composer)
+        runScopedContent(content, layout.Insets(0f, 0f, 0f, 0f), composer)
         if (defaults and 8 == 0) runContent(bottomBar, composer)
     }
 }

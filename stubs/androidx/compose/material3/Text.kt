@@ -22,3 +22,15 @@ fun Text(
     val m = if (defaults and 2 != 0) null else modifier
     emitNode(composer, m, { it.text = text })
 }
+
+/** Text as the Kotlin files call it: a node that shows the text. */
+fun Text(
+    text: String,
+    modifier: Modifier = Modifier,
+    color: androidx.compose.ui.graphics.Color = androidx.compose.ui.graphics.Color.Unspecified,
+    fontSize: androidx.compose.ui.unit.TextUnit = androidx.compose.ui.unit.TextUnit.Unspecified,
+    fontWeight: FontWeight? = null,
+    style: TextStyle? = null,
+) {
+    emitNode(Composer.current, modifier, { it.text = text })
+}

@@ -3,6 +3,7 @@
 package androidx.compose.foundation.lazy;
 
 import androidx.compose.ui.Modifier;
+import modifiers.UiModifier;
 
 public class a_2 extends LazyItemScope {
     public a_2(int index) {
@@ -13,7 +14,7 @@ public class a_2 extends LazyItemScope {
      * Modifier.fillParentMaxSize() of the item: filling the list's size is layout, which the stand-in leaves
      * out, so the modifier adds nothing.
      */
-    public static Modifier a(LazyItemScope item) {
+    public static UiModifier a(LazyItemScope item) {
         return Modifier.Companion;
     }
 }

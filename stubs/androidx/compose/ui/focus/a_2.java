@@ -3,17 +3,18 @@
 package androidx.compose.ui.focus;
 
 import androidx.compose.ui.Modifier;
+import modifiers.UiModifier;
 import kotlin.jvm.functions.Function1;
 
 public final class a_2 {
     private a_2() {
     }
 
-    public static Modifier a(Modifier modifier, focus.FocusRequester focusRequester) {
+    public static UiModifier a(Modifier modifier, focus.FocusRequester focusRequester) {
         return modifier.then(new FocusRequesterElement(focusRequester));
     }
 
-    public static Modifier b(Modifier modifier, Function1<?, ?> onFocusChanged) {
+    public static UiModifier b(Modifier modifier, Function1<?, ?> onFocusChanged) {
         return modifier.then(new FocusChangedElement(onFocusChanged));
     }
 }

@@ -4,8 +4,9 @@
 package androidx.compose.ui.semantics
 
 import androidx.compose.ui.Modifier
+import modifiers.UiModifier
 
-fun Modifier.semantics(mergeDescendants: Boolean = false, properties: SemanticsPropertyReceiver.() -> Unit): Modifier {
+fun Modifier.semantics(mergeDescendants: Boolean = false, properties: SemanticsPropertyReceiver.() -> Unit): UiModifier {
     val receiver = C0.SemanticsPropertyReceiver()
     receiver.properties()
     return this.then(SemanticsElement(receiver.description))
@@ -13,5 +14,5 @@ fun Modifier.semantics(mergeDescendants: Boolean = false, properties: SemanticsP
 
 /** semantics as compiled Java calls it, with the block as a plain Function1 of the receiver. */
 @Suppress("UNCHECKED_CAST")
-fun semanticsOf(modifier: Modifier, mergeDescendants: Boolean, properties: Function1<*, *>): Modifier =
+fun semanticsOf(modifier: Modifier, mergeDescendants: Boolean, properties: Function1<*, *>): UiModifier =
     modifier.semantics(mergeDescendants) { (properties as Function1<SemanticsPropertyReceiver, Any?>).invoke(this) }

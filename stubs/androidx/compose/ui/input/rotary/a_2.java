@@ -2,6 +2,7 @@
 package androidx.compose.ui.input.rotary;
 
 import androidx.compose.ui.Modifier;
+import modifiers.UiModifier;
 import kotlin.jvm.functions.Function1;
 
 public final class a_2 {
@@ -9,7 +10,7 @@ public final class a_2 {
     }
 
     /** onRotaryScrollEvent: the handler that gets the crown or wheel scrolls while the node has the focus. */
-    public static Modifier a(Modifier modifier, Function1<?, ?> onRotaryScrollEvent) {
+    public static UiModifier a(Modifier modifier, Function1<?, ?> onRotaryScrollEvent) {
         return modifier.then(new RotaryScrollElement(onRotaryScrollEvent));
     }
 }
