@@ -4,9 +4,12 @@
 // lists.ListState) are subclasses in one chain; lists.ListState is the one made.
 package androidx.compose.foundation.lazy
 
+import androidx.compose.foundation.MutatePriority
+import androidx.compose.foundation.gestures.ScrollScope
+import androidx.compose.foundation.gestures.ScrollableState
 import androidx.compose.runtime.mutableIntStateOf
 
-open class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) {
+open class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) : ScrollableState {
     private val index = mutableIntStateOf(firstVisibleItemIndex)
     private val offset = mutableIntStateOf(firstVisibleItemScrollOffset)
 
@@ -21,10 +24,17 @@ open class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollO
     suspend fun animateScrollToItem(index: Int, scrollOffset: Int = 0) = scrollToItem(index, scrollOffset)
 
     /** Scrolls by a distance in pixels; returns the part taken (none above the first item's top). */
-    suspend fun scrollBy(value: Float): Float {
+    fun dispatchRawDelta(delta: Float): Float {
         val old = offset.intValue
-        val new = if (index.intValue == 0) maxOf(0, old + value.toInt()) else old + value.toInt()
+        val new = if (index.intValue == 0) maxOf(0, old + delta.toInt()) else old + delta.toInt()
         offset.intValue = new
         return (new - old).toFloat()
+    }
+
+    override suspend fun scroll(scrollPriority: MutatePriority, block: suspend ScrollScope.() -> Unit) {
+        val scope = object : ScrollScope {
+            override fun scrollBy(pixels: Float): Float = dispatchRawDelta(pixels)
+        }
+        scope.block()
     }
 }
