@@ -53,7 +53,7 @@ import ui.ModifierMaterializer;
  * One composable lambda class shared by several games; screenId picks which game's screen switch
  * runs, and stateHolder holds the current Screen value read on each composition.
  */
-public final class GameScreenContent implements Function2 {
+public class GameScreenContent implements Function2 {
     public final int screenId;
     public final MutableState stateHolder;
 
