@@ -34,7 +34,7 @@ public final class ComposeText {
     }
 
     /** Text(AnnotatedString) without a defaults mask: the node shows the annotated string's text. */
-    public static void annotatedText(richtext.AnnotatedString text, Modifier modifier, long color, long fontSize, long letterSpacing,
+    public static void annotatedText(textstyle.AnnotatedText text, Modifier modifier, long color, long fontSize, long letterSpacing,
             TextAlign textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent,
             Object onTextLayout, TextStyle style, Composer composer, int changed) {
         TextKt.Text(text.text, modifier, color, fontSize, null, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines,
