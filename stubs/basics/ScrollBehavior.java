@@ -1,8 +1,8 @@
 // Stand-in for Compose's DefaultFlingBehavior under the name basics.ScrollBehavior: a fling that decays as
-// its source says.
+// its source says. Its other name (screens.ScrollBehavior) is a subclass; that one is made.
 package basics;
 
-public final class ScrollBehavior {
+public class ScrollBehavior {
     public final flings.ScrollSource decay;
 
     public ScrollBehavior(flings.ScrollSource decay) {

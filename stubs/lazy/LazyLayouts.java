@@ -7,6 +7,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 public final class LazyLayouts {
+    /** The app's layout scale kept in the same class (1: a normal screen, below 1: a narrow one). */
+    public static float scale = 1.0f;
+
     private LazyLayouts() {
     }
 
