@@ -35,9 +35,9 @@ public final class ComposeCallback implements Function2 {
     /**
      * The middle int is ignored; only the scope and switchId are kept.
      */
-    public ComposeCallback(AppColors appColors, int i, int i2) {
+    public ComposeCallback(material.AppColors appColors, int i, int i2) {
         this.switchId = i2;
-        this.scope = appColors;
+        this.scope = (AppColors) appColors;
     }
 
     @Override
