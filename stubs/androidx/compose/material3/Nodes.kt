@@ -1,6 +1,6 @@
 // Part of the Compose stand-in for Material: how a material composable emits its node into the one
 // composer's tree, and how it runs a compiled composable lambda (a Function2 of composer and flags, or a
-// Function3 with a scope first) as its content.
+// Function3 with a scope first) as its content (see ContentLambdas).
 @file:JvmName("MaterialNodesKt")
 package androidx.compose.material3
 
@@ -20,23 +20,7 @@ internal fun emitNode(composer: Composer, modifier: Modifier?, setup: (LayoutNod
 }
 
 /** Runs a compiled composable lambda that takes no scope: a Function2 of composer and flags. */
-@Suppress("UNCHECKED_CAST")
-internal fun runContent(content: Any?, composer: Composer) {
-    when (content) {
-        null -> {}
-        is Function2<*, *, *> -> (content as Function2<Any?, Any?, Any?>).invoke(composer, 0)
-        is Function3<*, *, *, *> -> (content as Function3<Any?, Any?, Any?, Any?>).invoke(null, composer, 0)
-        is Function0<*> -> content.invoke()
-        else -> error("not a composable lambda: $content")
-    }
-}
+internal fun runContent(content: Any?, composer: Composer) = ContentLambdas.run(content, composer)
 
 /** Runs a compiled composable lambda with a receiver scope (an item's, a scaffold's padding): a Function3. */
-@Suppress("UNCHECKED_CAST")
-internal fun runScopedContent(content: Any?, scope: Any?, composer: Composer) {
-    when (content) {
-        null -> {}
-        is Function3<*, *, *, *> -> (content as Function3<Any?, Any?, Any?, Any?>).invoke(scope, composer, 0)
-        else -> runContent(content, composer)
-    }
-}
+internal fun runScopedContent(content: Any?, scope: Any?, composer: Composer) = ContentLambdas.runScoped(content, scope, composer)

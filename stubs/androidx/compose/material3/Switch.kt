@@ -15,11 +15,10 @@ import androidx.compose.ui.Modifier
  */
 @Suppress("UNCHECKED_CAST")
 fun Switch(checked: Boolean, onCheckedChange: Function1<*, *>?, modifier: Modifier?, enabled: Boolean, colors: Any?, composer: Composer, changed: Int) {
-    val handler = onCheckedChange as Function1<Any?, Any?>?
     var m = modifier ?: Modifier
-    if (handler != null) {
-        m = m.then(ToggleableElement(checked, true) { handler.invoke(it) })
-            .then(ClickableElement(true, null) { handler.invoke(!checked) })
+    if (onCheckedChange != null) {
+        m = m.then(ToggleableElement(checked, true) { ContentLambdas.apply(onCheckedChange, it) })
+            .then(ClickableElement(true, null) { ContentLambdas.apply(onCheckedChange, !checked) })
     }
     emitNode(composer, m)
 }

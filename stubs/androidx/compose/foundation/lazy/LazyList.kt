@@ -10,7 +10,7 @@ import androidx.compose.ui.Modifier
 @Suppress("UNCHECKED_CAST")
 fun LazyList(composer: Composer, modifier: Modifier?, content: Any?) {
     val scope = x.f_2()
-    (content as Function1<Any?, Any?>?)?.invoke(scope)
+    if (content != null) androidx.compose.material3.ContentLambdas.apply(content, scope)
     composer.startNode()
     composer.useNode()
     composer.currentNode().modifier = modifier ?: Modifier
@@ -18,11 +18,7 @@ fun LazyList(composer: Composer, modifier: Modifier?, content: Any?) {
         composer.startMovableGroup(-1, i)
         composer.startNode()
         composer.useNode()
-        val itemScope = androidx.compose.foundation.lazy.a_2(i)
-        when (item) {
-            is Function3<*, *, *, *> -> (item as Function3<Any?, Any?, Any?, Any?>).invoke(itemScope, composer, 0)
-            is Function2<*, *, *> -> (item as Function2<Any?, Any?, Any?>).invoke(composer, 0)
-        }
+        androidx.compose.material3.runScopedContent(item, androidx.compose.foundation.lazy.a_2(i), composer)
         composer.endNode()
         composer.endMovableGroup()
     }

@@ -15,4 +15,4 @@ fun Modifier.semantics(mergeDescendants: Boolean = false, properties: SemanticsP
 /** semantics as compiled Java calls it, with the block as a plain Function1 of the receiver. */
 @Suppress("UNCHECKED_CAST")
 fun semanticsOf(modifier: Modifier, mergeDescendants: Boolean, properties: Function1<*, *>): UiModifier =
-    modifier.semantics(mergeDescendants) { (properties as Function1<SemanticsPropertyReceiver, Any?>).invoke(this) }
+    modifier.semantics(mergeDescendants) { androidx.compose.material3.ContentLambdas.apply(properties, this) }

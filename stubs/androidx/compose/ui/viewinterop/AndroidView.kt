@@ -14,10 +14,10 @@ class AndroidViewElement(@JvmField val view: View) : Modifier.Element
 fun AndroidView(factory: Function1<*, *>, modifier: Modifier?, update: Function1<*, *>?, composer: Composer, changed: Int) {
     var view = composer.rememberedValue()
     if (view === Composer.Empty) {
-        view = (factory as Function1<Any?, Any?>).invoke(composer.host.activity)
+        view = androidx.compose.material3.ContentLambdas.apply(factory, composer.host.activity)
         composer.updateRememberedValue(view)
     }
-    (update as Function1<Any?, Any?>?)?.invoke(view)
+    if (update != null) androidx.compose.material3.ContentLambdas.apply(update, view)
     composer.startNode()
     composer.useNode()
     composer.currentNode().modifier = (modifier ?: Modifier).then(AndroidViewElement(view as View))
