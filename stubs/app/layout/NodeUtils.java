@@ -22,4 +22,9 @@ public final class NodeUtils {
         }
         return (nodes.LayoutNode) vector.removeAt(vector.size - 1);
     }
+
+    /** requireLayoutNode: the layout node the modifier node is attached to; nothing here attaches one. */
+    public static ProviderNode findProvider(ModifierNode node) {
+        throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+    }
 }

@@ -16,7 +16,7 @@ import app.layout.y_2;
 import w.M_2;
 import w.N_2;
 import w.O_2;
-import w.o_2;
+import androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl;
 import w.p_2;
 import w.q_2;
 
@@ -42,7 +42,7 @@ public final class BoardContent implements L5.f_2 {
 
     @Override
     public final Object c(Object obj, Object obj2, Object obj3) {
-        o_2 boxWithConstraintsScope = (o_2) obj;
+        BoxWithConstraintsScopeImpl boxWithConstraintsScope = (BoxWithConstraintsScopeImpl) obj;
         J.o_2 composer = (J.o_2) obj2;
         int intValue = ((Number) obj3).intValue();
         // Bits 1-2 of the changed mask are unset, so the scope's change state is computed here: 4

@@ -6,7 +6,7 @@ package androidx.compose.ui.node
 
 import androidx.compose.ui.Modifier
 
-open class LayoutNode : ComposeUiNode {
+open class LayoutNode : app.layout.ProviderNode(), ComposeUiNode {
     @JvmField var parent: LayoutNode? = null
     @JvmField val children: MutableList<LayoutNode> = ArrayList()
     @JvmField var modifier: Modifier = Modifier

@@ -1,0 +1,9 @@
+// Stand-in: Compose's LayoutNode as the app's modifier-local lookup reads it (a provider of modifier
+// locals, and its parent); every androidx.compose.ui.node.LayoutNode is one.
+package app.layout;
+
+public abstract class ProviderNode {
+    public ProviderNode getParent() {
+        return ((androidx.compose.ui.node.LayoutNode) this).parent;
+    }
+}
