@@ -2,4 +2,8 @@
 package units;
 
 public interface Density extends androidx.compose.ui.unit.Density {
+    /** Dp.toPx: a length in dp as pixels. */
+    default float toPixels(float dp) {
+        return dp * getDensity();
+    }
 }
