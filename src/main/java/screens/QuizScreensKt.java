@@ -31,9 +31,9 @@ import runtime.ScopeUpdate;
 
 import app.ops.UiHelper;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import ui.Alignment;
 import ui.ModifierCompanion;
@@ -949,7 +949,7 @@ public abstract class QuizScreensKt {
             lazy.LazyLayouts.scrollableColumn(columnModifier, scrollState, null, null, null, null, false, columnContent, composer, 0, 252);
             composer.startReplaceGroup(1263314151);
             composer.endGroup(false);
-            core.Unit unitValue = core.Unit.INSTANCE;
+            Object unitValue = core.Unit.INSTANCE;
             composer.startReplaceGroup(5004770);
             Object rememberedFocusEffect = composer.rememberedValue();
             if (rememberedFocusEffect == empty) {
@@ -1038,7 +1038,7 @@ public abstract class QuizScreensKt {
             }
             quiz.QuizLayout.update((Configuration) composer.consume(LocalContext.CONFIGURATION), (unit.DensityProvider) composer.consume(Locals.LOCAL_DENSITY));
             scoring.QuizScore quizScore = quiz.QuizState.score;
-            Object showAll = quizScore.showAllState.value();
+            Object showAll = quizScore.showAllState.getValue();
             checks.Intrinsics.checkNotNull(showAll);
             // The last question is left out of the count unless "show all" is set, so 10 questions
             // normally show as 9.
@@ -1729,7 +1729,7 @@ public abstract class QuizScreensKt {
         checks.Intrinsics.checkNotNullParameter("saveHighScore called; " + max, "text");
         // The preference key is the current game's id with ".highscore_quiz" appended, which keeps
         // each game's quiz highscore separate.
-        app.ui2.GameUi.putInt(mainActivity, session.CurrentGame.descriptor.id + ".highscore_quiz", max);
+        app.ui2.GameUi.putIntPreference(mainActivity, app.config3.AppVariant.appConfig.appId + ".highscore_quiz", max);
     }
 
     public static final ImageVector loadVectorResource(int id, Composer composer, int changedFlags) {

@@ -4,7 +4,7 @@ import H4.m_2;
 
 import J.MutableState;
 
-import L5.Function2;
+import kotlin.jvm.functions.Function2;
 
 import M5.Intrinsics;
 import M5.k_2;
@@ -93,7 +93,7 @@ public final class ConsentFormLoader implements Observer, c_2 {
             return;
         }
         // Reached only for status 1 or 3.
-        callback.a(null);
+        callback.onDismissed(null);
     }
 
     @Override

@@ -25,7 +25,7 @@ import checks.Intrinsics;
 
 import lambdas.Function1;
 
-import core.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -101,7 +101,7 @@ public final class ValueSetter implements Function1 {
                     Intrinsics.throwUninitialized("quizAppSpecifics");
                     throw null;
                 }
-                quiz.enabled = quizEnabled;
+                quiz.trueFalseMode = quizEnabled;
                 this.target.setValue(booleanValue);
                 return Unit.INSTANCE;
             case 8:

@@ -110,8 +110,8 @@ public final class GameActivity extends n_2 {
         AppUiKt.hideSystemUi(this);
         ArrayList variantEntries = DebugLog.entries;
         Outlines.logAppended(new StringBuilder("appVariant: "), AppVariant.variantInfo.packageName, "text");
-        boolean showAds = AdsManager.showAds;
-        AdsManager.setup(this);
+        boolean showAds = ads.AdManager.adsEnabled;
+        ads.AdManager.setup(this);
         // The styled variants get the alternate theme. It is set before the content so that the
         // composition uses it.
         if (k_2.C(new AdInfo[]{StyledApp.info, ToggleStyledApp.info, PaletteStyledApp.info}, AppVariant.variantInfo) >= 0) {
@@ -147,11 +147,11 @@ public final class GameActivity extends n_2 {
         // On pause, leaving the GAME screen sends these variants back to START, so the game is
         // never resumed mid-play. The toggle variant also disables the arcade game first.
         if (isPaletteApp) {
-            if (ScreenNavigator.screenState.getScreen() == gameScreen) {
+            if (ScreenNavigator.screenState.getValue() == gameScreen) {
                 ThemeColors.palette.getClass();
                 ScreenNavigator.scrollToScreen(startScreen, true);
             }
-        } else if (j_2.a(adInfo, ToggleStyledApp.info) && ScreenNavigator.screenState.getScreen() == gameScreen) {
+        } else if (j_2.a(adInfo, ToggleStyledApp.info) && ScreenNavigator.screenState.getValue() == gameScreen) {
             ArcadeGame.instance.enabled = false;
             ScreenNavigator.scrollToScreen(startScreen, true);
         }
