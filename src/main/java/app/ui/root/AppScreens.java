@@ -50,7 +50,7 @@ import game.Screen;
 import game.ScreenNavigator;
 import game.level.AddTubeAction;
 
-import variants.AppVariant;
+import app.config3.AppVariant;
 
 import apps.AdInfo;
 import apps.AdRegistry;
@@ -1383,13 +1383,13 @@ public abstract class AppScreens {
      * group checks run in order: MainGroup, QuizzaGroup, then PixelGroup, and anything else goes
      * to the racer activity. screenParamsReady is set only for the main, jumper and racer targets.
      */
-    public static final void startGameActivity(AppScreenState context, AdInfo variant) {
+    public static final void startGameActivity(Context context, AdInfo variant) {
         Intrinsics.checkNotNullParameter(variant, "variant");
         ArrayList logs = DebugLog.logs;
         AppUtils.logMessage(new StringBuilder("startMainWithVariant called; choose game ").append(variant.id).append(' '),
                 variant.name, "text");
         try {
-            AppVariant.selected = variant;
+            premium.Variants.current = AppVariant.variantInfo = AppVariant.secondaryTheme = AppVariant.appConfig = AppVariant.mode = AppVariant.currentGame = AppVariant.selected = variant;
             Class clazz;
             if (MainGroup.apps.contains(variant)) {
                 GameUi.screenParamsReady = true;
