@@ -1,12 +1,16 @@
-// Stand-in: Compose's int state under another name the app uses (see androidx.compose.runtime.MutableIntState).
+// Stand-in: Compose's int state under another name the app uses (the parcelable MutableIntState that mutableIntStateOf makes; the leaf of the int-state chain).
 package J;
 
-public interface e0_2 extends androidx.compose.runtime.MutableIntState, Z_2<Integer> {
-    default int f() {
+public class e0_2 extends androidx.compose.runtime.SnapshotMutableIntStateImpl implements Z_2<Integer>, runtime.SnapshotState<Integer> {
+    public e0_2(int value) {
+        super(value);
+    }
+
+    public int f() {
         return getIntValue();
     }
 
-    default void j(int value) {
+    public void j(int value) {
         setIntValue(value);
     }
 }

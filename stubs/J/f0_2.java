@@ -1,12 +1,16 @@
-// Stand-in: Compose's long state under the name J.f0_2 (see androidx.compose.runtime.MutableLongState).
+// Stand-in: Compose's long state under the name J.f0_2 (the parcelable MutableLongState that mutableLongStateOf makes).
 package J;
 
-public interface f0_2 extends androidx.compose.runtime.MutableLongState {
-    default long f() {
+public class f0_2 extends androidx.compose.runtime.SnapshotMutableLongStateImpl {
+    public f0_2(long value) {
+        super(value);
+    }
+
+    public long f() {
         return getLongValue();
     }
 
-    default void g(long value) {
+    public void g(long value) {
         setLongValue(value);
     }
 }

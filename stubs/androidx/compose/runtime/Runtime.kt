@@ -33,8 +33,8 @@ fun <T> remember(vararg keys: Any?, calculation: () -> T): T =
     currentComposer.rememberKeyed(calculation.javaClass, arrayOf(*keys), calculation) as T
 
 fun <T> mutableStateOf(value: T): MutableState<T> = SnapshotMutableStateImpl(value)
-fun mutableIntStateOf(value: Int): MutableIntState = SnapshotMutableIntStateImpl(value)
-fun mutableLongStateOf(value: Long): MutableLongState = SnapshotMutableLongStateImpl(value)
+fun mutableIntStateOf(value: Int): MutableIntState = J.e0_2(value)
+fun mutableLongStateOf(value: Long): MutableLongState = J.f0_2(value)
 fun mutableFloatStateOf(value: Float): MutableFloatState = SnapshotMutableFloatStateImpl(value)
 
 operator fun <T> State<T>.getValue(thisObj: Any?, property: KProperty<*>): T = value

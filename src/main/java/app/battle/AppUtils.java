@@ -135,6 +135,11 @@ public abstract class AppUtils {
         j_2.e(new StringBuilder(msg).append(ex).toString(), tag);
     }
 
+    /** The same log line as logException, under the name the boards use. */
+    public static void logError(Exception ex, String msg, String tag) {
+        logException(ex, msg, tag);
+    }
+
     /**
      * Throws when the value is not null; null passes silently.
      */

@@ -22,6 +22,10 @@ public final class Cell {
     public final int row;
     public final int column;
     public boolean revealed;
+    /** The same states under the names the pixel view reads; selected follows revealed. */
+    public final runtime.SnapshotState color;
+    public final runtime.SnapshotState number;
+    public boolean selected;
 
     public Cell(int i, int i2) {
 
@@ -36,5 +40,7 @@ public final class Cell {
         this.revealed = false;
         this.row = i;
         this.column = i2;
+        this.color = (runtime.SnapshotState) this.colorState;
+        this.number = (runtime.SnapshotState) this.valueState;
     }
 }

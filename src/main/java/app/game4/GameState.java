@@ -37,6 +37,96 @@ public final class GameState {
     public int lastRow;
     public int lastCol;
     public long startTime;
+    /** The same counter as moveCounter, under the names the screens read. */
+    public e0_2 moves;
+    public e0_2 moveCount;
+    /** Whose turn it is, the same as count. */
+    public int currentPlayer;
+
+    /** The territory game under the names its Kotlin screen reads: the turns, the players (regions), the grid. */
+    public static GameState turns;
+    public static ArrayList<Region> players = new ArrayList<>();
+    public static g_2 grid;
+    public static com.google.android.gms.internal.ads.Kl debugInfo;
+    public static String mode = "pixeltouch";
+    /** False when the grid is drawn with rows and columns swapped (portrait screens). */
+    public static boolean isRowMajor = true;
+
+    public static void newGame() {
+        turns.start();
+    }
+
+    /** A new game: a new board, no points, the human's turn. */
+    public final void start() {
+        initialize();
+        setStatus("Make your first move");
+    }
+
+    public final void reset() {
+        start();
+    }
+
+    public final boolean isRunning() {
+        return running;
+    }
+
+    public final void setRunning(boolean running) {
+        this.running = running;
+    }
+
+    public final long getLastMoveTime() {
+        return startTime;
+    }
+
+    public final void setLastMoveTime(long time) {
+        startTime = time;
+    }
+
+    public final double getMoveDelay() {
+        return nextDelay;
+    }
+
+    public final long getLastTick() {
+        return deadline;
+    }
+
+    public final void setLastTick(long time) {
+        deadline = time;
+    }
+
+    public final int getPlayerIndex() {
+        return count;
+    }
+
+    public final void setPlayerIndex(int index) {
+        count = currentPlayer = index;
+    }
+
+    public final e0_2 getRound() {
+        return moveCounter;
+    }
+
+    public final int getColumns() {
+        return lastCol;
+    }
+
+    public final int getRows() {
+        return lastRow;
+    }
+
+    public final void showMessage(String text) {
+        setStatus(text);
+    }
+
+    /** A computer player's move: it takes a field next to its largest group. */
+    public final void prepareMove(Region player) {
+        tryConnect(player);
+    }
+
+    /** The points of a player's move: the size of its largest group. */
+    public final int nextMove(Region player) {
+        return maxGroupSize(player);
+    }
 
     public final void setStatus(String str) {
         Intrinsics.e(str, "text");
@@ -204,6 +294,7 @@ public final class GameState {
         this.running = false;
         ElnotixGame.statusMessage = "";
         ElnotixGame.regions = new ArrayList();
+        players = ElnotixGame.regions;
         // Index 0 is the neutral region, and new Cells take their color from it, so it must be
         // added before the grid is built.
         Region neutralRegion = new Region(12, s_2.b);
@@ -219,6 +310,7 @@ public final class GameState {
             regions.add(region);
         }
         ElnotixGame.grid = new g_2(3);
+        grid = ElnotixGame.grid;
         // The bounds are read from ElnotixGame.gameState, not this instance, so they must be set
         // there before this call.
         int row0 = ElnotixGame.gameState.lastRow;
@@ -271,6 +363,7 @@ public final class GameState {
                 Object cellObj = it2.next();
                 Intrinsics.d(cellObj, "next(...)");
                 ((Cell) cellObj).revealed = false;
+                ((Cell) cellObj).selected = false;
             }
         }
     }
@@ -318,6 +411,7 @@ public final class GameState {
         s_2 colorValue = new s_2(j);
         cell.colorState.setValue(colorValue);
         cell.revealed = true;
+        cell.selected = true;
         // Rescores every region after each change; this is a full board scan for each region.
         refreshScores();
 

@@ -58,4 +58,9 @@ public final class Region {
             }
         }
     }
+
+    /** A player's move under the name the territory screen calls: the move's points. */
+    public final void makeMove(int points) {
+        addProgress(points);
+    }
 }

@@ -71,15 +71,15 @@ public abstract class ElnotixGame {
         moveHistory = new g_2(3);
         
         statusPanel = new GameState();
-        statusPanel.a = new e0_2(0);
-        statusPanel.b = b_2.q("Make your first move");
+        statusPanel.moveCounter = new e0_2(0);
+        statusPanel.statusText = b_2.q("Make your first move");
         // Uniform in [500, 1000).
         double randomTime2 = Math.random() * 500 + 500;
-        statusPanel.d = randomTime2;
-        statusPanel.e_2 = 9;
-        statusPanel.f = 16;
-        statusPanel.i = 1;
-        statusPanel.j = "";
+        statusPanel.nextDelay = randomTime2;
+        statusPanel.lastRow = 9;
+        statusPanel.lastCol = 16;
+        statusPanel.count = 1;
+        statusPanel.message = "";
         long currentTime2 = Calendar.getInstance().getTimeInMillis();
         new f0_2(currentTime2);
 

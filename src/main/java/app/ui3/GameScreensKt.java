@@ -63,4 +63,9 @@ public final class GameScreensKt {
     private static String key(PreferenceEntry entry, boolean perGame) {
         return perGame ? AppVariant.variantInfo.packageName + '.' + entry.key : entry.key;
     }
+
+    /** The int packed into both halves of a long (the app's logging helpers pass their ints through it). */
+    public static long packIntsToLong(int value) {
+        return ((long) value << 32) | (value & 0xffffffffL);
+    }
 }

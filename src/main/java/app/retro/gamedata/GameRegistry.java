@@ -52,4 +52,8 @@ public abstract class GameRegistry {
 
    /** Which pixel game the pixel activity runs: "pixeltouch" or "elnotix". */
    public static String flavor = "pixeltouch";
+
+   /** The pixel activity's two games: the territory game (pixeltouch) and the number puzzle (elnotix). */
+   public static final app.game4.GameState pixelTouch = q3.ElnotixGame.gameState;
+   public static final com.google.android.gms.internal.ads.Kl standardGame = q3.ElnotixGame.rules;
 }

@@ -34,6 +34,7 @@ public final class MainActivityPixelgame extends n_2 {
         }
         // Any app config other than the elnotix kind runs as "pixeltouch".
         ElnotixGame.variant = GameRegistry.flavor = Intrinsics.areEqual(AppVariant.appConfig, AppKind.elnotixKind) ? "elnotix" : "pixeltouch";
+        ElnotixGame.select(ElnotixGame.variant);
 
         boolean isAdsEnabled = AdManager.adsEnabled;
 

@@ -1,0 +1,24 @@
+package hordegame;
+
+import game.Screen;
+
+/**
+ * The screens of the games' screen switch for the horde game (every other id): which case each screen takes. Screens
+ * not listed take 0, the switch's default.
+ */
+public final class ScreenSwitchMap {
+    public static final int[] $SwitchMap$navigation$Screen = new int[Screen.values().length];
+
+    static {
+        $SwitchMap$navigation$Screen[Screen.START.ordinal()] = 1;
+        $SwitchMap$navigation$Screen[Screen.CHARACTER.ordinal()] = 2;
+        $SwitchMap$navigation$Screen[Screen.PAUSE.ordinal()] = 3;
+        $SwitchMap$navigation$Screen[Screen.RESULT.ordinal()] = 4;
+        $SwitchMap$navigation$Screen[Screen.ABOUT.ordinal()] = 5;
+        $SwitchMap$navigation$Screen[Screen.INFO.ordinal()] = 6;
+        $SwitchMap$navigation$Screen[Screen.APPLIST.ordinal()] = 7;
+    }
+
+    private ScreenSwitchMap() {
+    }
+}
