@@ -1,7 +1,7 @@
 // Stands in (its Kotlin members only) for an R8-merged class of the Kotlin stdlib: B = intercepted
 // (kotlin.coroutines.intrinsics), E = roundToInt (kotlin.math); and for Material's Surface, merged in under
 // the same name: l(modifier, shape, color, contentColor, elevation, content) is the content in a node filled
-// with the colour.
+// with the colour; and for Compose's imageResource: A(id) is the drawable's image.
 package O5;
 
 import kotlin.coroutines.Continuation;
@@ -24,5 +24,9 @@ public class a_2 {
             androidx.compose.material3.ContentLambdas.run(content, c);
             return kotlin.Unit.INSTANCE;
         });
+    }
+
+    public static d0.e A(int id, Object composer) {
+        return androidx.compose.ui.res.ImageResources.imageResource((androidx.compose.runtime.Composer) composer, id);
     }
 }

@@ -271,4 +271,13 @@ public final class Game {
         // For a 1080 by 1920 size, this gives 0.5625.
         aspectRatio = Float.intBitsToFloat((int) (size >> 32)) / Float.intBitsToFloat((int) (size & 0xffffffffL));
     }
+
+    /** The size of the canvas the battle is drawn on (a touch gives it): the aspect ratio follows. */
+    public final void setTouchPosition(long size) {
+        updateAspectRatio(size);
+    }
+
+    public final void setAspect(long size) {
+        updateAspectRatio(size);
+    }
 }

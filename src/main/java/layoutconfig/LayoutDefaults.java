@@ -16,13 +16,13 @@ public abstract class LayoutDefaults {
       // merge box.
       GameState state = new GameState();
       state.index = 0;
-      state.ratio = 0.5;
+      state.cursorRatio = 0.5;
       HolderValues values;
-      state.objects = Lists.listOf(new GameObject(state, (values = HolderValues.DEFAULT).of(0.35), values.of(0.85), 16370));
+      state.elements = Lists.listOf(new GameObject(state, (values = HolderValues.DEFAULT).of(0.35), values.of(0.85), 16370));
       MergeBox box = new MergeBox(state);
       // The box is attached to the same state that lists it, so both refer to each other.
-      box.attach(state);
-      state.boxes = Lists.listOf(box);
+      box.setup(state);
+      state.pendingElements = Lists.listOf(box);
       defaultConfig = state;
    }
 }

@@ -4,9 +4,9 @@ import androidx.compose.runtime.MutableState
 import engine.Battle
 import entities.Castle
 import entities.Gate
-import entities.Leader
-import entities.Player
-import entities.Soldier
+import entities.Player as Leader
+import entities.PlayerTroop as Player
+import entities.Troop as Soldier
 import entities.Tower
 import entities.Wall
 import game.DebugLog

@@ -101,7 +101,7 @@ public abstract class PainterCanvas {
                         AppUtils.logInt(new StringBuilder("load painter; no. "), painterLoadCount++, "text");
                         // Mirrored skins build their painters from images, while the others build
                         // them from brushes.
-                        if (entity.skin.mirrored) {
+                        if (entity.skin.hasFront) {
                             composer.X(754929542);
                             // Front images use the skin width and back images use the skin height.
                             entity.skin.frontImage = g5.a_2.z(entity.skin.width, composer, 6);

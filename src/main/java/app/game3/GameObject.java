@@ -54,13 +54,15 @@ public abstract class GameObject {
     public boolean exploding;
     public boolean useFirstState;
     public int state;
+    /** How fast a hit object falls away (it grows by a tenth each frame). */
+    public double hitSpeed;
 
-    public GameObject(Game game, Sprite sprite, int colorAsInt) {
+    public GameObject(game.Game game, Sprite sprite, int colorAsInt) {
         // Draws and discards one random int before anything else, which shifts every later value
         // from the shared generator.
         HolderValues.random.nextInt();
         Intrinsics.checkNotNullParameter(game, "game");
-        this.game = game;
+        this.game = (Game) game;
         this.graphic = sprite;
 
         this.size = game.baseUnit;
@@ -260,5 +262,88 @@ public abstract class GameObject {
 
     public void syncWithGame() {
         this.velY = this.game.gameSpeed;
+    }
+
+    /** tryMoveTo in the form the compiled calls with a defaults mask use. */
+    public static boolean tryMoveTo$default(GameObject gameObject, double x, double y, int mask) {
+        return tryMoveTo(gameObject, x, y, mask);
+    }
+
+    /** The world as the hazards read it. */
+    public Game getGame() {
+        return this.game;
+    }
+
+    public boolean isRemoved() {
+        return removed;
+    }
+
+    public void setRemoved(boolean removed) {
+        this.removed = removed;
+    }
+
+    /** The sideways drift of a falling hit object: its step (a share of the width) and its speed so far. */
+    public double getDriftStep() {
+        return epsilon;
+    }
+
+    public double getDriftSpeed() {
+        return lastValue;
+    }
+
+    public void setDriftSpeed(double speed) {
+        this.lastValue = speed;
+    }
+
+    public double getAccel() {
+        return hitSpeed;
+    }
+
+    public void setAccel(double accel) {
+        this.hitSpeed = accel;
+    }
+
+    public double getVelX() {
+        return velX;
+    }
+
+    public void setVelX(double velX) {
+        this.velX = velX;
+    }
+
+    public double getVelY() {
+        return velY;
+    }
+
+    public void setVelY(double velY) {
+        this.velY = velY;
+    }
+
+    public double getPosX() {
+        return posX;
+    }
+
+    public void setPosX(double posX) {
+        this.posX = posX;
+    }
+
+    public double getPosY() {
+        return posY;
+    }
+
+    public void setPosY(double posY) {
+        this.posY = posY;
+    }
+
+    public void setColor(long color) {
+        this.color = color;
+    }
+
+    public void setBaseSize(double baseSize) {
+        this.baseSize = baseSize;
+    }
+
+    public void setSize(double size) {
+        this.size = size;
     }
 }

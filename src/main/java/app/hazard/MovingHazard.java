@@ -3,7 +3,7 @@ package app.hazard;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
-import app.game.Game;
+import game.Game;
 import app.game3.GameObject;
 import app.sprites.Sprites;
 import app.color.ColorFactory;

@@ -2,7 +2,7 @@ package app.hazard;
 
 import colors.ColorValue;
 
-import drawing.DrawScope;
+import app.paint.DrawScope;
 
 import game.Game;
 

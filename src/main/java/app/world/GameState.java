@@ -24,6 +24,11 @@ public final class GameState {
     public List pendingElements;
     public int dirty;
     public GameObject selected;
+    /** The merge game's points (each merge adds the new level) and the best so far. */
+    public int score;
+    public int highScore;
+    /** The level the game started from (the default game's first). */
+    public int index;
 
     /**
      * Marks as selected the last object in list whose bounds contain the tapped point; selected is
