@@ -9,6 +9,8 @@ public final class Owner implements DebugOptions {
     private static final WeakHashMap<ComposeHost, Owner> owners = new WeakHashMap<>();
 
     public final ComposeHost host;
+    /** What runs once a frame's changes are applied. */
+    public final scheduling.Scheduler frameCallbacks = new scheduling.Scheduler();
 
     private Owner(ComposeHost host) {
         this.host = host;

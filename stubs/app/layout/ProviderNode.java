@@ -3,6 +3,9 @@
 package app.layout;
 
 public abstract class ProviderNode {
+    /** The node's chain of modifier nodes; none is kept, the lookup then goes on to the parent. */
+    public app.util.NodeState state;
+
     public ProviderNode getParent() {
         return ((androidx.compose.ui.node.LayoutNode) this).parent;
     }
