@@ -18,6 +18,11 @@ public final class b_2 {
         return ComposerKt.updateChangedFlags(flags);
     }
 
+    /** updateChangedFlags under its full name. */
+    public static int updateChangedFlags(int flags) {
+        return w(flags);
+    }
+
     public static SnapshotMutableStateImpl q(Object value) {
         return ComposerKt.mutableStateOf(value);
     }

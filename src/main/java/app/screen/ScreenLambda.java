@@ -88,7 +88,7 @@ public final class ScreenLambda implements e {
                     composer.R();
                     return defaultResult;
                 } else {
-                    AppTheme.ThemedContent(0x30, composer, false);
+                    AppTheme.ThemedContent(0x30, (runtime.Composer) composer, false);
                     return defaultResult;
                 }
             }

@@ -2581,4 +2581,15 @@ public abstract class GameUi implements LifecycleCallbacks {
     }
 
     public abstract boolean processTap(Engine engine, TapEvent tapEvent, TapEvent tapEvent2);
+
+    /** Image(painter, contentDescription, modifier, colorFilter): an image drawn through a colour filter (a greyscale one, for example). */
+    public static final void drawImage(graphics.ImagePainter painter, String description, Modifier modifier, graphics.MatrixColorFilter colorFilter,
+            Composer composer, int changed, int defaults) {
+        androidx.compose.foundation.ImageKt.Image(painter, description, modifier, null, null, 1f, colorFilter);
+    }
+
+    /** The log line of a gesture: its kind and where it happened. */
+    public static final void logGesture(long position, String gesture) {
+        DebugLog.log(gesture + " at " + position);
+    }
 }
