@@ -195,6 +195,11 @@ public abstract class GameObject {
         return this.graphic;
     }
 
+    /** The picture as the road's screen reads it. */
+    public final Sprite getSprite() {
+        return getGraphic();
+    }
+
     public double getSize() {
         return this.size;
     }

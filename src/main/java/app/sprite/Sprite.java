@@ -12,6 +12,9 @@ public class Sprite {
     public int graphicHeight;
     public Object firstState;
     public Object secondState;
+    /** The frames' images, as the road's screen loads them. */
+    public androidx.compose.ui.graphics.ImageBitmap image;
+    public androidx.compose.ui.graphics.ImageBitmap altImage;
 
     public Sprite(int firstFrame, int secondFrame) {
         this.graphicWidth = firstFrame;
@@ -24,5 +27,30 @@ public class Sprite {
             firstState = ImageResources.painterResource(composer, graphicWidth);
             secondState = ImageResources.painterResource(composer, graphicHeight);
         }
+    }
+
+    /** The frames' painters and drawable ids under the names the road's screen reads. */
+    public final Object getPainter() {
+        return firstState;
+    }
+
+    public final void setPainter(Object painter) {
+        firstState = painter;
+    }
+
+    public final Object getAltPainter() {
+        return secondState;
+    }
+
+    public final void setAltPainter(Object painter) {
+        secondState = painter;
+    }
+
+    public final int getImageRes() {
+        return graphicWidth;
+    }
+
+    public final int getAltImageRes() {
+        return graphicHeight;
     }
 }
