@@ -1,12 +1,17 @@
-// Stand-in: Compose's float state under the name J.d0_2 (see androidx.compose.runtime.MutableFloatState).
+// Stand-in: Compose's float state under the name J.d0_2, the one the app's code makes (see
+// androidx.compose.runtime.SnapshotMutableFloatStateImpl).
 package J;
 
-public interface d0_2 extends androidx.compose.runtime.MutableFloatState {
-    default float f() {
+public class d0_2 extends androidx.compose.runtime.SnapshotMutableFloatStateImpl {
+    public d0_2(float value) {
+        super(value);
+    }
+
+    public final float f() {
         return getFloatValue();
     }
 
-    default void g(float value) {
+    public final void g(float value) {
         setFloatValue(value);
     }
 }

@@ -1,12 +1,17 @@
-// Stand-in: Compose's int state under another name the app uses (see androidx.compose.runtime.MutableIntState).
+// Stand-in: Compose's int state under another name the app uses, the one the app's code makes (see
+// androidx.compose.runtime.SnapshotMutableIntStateImpl).
 package J;
 
-public interface e0_2 extends androidx.compose.runtime.MutableIntState, Z_2<Integer> {
-    default int f() {
+public class e0_2 extends androidx.compose.runtime.SnapshotMutableIntStateImpl {
+    public e0_2(int value) {
+        super(value);
+    }
+
+    public final int f() {
         return getIntValue();
     }
 
-    default void j(int value) {
+    public final void j(int value) {
         setIntValue(value);
     }
 }

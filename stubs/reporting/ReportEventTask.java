@@ -8,7 +8,7 @@ import com.google.android.gms.internal.ads.Zj;
 import java.util.HashMap;
 import java.util.Map;
 
-import kotlin.Pair;
+import android.util.Pair;
 
 public class ReportEventTask implements Runnable {
     public final Zj reporter;
@@ -28,7 +28,7 @@ public class ReportEventTask implements Runnable {
         Map<String, String> report = new HashMap<>(context.a);
         report.put("action", action);
         for (Pair<String, String> pair : pairs) {
-            report.put(pair.getFirst(), pair.getSecond());
+            report.put(pair.first, pair.second);
         }
         reporter.a(report);
     }

@@ -14,6 +14,10 @@ public final class Console {
         DebugLog.log(text);
     }
 
+    public static void printValue(Object value) {
+        DebugLog.log(String.valueOf(value));
+    }
+
     public static void printBoolean(boolean value) {
         DebugLog.log(String.valueOf(value));
     }

@@ -2,6 +2,8 @@ package quiz;
 
 import B3.AppEntry;
 
+import app.model.QuestionFormatter;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -19,5 +21,15 @@ public class QuizApp {
             Intrinsics.throwUninitializedPropertyAccessException("quizAppSpecifics");
         }
         return entry;
+    }
+
+    /** An answer option drawn by the app's own layout: the answer's text on its colour (a Color); a tap answers. */
+    public static void CustomAnswerOption(QuestionFormatter answer, Object color, kotlin.jvm.functions.Function1 onAnswerGiven) {
+        QuizWidgetsKt.CustomAnswerOption(answer, color, onAnswerGiven);
+    }
+
+    /** An icon of the quiz screens with its description, in the size (Dp) and colour (Color) given. */
+    public static void QuizIcon(Object icon, String contentDescription, int kind, Object width, Object height, Object tint) {
+        QuizWidgetsKt.QuizIcon(icon, contentDescription, kind, width, height, tint);
     }
 }

@@ -529,7 +529,7 @@ public abstract class QuizScreensKt {
                 }
                 composer.endGroup(false);
                 ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                config.GameConfig gameConfig = session.CurrentGame.config;
+                app.content2.CharacterConfig gameConfig = session.CurrentGame.config;
                 long screenBackground;
                 // The background is transparent when the game config is locked or loaded, so an
                 // image or gradient drawn underneath stays visible.
@@ -599,7 +599,7 @@ public abstract class QuizScreensKt {
                 app.layout.NodeSetter setModifier = LayoutNodeCompanion.SET_MODIFIER;
                 runtime.ComposeRuntime.set(composer, setModifier, rootMaterialized);
                 composer.startReplaceGroup(-835880498);
-                config.GameConfig currentConfig = session.CurrentGame.config;
+                app.content2.CharacterConfig currentConfig = session.CurrentGame.config;
                 boolean locked = currentConfig.locked;
                 Alignment topStart = ui.Alignments.TOP_START;
                 // Only locked configs draw a backdrop: an image at alpha 0.2 for one game, a

@@ -33,9 +33,9 @@ fun <T> remember(vararg keys: Any?, calculation: () -> T): T =
     currentComposer.rememberKeyed(calculation.javaClass, arrayOf(*keys), calculation) as T
 
 fun <T> mutableStateOf(value: T): MutableState<T> = SnapshotMutableStateImpl(value)
-fun mutableIntStateOf(value: Int): MutableIntState = SnapshotMutableIntStateImpl(value)
-fun mutableLongStateOf(value: Long): MutableLongState = SnapshotMutableLongStateImpl(value)
-fun mutableFloatStateOf(value: Float): MutableFloatState = SnapshotMutableFloatStateImpl(value)
+fun mutableIntStateOf(value: Int): MutableIntState = J.e0_2(value)
+fun mutableLongStateOf(value: Long): MutableLongState = J.f0_2(value)
+fun mutableFloatStateOf(value: Float): MutableFloatState = J.d0_2(value)
 
 operator fun <T> State<T>.getValue(thisObj: Any?, property: KProperty<*>): T = value
 operator fun <T> MutableState<T>.setValue(thisObj: Any?, property: KProperty<*>, value: T) {

@@ -3,7 +3,7 @@ package androidx.compose.runtime;
 
 import composehost.ComposeHost;
 
-public class SnapshotMutableFloatStateImpl implements J.d0_2 {
+public class SnapshotMutableFloatStateImpl implements androidx.compose.runtime.MutableFloatState {
     private float value;
 
     public SnapshotMutableFloatStateImpl(float value) {

@@ -3,7 +3,7 @@ package androidx.compose.runtime;
 
 import composehost.ComposeHost;
 
-public class SnapshotMutableIntStateImpl implements J.e0_2, runtime.IntState, J.IntState, runtime.MutableNumber, app.state.MutableNumber {
+public class SnapshotMutableIntStateImpl implements J.Z_2<Integer>, androidx.compose.runtime.MutableIntState, runtime.IntState, J.IntState, runtime.MutableNumber, app.state.MutableNumber {
     private int value;
 
     public SnapshotMutableIntStateImpl(int value) {

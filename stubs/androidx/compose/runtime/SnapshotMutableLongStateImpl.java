@@ -3,7 +3,7 @@ package androidx.compose.runtime;
 
 import composehost.ComposeHost;
 
-public class SnapshotMutableLongStateImpl implements J.f0_2 {
+public class SnapshotMutableLongStateImpl implements androidx.compose.runtime.MutableLongState {
     private long value;
 
     public SnapshotMutableLongStateImpl(long value) {

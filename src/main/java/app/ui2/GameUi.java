@@ -2581,4 +2581,18 @@ public abstract class GameUi implements LifecycleCallbacks {
     }
 
     public abstract boolean processTap(Engine engine, TapEvent tapEvent, TapEvent tapEvent2);
+
+    /** A screen's title: bold, in the title size, in the colour given (0: the theme's text colour). */
+    public static final void titleText(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.material3.TextKt.Text(text, (defaults & 2) != 0 ? null : modifier, color, (defaults & 8) != 0 ? typography.FontSizes.TITLE : fontSize,
+                androidx.compose.ui.text.font.FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+    }
+
+    /** A picture from a painter over the modifier's size. */
+    public static final void image(Object painter, String contentDescription, androidx.compose.ui.Modifier modifier, Object alignment,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.foundation.ImageKt.Image((i0.b_2) painter, contentDescription, modifier == null ? androidx.compose.ui.Modifier.Companion : modifier,
+                alignment, null, 1.0f, null);
+    }
 }

@@ -50,4 +50,6 @@ public abstract class GoldNinjaLiteGame {
       null,
       -224575416
    );
+    /** The game's config, under the name the game screen compares the current one with. */
+    public static final CharacterConfig INSTANCE = config;
 }

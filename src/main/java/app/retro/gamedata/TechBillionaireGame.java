@@ -45,4 +45,6 @@ public abstract class TechBillionaireGame {
             -476084214
     );
 
+    /** The game's config, under the name the game screen compares the current one with. */
+    public static final CharacterConfig INSTANCE = billionaireInfo;
 }

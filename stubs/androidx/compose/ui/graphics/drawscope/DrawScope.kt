@@ -23,6 +23,12 @@ open class DrawScope(@JvmField val canvas: Canvas, size: Size) : drawing.DrawSco
     val size: Size get() = Size(context.x())
     val center: Offset get() = size.center
 
+    /** The screen's density: pixels per dp. */
+    val density: Float get() = android.content.res.Resources.getSystem().displayMetrics.density
+
+    /** A length in dp as pixels of this scope. */
+    fun androidx.compose.ui.unit.Dp.toPx(): Float = value * density
+
     override fun c(): Long = context.x()
     override fun C(): DrawContext = context
     override fun getDrawContext(): DrawContext = context
