@@ -64,6 +64,8 @@ public final class CharacterConfig {
     public List order;
     /** Sticky levels move on to the next level when a level's end is reached. */
     public final boolean advanceOnLevel;
+    /** The characters the picker shows, by the selected index; the racer draws by their kind. */
+    public final List elements;
 
     /**
      * defaults is a bit mask in which each set bit picks a fallback in place of the matching
@@ -169,6 +171,7 @@ public final class CharacterConfig {
         this.shakeRange = 10;
         this.order = opponentGraphics;
         this.advanceOnLevel = isSticky;
+        this.elements = shownGraphics;
     }
 
     public final boolean getDark() {

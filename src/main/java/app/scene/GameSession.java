@@ -21,7 +21,7 @@ import app.ui.root.Randomizer;
 
 import app.ui3.GameScreensKt;
 
-import session.Session;
+import game.Session;
 
 import game.DebugLog;
 import game.Screen;
@@ -53,6 +53,24 @@ public final class GameSession {
     public boolean pendingStart;
     public int cycleCount;
     public final int mode;
+    /** The same duration, last-scene duration and status, under the names the screens read. */
+    public final B_2 gameDuration;
+    public final B_2 sceneDuration;
+    public final Z_2 screenState;
+    /** The duration again, as the sprites read it for their animation. */
+    public final B_2 elapsedTime;
+    public final B_2 elapsed;
+    /** Status, score and high score again, as the game screens read them. */
+    public final Z_2 phase;
+    public final Z_2 scoreData;
+    public final Z_2 targetScore;
+    public final Z_2 highscore;
+    /** The game screen's wide layout; off on narrow screens. */
+    public boolean wideLayout = true;
+
+    /** The racer's session and world, as the racer's screens reach them. */
+    public static final GameSession controller = new GameSession(0);
+    public static final Engine world = new Engine();
 
     public GameSession(final int mode) {
         this.mode = mode;
@@ -77,6 +95,15 @@ public final class GameSession {
                 this.sessionFrequency = new B_2(1);
                 this.duration = new B_2(1);
                 this.lastSceneDuration = new B_2(10);
+                this.gameDuration = this.duration;
+                this.sceneDuration = this.lastSceneDuration;
+                this.screenState = this.status;
+                this.elapsedTime = this.duration;
+                this.elapsed = this.duration;
+                this.phase = this.status;
+                this.scoreData = this.score;
+                this.targetScore = this.highScore;
+                this.highscore = this.highScore;
                 return;
             }
             case 1: {
@@ -95,6 +122,15 @@ public final class GameSession {
                 this.sessionFrequency = new B_2(1);
                 this.duration = new B_2(1);
                 this.lastSceneDuration = new B_2(10);
+                this.gameDuration = this.duration;
+                this.sceneDuration = this.lastSceneDuration;
+                this.screenState = this.status;
+                this.elapsedTime = this.duration;
+                this.elapsed = this.duration;
+                this.phase = this.status;
+                this.scoreData = this.score;
+                this.targetScore = this.highScore;
+                this.highscore = this.highScore;
                 return;
             }
         }
@@ -276,6 +312,15 @@ public final class GameSession {
                 AdManager.counter.j(totalTime2.d());
                 break;
             }
+        }
+    }
+
+    /** One frame of the game screen: the world of the session's mode moves on. */
+    public final void tick() {
+        if (this.mode == 0) {
+            updateWithLog();
+        } else {
+            update();
         }
     }
 

@@ -44,7 +44,7 @@ public final class Obstacle extends RunnerEntity {
                 }
                 // Once the type 2 obstacle leaves the screen, the tutorial flag is cleared.
                 if (this.type == 2) {
-                    RunnerGame.engine.tutorialActive = false;
+                    RunnerGame.engine.stageActive = false;
                 }
             }
         }
@@ -102,7 +102,7 @@ public final class Obstacle extends RunnerEntity {
             long spawnTime;
             if (Random.ready) {
                 // The colour is frozen while the tutorial runs, so the faded colour below is kept.
-                if (RunnerGame.engine.tutorialActive) {
+                if (RunnerGame.engine.stageActive) {
                     spawnTime = this.spawnTime;
                 }
                 else {
@@ -117,30 +117,30 @@ public final class Obstacle extends RunnerEntity {
             if (this.type == 0) {
                 final boolean hasMoved = this.hasMoved;
                 final Engine engine = RunnerGame.engine;
-                if (!hasMoved && !engine.tutorialActive) {
+                if (!hasMoved && !engine.stageActive) {
                     final ObstacleState player = engine.player;
                     // The tutorial starts when the player's right edge comes within 0.02 of this
                     // obstacle; any jump is cancelled so the player waits for the prompt.
                     if (player.xPosition < this.xPosition && player.xPosition + player.width >= this.xPosition - 0.02) {
-                        engine.tutorialStep = 0;
-                        engine.tutorialActive = true;
+                        engine.phase = 0;
+                        engine.stageActive = true;
                         engine.verticalSpeed = 0.0;
-                        if (player.jumping) {
-                            player.jumping = false;
+                        if (player.jumped) {
+                            player.jumped = false;
                             player.verticalSpeed = 0.0;
                         }
                     }
                 }
             }
             final Engine engine = RunnerGame.engine;
-            if (engine.tutorialActive) {
+            if (engine.stageActive) {
                 final ObstacleState player = engine.player;
                 // Jumping is blocked for as long as the tutorial is active.
-                if (player.jumping) {
-                    player.jumping = false;
+                if (player.jumped) {
+                    player.jumped = false;
                 }
                 // Advance the tutorial once the player clears the obstacle of the current step.
-                final int n = engine.tutorialStep;
+                final int n = engine.phase;
                 // Only the obstacle whose type matches the current step can advance the tutorial,
                 // so the steps go one by one, 0 to 9.
                 if (n == this.type) {
@@ -150,7 +150,7 @@ public final class Obstacle extends RunnerEntity {
                                 break;
                             }
                             this.hasMoved = true;
-                            engine.tutorialStep = n + 1;
+                            engine.phase = n + 1;
                             // The colour is blended by 0.8 to mark this step as done.
                             this.spawnTime = s_2.b(0.8f, spawnTime);
                             break;
@@ -160,7 +160,7 @@ public final class Obstacle extends RunnerEntity {
                                 break;
                             }
                             this.hasMoved = true;
-                            engine.tutorialStep = n + 1;
+                            engine.phase = n + 1;
                             this.spawnTime = s_2.b(0.8f, spawnTime);
                             break;
                         }
@@ -172,7 +172,7 @@ public final class Obstacle extends RunnerEntity {
                                 break;
                             }
                             this.hasMoved = true;
-                            engine.tutorialStep = n + 1;
+                            engine.phase = n + 1;
                             this.spawnTime = s_2.b(0.8f, spawnTime);
                             break;
                         }
@@ -181,7 +181,7 @@ public final class Obstacle extends RunnerEntity {
                                 break;
                             }
                             this.hasMoved = true;
-                            engine.tutorialStep = n + 1;
+                            engine.phase = n + 1;
                             this.spawnTime = s_2.b(0.8f, spawnTime);
                             break;
                         }
@@ -190,7 +190,7 @@ public final class Obstacle extends RunnerEntity {
                                 break;
                             }
                             this.hasMoved = true;
-                            engine.tutorialStep = n + 1;
+                            engine.phase = n + 1;
                             this.spawnTime = s_2.b(0.8f, spawnTime);
                             break;
                         }
@@ -200,7 +200,7 @@ public final class Obstacle extends RunnerEntity {
                                 break;
                             }
                             this.hasMoved = true;
-                            engine.tutorialStep = n + 1;
+                            engine.phase = n + 1;
                             this.spawnTime = s_2.b(0.8f, spawnTime);
                             break;
                         }
@@ -209,7 +209,7 @@ public final class Obstacle extends RunnerEntity {
                                 break;
                             }
                             this.hasMoved = true;
-                            engine.tutorialStep = n + 1;
+                            engine.phase = n + 1;
                             this.spawnTime = s_2.b(0.8f, spawnTime);
                             break;
                         }
@@ -222,7 +222,7 @@ public final class Obstacle extends RunnerEntity {
                     // The tutorial ends once the player is more than one width to the left of the
                     // type 8 obstacle, or more than two widths past it.
                     if (obstacleState.xPosition > this.xPosition + 2 * this.width || obstacleState.xPosition + obstacleState.width < this.xPosition - this.width) {
-                        engine.tutorialActive = false;
+                        engine.stageActive = false;
                     }
                 }
             }
@@ -230,7 +230,7 @@ public final class Obstacle extends RunnerEntity {
     }
 
     @Override
-    public final void draw(final d_2 drawScope, final long packedSize, final long packedOffset, final long packedColor) {
+    public final void draw(final app.draw.DrawScope drawScope, final long packedSize, final long packedOffset, final long packedColor) {
         j_2.e(drawScope, "drawScope");
         if (!this.alive) {
             return;
@@ -282,6 +282,6 @@ public final class Obstacle extends RunnerEntity {
     public final void prepareLanding() {
         super.prepareLanding();
         // A recycled obstacle takes its height from the engine's current obstacleY.
-        this.yPosition2 = RunnerGame.engine.obstacleY;
+        this.yPosition2 = RunnerGame.engine.scrollOffset;
     }
 }

@@ -22,7 +22,7 @@ import game.ScreenNavigator;
 /**
  * The player's racer: a 0.35 square that tilts on slopes and rotates through loop phases.
  */
-public final class RacerEntity extends RunnerEntity {
+public final class RacerEntity extends ObstacleState {
     public final String typeName = "racer";
     public String textureName = "racer";
     public String ownerName = "player";
@@ -231,7 +231,7 @@ public final class RacerEntity extends RunnerEntity {
                 // Game over: keep the best score and switch to the game over screen
                 GameSession session = Game.session;
                 DebugLog.log("game over called current screen " + ScreenNavigator.currentScreen);
-                MutableNumber score = session.score;
+                MutableState score = session.score;
                 int current = ((Number) score.getValue()).intValue();
                 MutableState best = session.highScore;
                 // The best score only ever rises. newHighScore flags it for the game-over screen.

@@ -67,7 +67,7 @@ public final class RoadObstacle extends RunnerEntity {
             }
             offset += 0.025; //large loop base higher
         } else {
-            width = GlobalState.unitSize * 2;
+            width = GlobalState.unit * 2;
             // With Math.random() in [0, 1) the factor runs from -0.75 to 0.25, so height lies
             // between -0.75*width and 0.25*width.
             height = (Math.random() * 2 - 0.5) * -0.5 * width;
@@ -76,9 +76,9 @@ public final class RoadObstacle extends RunnerEntity {
             if(Math.random() < 0.8){
 
                 if (Math.random() < 0.5) {
-                    offset += GlobalState.unitSize * ((Math.random() * 2 - 0.5) * 0.3);
+                    offset += GlobalState.unit * ((Math.random() * 2 - 0.5) * 0.3);
                 } else {
-                    xPosition += Math.random() * 0.3 * GlobalState.unitSize + 0.3;
+                    xPosition += Math.random() * 0.3 * GlobalState.unit + 0.3;
                 }
             }
         }
@@ -87,6 +87,12 @@ public final class RoadObstacle extends RunnerEntity {
 
         // Tilt must match the new height and width before the next update or draw uses it.
         updateVelocity(); //update velocity before drawing!
+    }
+
+    /** Road pieces come back in front of the player (handleGround). */
+    @Override
+    public boolean canJump() {
+        return true;
     }
 
     @Override
@@ -162,7 +168,7 @@ public final class RoadObstacle extends RunnerEntity {
     public void handleGround() {
         if (!Game.engine.stageActive && alive) {
             double rightEdge = xPosition + width;
-            boolean running = GlobalState.running;
+            boolean running = GlobalState.debugEnabled;
             // Respawn only once the right edge has passed x = 0 while moving left.
             if (rightEdge < 0.0 && speed < 0.0 && usesSpeed) {
                 prepareLanding();
@@ -257,7 +263,7 @@ public final class RoadObstacle extends RunnerEntity {
      * Maps physical world coordinates into pixels and builds geometric representation for rendering.
      */
     @Override
-    public void draw(DrawScope drawScope, long canvasSize, long baseColor, long color) {
+    public void draw(app.draw.DrawScope drawScope, long canvasSize, long baseColor, long color) {
         Intrinsics.e(drawScope, "drawScope");
         if (!alive) {
             return;
@@ -265,9 +271,9 @@ public final class RoadObstacle extends RunnerEntity {
 
         float startX = (float) (xPosition * GlobalState.scale);
         // The world's y = 0 sits at 66% of the screen height.
-        float startY = (float) (GlobalState.screenHeight * 0.66 + offset * GlobalState.scale);
+        float startY = (float) (GlobalState.canvasWidth * 0.66 + offset * GlobalState.scale);
         float endX = (float) (xPosition * GlobalState.scale + width * GlobalState.scale);
-        float endY = (float) (GlobalState.screenHeight * 0.66 + (offset + height) * GlobalState.scale);
+        float endY = (float) (GlobalState.canvasWidth * 0.66 + (offset + height) * GlobalState.scale);
 
         // each point is packed as two float bit patterns in one long (x high, y low)
         long start = ((long) Float.floatToRawIntBits(startX) << 32) | (Float.floatToRawIntBits(startY) & 0xffffffffL);

@@ -27,7 +27,7 @@ import app.batch.CanvasBatch;
 
 import app.config3.AppVariant;
 
-import app.selection.PlayerSelection;
+import app.gamelist.GameItemKt;
 
 /**
  * Base for every entity the track moves each frame. Subclasses supply size, texture, type and
@@ -62,8 +62,18 @@ public abstract class RunnerEntity {
     public abstract void setTextureName(String name);
     public abstract void setTextureKey(long key);
 
+    /** An action of the player (jump, jumpTurbo, float), as the screens ask for it. */
+    public final void perform(String action) {
+        applyPowerUp(action);
+    }
+
     public boolean usesSpeed() {
         return false;
+    }
+
+    /** Whether the entity shows; every entity does unless its kind says otherwise. */
+    public boolean isEnabled() {
+        return true;
     }
 
     public boolean usesVerticalSpeed() {
@@ -265,7 +275,7 @@ public abstract class RunnerEntity {
                     boolean isSolid;
                     // An out-of-range selection or a missing config falls back to solid drawing.
                     try {
-                        isSolid = ((ElementConfig) AppVariant.config.elements.get(PlayerSelection.selectedIndex)).solid;
+                        isSolid = ((ElementConfig) AppVariant.config.elements.get(GameItemKt.selectedIndex)).solid;
                     } catch (Exception e) {
                         DebugLog.log("ERROR getting graphic type player failed " + e);
                         isSolid = true;

@@ -16,7 +16,7 @@ import java.util.Calendar;
 /**
  * Owns the entity list, the player and the world velocities. phase drives the loop stage.
  */
-public final class Track {
+public class Track {
     public double tiltTarget;
     public double acceleration;
     public double speed;
@@ -60,17 +60,17 @@ public final class Track {
                 addDecorations(this.frontX, this.frontY);
                 RoadObstacle street = new RoadObstacle();
                 street.xPosition = this.frontX;
-                street.yPosition2 = this.frontY;
+                street.offset = this.frontY;
                 street.width = GameConfig.unit * 2.0;
                 street.speed = -0.4;
-                street.scrolls = true;
-                street.visible = false;
-                street.slope = 0.01;
+                street.usesSpeed = true;
+                street.enabled = false;
+                street.height = 0.01;
                 street.active = true;
                 street.updateVelocity();
                 this.entities.add(street);
                 double right = street.xPosition + street.width;
-                double y = street.yPosition2 - street.slope;
+                double y = street.offset - street.height;
                 if (right > this.frontX) {
                     this.frontX = right;
                     this.frontY = y;
@@ -78,38 +78,38 @@ public final class Track {
             } else if (i != 4) {
                 RoadObstacle street = new RoadObstacle();
                 street.xPosition = this.frontX;
-                street.yPosition2 = this.frontY;
+                street.offset = this.frontY;
                 street.width = GameConfig.canvasHeight / GameConfig.scale * GameConfig.unit;
                 street.speed = -0.4;
-                street.scrolls = true;
-                street.visible = true;
+                street.usesSpeed = true;
+                street.enabled = true;
                 // Random slopes fall in (-0.2, 0.2]. Segment 0 stays nearly flat.
                 double slope = i == 0 ? 0.01 : 0.2 - (Math.random() * 0.4);
-                street.slope = slope;
+                street.height = slope;
                 street.active = true;
                 street.updateVelocity();
                 this.entities.add(street);
                 double right = street.xPosition + street.width;
-                double y = street.yPosition2 - street.slope;
+                double y = street.offset - street.height;
                 if (right > this.frontX) {
                     this.frontX = right;
                     this.frontY = y;
                 }
             } else {
                 RoadObstacle loop = new RoadObstacle();
-                loop.category = "loopBase";
+                loop.variant = "loopBase";
                 loop.xPosition = this.frontX;
-                loop.yPosition2 = this.frontY;
+                loop.offset = this.frontY;
                 loop.width = GameConfig.unit * 2.0;
                 loop.speed = -0.4;
-                loop.scrolls = true;
-                loop.visible = true;
-                loop.slope = 1.0E-4;
+                loop.usesSpeed = true;
+                loop.enabled = true;
+                loop.height = 1.0E-4;
                 loop.active = true;
                 loop.updateVelocity();
                 this.entities.add(loop);
                 double right = loop.xPosition + loop.width;
-                double y = loop.yPosition2 - loop.slope;
+                double y = loop.offset - loop.height;
                 if (right > this.frontX) {
                     this.frontX = right;
                     this.frontY = y;

@@ -2,7 +2,7 @@ package app.scene2;
 
 import app.state.ValueSetter;
 
-import config.GameSpeed;
+import game.sprite.LevelState;
 
 import defaults.DefaultGraphics;
 
@@ -38,7 +38,7 @@ import runtime.MutableState;
 import runtime.ScopeUpdateScope;
 import runtime.State;
 
-import session.Session;
+import game.Session;
 
 import app.scene.GameSession;
 
@@ -144,13 +144,13 @@ public abstract class SceneRenderer {
             scheme.endGroup(false);
             map2.put("character1", objectState);
             map2.put("character2", objectState2);
-            GameSpeed speed = Session.speed;
+            LevelState speed = Session.level;
             Integer gameDuration;
             Integer sceneDuration;
             // Logs the timing values unless the speed and both durations are all zero
-            if (speed.baseSpeed != 0.0 || (gameDuration = (Integer) stateN_.getValue()) == null || gameDuration.intValue() != 0
+            if (speed.speed != 0.0 || (gameDuration = (Integer) stateN_.getValue()) == null || gameDuration.intValue() != 0
                     || (sceneDuration = (Integer) stateN_2.getValue()) == null || sceneDuration.intValue() != 0) {
-                AppUiKt.logDebug(speed.baseSpeed + " base speed\n" + ((Integer) stateN_.getValue()) + " game duration \n"
+                AppUiKt.logDebug(speed.speed + " base speed\n" + ((Integer) stateN_.getValue()) + " game duration \n"
                         + ((Integer) stateN_2.getValue()) + " scene duration ");
             }
             Modifier modifier = UiHelper.clearBackground(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.b(ModifierCompanion.INSTANCE,

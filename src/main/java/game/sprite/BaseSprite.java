@@ -8,7 +8,7 @@ import K.N_2;
 import d0.k_2;
 import d0.s_2;
 
-import session.Session;
+import game.Session;
 
 import f0.DrawScope;
 
@@ -16,9 +16,9 @@ import app.scene2.SceneRenderer;
 
 import app.content2.ElementConfig;
 
-import model.ElementData;
+import app.config3.AppVariant;
 
-import app.gamelist.GameItem;
+import app.gamelist.GameItemKt;
 
 import theme.GameColors;
 
@@ -81,6 +81,16 @@ public abstract class BaseSprite {
 
    public abstract String getTrack();
 
+   /** The sprite's role (player, opponent, decoration), as the tap handler asks for it. */
+   public final String getTag() {
+      return getCategory();
+   }
+
+   /** An action (jump, jumpTurbo, float), as the tap handler asks for it. */
+   public final void perform(String actionName) {
+      performAction(actionName);
+   }
+
    public boolean verticalSpeedEnabled = false;
 
    public boolean usesHorizontalSpeed() {
@@ -97,10 +107,10 @@ public abstract class BaseSprite {
     */
    public void resetSpeeds() {
       if (usesHorizontalSpeed()) {
-         speedX = Session.engine.speedX;  // x-Geschwindigkeit
+         speedX = Session.engine.targetSpeedX;  // x-Geschwindigkeit
       }
       if (usesVerticalSpeed()) {
-         speedY = Session.engine.speedY;  // y-Geschwindigkeit
+         speedY = Session.engine.targetSpeedY;  // y-Geschwindigkeit
       }
 
    }
@@ -119,8 +129,8 @@ public abstract class BaseSprite {
     * isReady.
     */
    public final void performAction(String actionName) {
-      Engine engine = Session.engine;
-      if (!engine.locked) {
+      LevelState engine = Session.engine;
+      if (!engine.actionActive) {
          isReady = false;
          switch (actionName) {
             case "jump":
@@ -158,7 +168,7 @@ public abstract class BaseSprite {
                if (!isJumping) { // Nur hovern, wenn nicht schon im Sprung
                   jumpHeight = (float) (1.5 * 1);     //hovern niedriger als jump
                   // Negated so a positive floatSpeed moves the sprite the same way as a jump.
-                  speedY = engine.floatSpeed * -1;
+                  speedY = engine.prevTargetFactor * -1;
                   isFloating = true;
                   setStartTime(GameColors.actionColor);
                }
@@ -189,7 +199,7 @@ public abstract class BaseSprite {
                if (this instanceof DecorationSprite) {
                   positionY = Session.engine.player.positionY - 0.80f;
                } else if (this instanceof OpponentSprite) {
-                  ((OpponentSprite) this).positionY3 = Session.engine.opponentY;
+                  ((OpponentSprite) this).positionY3 = Session.engine.lastStreetY;
                }
             } else {
                isActive = false; // deactivate e.g. obstacle
@@ -213,9 +223,9 @@ public abstract class BaseSprite {
          return;
       }
 
-      Engine engine = Session.engine;
+      LevelState engine = Session.engine;
       // Any change in engine speeds is picked up on the next frame, before the move.
-      if (speedX != engine.speedX || speedY != engine.speedY) {
+      if (speedX != engine.targetSpeedX || speedY != engine.targetSpeedY) {
          resetSpeeds();
       }
 
@@ -228,7 +238,7 @@ public abstract class BaseSprite {
       setPositionY(getPositionY() + speedY * delta);
 
       // Gravity is added as a velocity-free offset each frame, not accumulated into speedY.
-      setPositionY(getPositionY() + engine.gravity * delta); //GRAVITY
+      setPositionY(getPositionY() + engine.slopeOffset * delta); //GRAVITY
 
       checkLanding();
    }
@@ -288,13 +298,13 @@ public abstract class BaseSprite {
          setPositionY(-getHeight());
       }
       if (Intrinsics.areEqual(getTrack(), "dino")) {
-         Session.engine.resetBlockedPosition();
+         Session.engine.updateScore();
       }
 
       // Those three tracks reappear at the engine's spawn x; others at heightUnits / scaleFactor,
       // 411 / 1.1 ≈ 373.6.
       if ((Intrinsics.areEqual(getTrack(), "street") | Intrinsics.areEqual(getTrack(), "loop") | Intrinsics.areEqual(getTrack(), "earth"))) {
-         positionX = Session.engine.spawnX;
+         positionX = Session.engine.edgeX;
       } else {
          positionX = GameConstants.heightUnits / GameConstants.scaleFactor;
       }
@@ -322,7 +332,7 @@ public abstract class BaseSprite {
             double rotationAngle = (rotationFactor * -45.0f) * 1f;
 
 
-               if (Session.engine.locked) {
+               if (Session.engine.actionActive) {
                   rotationAngle = rotation;
                }
 
@@ -358,7 +368,7 @@ public abstract class BaseSprite {
                         // The player's solidity comes from the selected element; decorations are
                         // never solid, other sprites always are.
                         solid = Intrinsics.areEqual(getCategory(), "player")
-                           ? ((ElementData) ElementConfig.current.all.get(GameItem.selectedIndex)).solid
+                           ? ((ElementConfig) AppVariant.config.elements.get(GameItemKt.selectedIndex)).solid
                            : !Intrinsics.areEqual(getCategory(), "decoration");
                      } catch (Exception ignored) {
                         // keeps the default when the element data is unavailable

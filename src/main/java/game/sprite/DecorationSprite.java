@@ -1,6 +1,6 @@
 package game.sprite;
 
-import session.Session;
+import game.Session;
 
 import theme.GameColors;
 
@@ -86,11 +86,11 @@ public final class DecorationSprite extends BaseSprite {
    @Override
    public final void resetSpeeds() {
       if (horizontalSpeedEnabled) {
-         speedX = Session.engine.speedX;
+         speedX = Session.engine.targetSpeedX;
       }
 
       if (verticalSpeedEnabled) {
-         speedY = Session.engine.speedY;
+         speedY = Session.engine.targetSpeedY;
       }
    }
 

@@ -34,6 +34,8 @@ public final class LevelState {
    public double speed;
    public double targetFactor;
    public double slopeOffset;
+   /** The run that ended beat the high score. */
+   public boolean newHighScore;
 
    /**
     * The player must be added first so it steps before the street tiles in each frame.
@@ -58,7 +60,7 @@ public final class LevelState {
             case 1:
                street.positionX = this.edgeX;
                street.posY = this.edgeY;
-               street.width = GameConstants.DEFAULT_OBSTACLE_SIZE * 2.0;
+               street.width = GameConstants.defaultScale * 2.0;
                street.speedX = -0.4;
                street.visible = true;
                street.verticalSpeedEnabled = true;
@@ -68,7 +70,7 @@ public final class LevelState {
             case 4:
                street.positionX = this.edgeX;
                street.posY = this.edgeY;
-               street.width = GameConstants.DEFAULT_OBSTACLE_SIZE * 2.0;
+               street.width = GameConstants.defaultScale * 2.0;
                street.speedX = -0.4;
                street.visible = true;
                street.verticalSpeedEnabled = true;
@@ -78,7 +80,7 @@ public final class LevelState {
             default:
                street.positionX = this.edgeX;
                street.posY = this.edgeY;
-               street.width = GameConstants.heightUnits / GameConstants.scaleFactor * GameConstants.DEFAULT_OBSTACLE_SIZE;
+               street.width = GameConstants.heightUnits / GameConstants.scaleFactor * GameConstants.defaultScale;
                street.speedX = -0.4;
                street.visible = true;
                street.verticalSpeedEnabled = true;
@@ -136,6 +138,7 @@ public final class LevelState {
       this.landingPending = false;
       this.slopeOffset = 0.0;
       this.landed = false;
+      this.newHighScore = false;
       // One millisecond is subtracted, so the first time difference after a reset is at least 1.
       this.lastTime = Calendar.getInstance().getTimeInMillis() - 1L;
       this.groundLevel = 0.0;

@@ -2,7 +2,7 @@ package game.sprite;
 
 import d0.s_2;
 
-import session.Session;
+import game.Session;
 
 import f0.DrawScope;
 
@@ -26,7 +26,7 @@ public final class ObstacleSprite extends BaseSprite {
     public double positionY2;
 
     /**
-     * Also the lock stage this obstacle handles: step only acts when engine.lockStage equals it.
+     * Also the lock stage this obstacle handles: step only acts when engine.actionType equals it.
      */
     public int variant = 0;
     public long startTime;
@@ -67,7 +67,7 @@ public final class ObstacleSprite extends BaseSprite {
                 // A variant 2 obstacle leaving the screen releases the engine lock, respawned or
                 // not.
                 if (variant == 2) {
-                    Session.engine.locked = false;
+                    Session.engine.actionActive = false;
                 }
             }
         }
@@ -114,7 +114,7 @@ public final class ObstacleSprite extends BaseSprite {
             long nextColor = GameColors.obstacleColor;
             // While locked the colour is kept, so the dimming applied on each stage advance stays.
             if (AppUiKt.ready) {
-                if (Session.engine.locked) {
+                if (Session.engine.actionActive) {
                     nextColor = this.startTime;
                 } else {
                     nextColor = AppUiKt.pickHighlightColor();
@@ -123,17 +123,17 @@ public final class ObstacleSprite extends BaseSprite {
 
             this.startTime = nextColor;
             int obstacleVariant = this.variant;
-            Engine engine;
+            LevelState engine;
             // A variant 0 obstacle starts the lock once the player's right edge is within 0.02 of
             // its left edge, before it is passed.
             if (obstacleVariant == 0 && !this.hasPassed) {
                 engine = Session.engine;
-                if (!engine.locked) {
+                if (!engine.actionActive) {
                     Player player = engine.player;
                     if (player.positionX < this.positionX && player.positionX + player.width >= this.positionX - 0.02) {
-                        engine.lockStage = 0;
-                        engine.locked = true;
-                        engine.speedY = 0.0;
+                        engine.actionType = 0;
+                        engine.actionActive = true;
+                        engine.targetSpeedY = 0.0;
                         // A jump in progress is cancelled so the player stays where the lock
                         // caught it.
                         if (player.isJumping) {
@@ -147,14 +147,14 @@ public final class ObstacleSprite extends BaseSprite {
 
             engine = Session.engine;
 
-            if (engine.locked) {
+            if (engine.actionActive) {
                 Player player = engine.player;
                 double playerX;
                 if (player.isJumping) {
                     player.isJumping = false;
                 }
 
-                int stage = engine.lockStage;
+                int stage = engine.actionType;
                 // Stages run in order: each obstacle checks its own stage and increments lockStage
                 // when its condition is met, handing over to the next variant.
                 if (stage == obstacleVariant) {
@@ -163,7 +163,7 @@ public final class ObstacleSprite extends BaseSprite {
                             playerX = player.positionX;
                             if (playerX + player.width >= this.positionX + this.width - 0.02) {
                                 this.hasPassed = true;
-                                ++engine.lockStage;
+                                ++engine.actionType;
                                 // Each advance dims the colour to 80%; since variants 0 to 8 share
                                 // one lock, several obstacles may take part in a sequence.
                                 nextColor = s_2.b(0.8F, nextColor);
@@ -174,7 +174,7 @@ public final class ObstacleSprite extends BaseSprite {
                             playerX = player.positionX;
                             if (playerX + player.width >= this.positionX + this.width - 0.08) {
                                 this.hasPassed = true;
-                                ++engine.lockStage;
+                                ++engine.actionType;
                                 nextColor = s_2.b(0.8F, nextColor);
                                 this.startTime = nextColor;
                             }
@@ -186,7 +186,7 @@ public final class ObstacleSprite extends BaseSprite {
                             playerX = player.positionY;
                             if (playerX <= this.positionY2 + this.height - 0.02) {
                                 this.hasPassed = true;
-                                ++engine.lockStage;
+                                ++engine.actionType;
                                 nextColor = s_2.b(0.8F, nextColor);
                                 this.startTime = nextColor;
                             }
@@ -197,7 +197,7 @@ public final class ObstacleSprite extends BaseSprite {
                             // right edge, 0.02 or 0.08 beyond it.
                             if (playerX <= this.positionX + this.width + 0.02) {
                                 this.hasPassed = true;
-                                ++engine.lockStage;
+                                ++engine.actionType;
                                 nextColor = s_2.b(0.8F, nextColor);
                                 this.startTime = nextColor;
                             }
@@ -206,7 +206,7 @@ public final class ObstacleSprite extends BaseSprite {
                             playerX = player.positionX;
                             if (playerX <= this.positionX + this.width + 0.08) {
                                 this.hasPassed = true;
-                                ++engine.lockStage;
+                                ++engine.actionType;
                                 nextColor = s_2.b(0.8F, nextColor);
                                 this.startTime = nextColor;
                             }
@@ -216,7 +216,7 @@ public final class ObstacleSprite extends BaseSprite {
                             playerX = player.positionY;
                             if (playerX + 0.35 >= this.positionY2 + this.height - 0.02) {
                                 this.hasPassed = true;
-                                ++engine.lockStage;
+                                ++engine.actionType;
                                 nextColor = s_2.b(0.8F, nextColor);
                                 this.startTime = nextColor;
                             }
@@ -225,7 +225,7 @@ public final class ObstacleSprite extends BaseSprite {
                             playerX = player.positionX;
                             if (playerX + player.width >= this.positionX + this.width - 0.02) {
                                 this.hasPassed = true;
-                                ++engine.lockStage;
+                                ++engine.actionType;
                                 nextColor = s_2.b(0.8F, nextColor);
                                 this.startTime = nextColor;
                             }
@@ -239,7 +239,7 @@ public final class ObstacleSprite extends BaseSprite {
                 if (this.variant == 8) {
                     Player lastPlayer = engine.player;
                     if (lastPlayer.positionX > this.positionX + this.width * 2 || lastPlayer.positionX + lastPlayer.width < this.positionX - this.width) {
-                        engine.locked = false;
+                        engine.actionActive = false;
                     }
                 }
             }
@@ -282,7 +282,7 @@ public final class ObstacleSprite extends BaseSprite {
     public final void respawn() {
         super.respawn();
         // Every respawned obstacle takes the engine's obstacle y, replacing the base class choice.
-        this.positionY2 = Session.engine.obstacleY;
+        this.positionY2 = Session.engine.lastStreetY;
     }
 
     @Override

@@ -2,7 +2,7 @@ package game.sprite;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import session.Session;
+import game.Session;
 
 import java.util.Iterator;
 
@@ -51,7 +51,7 @@ public final class OpponentSprite extends BaseSprite {
          super.step(deltaMS);
 
          // Checks every "street" sprite whose x range contains this sprite's x.
-         Iterator iterator = Session.engine.sprites.iterator();
+         Iterator iterator = Session.engine.objects.iterator();
 
          while(iterator.hasNext()) {
             final Object element = iterator.next();
@@ -90,11 +90,11 @@ public final class OpponentSprite extends BaseSprite {
 
       public final void resetSpeeds() {
          if (horizontalSpeedEnabled) {
-            this.speedX = Session.engine.speedX;
+            this.speedX = Session.engine.targetSpeedX;
          }
 
          if (verticalSpeedEnabled) {
-            this.speedY = Session.engine.speedY;
+            this.speedY = Session.engine.targetSpeedY;
          }
       }
 

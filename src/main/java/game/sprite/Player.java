@@ -32,6 +32,8 @@ public final class Player extends BaseSprite {
     */
    public final double halfWidth = 0.5;
    public final double halfHeight = 0.5;
+   /** The width, as getWidth gives it. */
+   public final double width = 0.5;
    public final boolean solid;
    public final double slideSpeed;
    public double slideDirection;

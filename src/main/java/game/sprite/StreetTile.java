@@ -207,13 +207,13 @@ public final class StreetTile extends BaseSprite {
 
             this.posY += 0.025;
          } else {
-            this.width = GameConstants.DEFAULT_OBSTACLE_SIZE * 2.0;
+            this.width = GameConstants.defaultScale * 2.0;
             double range = 2;
             this.height = (Math.random() * range - 0.5) * -0.5 * this.width;
             // This adds a vertical jitter of ±0.3·DEFAULT_OBSTACLE_SIZE to the new tile.
             if (Math.random() < 0.9 && Math.random() < 0.98) {
                double currentY = this.posY;
-               this.posY = (Math.random() * range - 1.0) * 0.3 * GameConstants.DEFAULT_OBSTACLE_SIZE + currentY;
+               this.posY = (Math.random() * range - 1.0) * 0.3 * GameConstants.defaultScale + currentY;
             }
 
             this.height = 0.0001;
@@ -234,13 +234,13 @@ public final class StreetTile extends BaseSprite {
          opponent.width = 0.1;
          opponent.respawnable = true;
          opponent.horizontalSpeedEnabled = true;
-         opponent.positionY2 = -2 * 0.15;
+         opponent.positionY3 = -2 * 0.15;
          opponent.respawn();
          opponent.speedX = this.speedX * 1.5;
          opponent.horizontalSpeedEnabled = false;
          opponent.respawnable = false;
          opponent.positionX = this.positionX + this.width - opponent.width;
-         opponent.positionY2 = this.posY - opponent.height;
+         opponent.positionY3 = this.posY - opponent.height;
          Session.level.objects.add(opponent);
       }
    }
@@ -299,7 +299,7 @@ public final class StreetTile extends BaseSprite {
    }
 
    @Override
-   public final void draw(DrawScope drawScope, long size, long offset, long color) {
+   public final void draw(f0.DrawScope drawScope, long size, long offset, long color) {
       if (!this.isActive) {
          return;
       }

@@ -2,7 +2,7 @@ package app.retro.jumper;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import R3.GameSession;
+import app.scene.GameSession;
 
 import game.GameControls;
 import game.Screen;
@@ -39,7 +39,7 @@ import app.content2.ElementConfig;
 
 import ads.AdManager;
 
-import U3.ActionHandler;
+import app.ui.screen.ActionHandler;
 
 import W3.AdInfo;
 

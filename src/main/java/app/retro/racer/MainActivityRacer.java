@@ -10,7 +10,7 @@ import app.ops.UiHelper;
 import app.ads2.AdsManager;
 
 import app.content2.CharacterConfig;
-import content.Vehicle;
+import app.content2.ElementConfig;
 
 import app.retro.gamedata.ActionHandler;
 
@@ -145,7 +145,7 @@ public final class MainActivityRacer extends n_2 {
         }
         Game.session.pendingStart = false;
         androidx.lifecycle.MutableLiveData runningState = GameControls.runningState;
-        Vehicle defaultVehicle = VehicleTypes.defaultVehicle;
+        ElementConfig defaultVehicle = VehicleTypes.defaultVehicle;
         GameControls.session = defaultVehicle;
         GameControls.startAction = new ActionHandler(23);
         GameControls.pauseAction = new ActionHandler(24);
