@@ -1,5 +1,5 @@
 // Stand-in: Compose's state under another name the app uses (see androidx.compose.runtime.MutableState).
 package runtime;
 
-public interface MutableState<T> extends J.MutableState<T> {
+public interface MutableState<T> extends J.MutableState<T>, J.Z_2<T> {
 }

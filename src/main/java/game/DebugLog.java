@@ -35,6 +35,11 @@ public final class DebugLog {
         Intrinsics.checkNotNullParameter(text, "text");
     }
 
+    /** A line with its tag ("text"); logged like a plain line. */
+    public static void log(String text, String tag) {
+        log(text);
+    }
+
     /** An error line; logged like any other line. */
     public static void e(String text) {
         log(text);

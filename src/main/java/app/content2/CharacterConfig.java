@@ -18,6 +18,8 @@ public final class CharacterConfig {
     public final int count;
     public final String prompt;
     public final List shownGraphics;
+    /** The player's graphics (the shown ones), under the name the racer's scene reads. */
+    public final List playerGraphics;
     public List playableGraphics;
     public final List playableGraphicsMobile;
     public final List opponentGraphics;
@@ -135,6 +137,7 @@ public final class CharacterConfig {
         this.count = count;
         this.prompt = promptText;
         this.shownGraphics = shownGraphics;
+        this.playerGraphics = shownGraphics;
         this.playableGraphics = playable;
         this.playableGraphicsMobile = playableMobile;
         this.opponentGraphics = opponentGraphics;

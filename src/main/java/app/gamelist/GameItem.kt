@@ -204,3 +204,8 @@ fun GameItem(colors: AppColors = LocalAppColors.current) {
     // the next composition; without this write the icon would freeze on one frame.
     animationClock.value = Calendar.getInstance().timeInMillis
 }
+
+/** GameItem as compiled Java code calls it; a null colours argument takes the default. */
+fun GameItem(colors: Any?, composer: androidx.compose.runtime.Composer, changed: Int) {
+    if (colors == null) GameItem() else GameItem(colors as AppColors)
+}

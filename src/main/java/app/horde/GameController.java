@@ -216,7 +216,7 @@ public final class GameController extends HordeStateMachine implements PlayerSta
         PreferenceEntry preferenceEntry = LivesPreferences.numberOfLivesKey;
         Intrinsics.checkNotNullParameter("continueGame called; lives " + preferenceEntry.intValue, "text");
         Intrinsics.checkNotNullParameter("mutableLives.value " + LivesConfig.livesState.getValue().intValue(), "text");
-        AppUtils.logBoolean(new StringBuilder("UserGeneral.hasInfiniteLives "), LivesPreferences.hasInfiniteLives, "text");
+        AppUtils.logBoolean(new StringBuilder("UserGeneral.hasInfiniteLives "), LivesPreferences.livesReinstated, "text");
         MediaPlayer mediaPlayer = this.mediaPlayer;
         if (mediaPlayer == null || !mediaPlayer.isPlaying()) {
             MediaPlayer mediaPlayer2 = this.mediaPlayer;

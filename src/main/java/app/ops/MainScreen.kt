@@ -143,7 +143,9 @@ import kotlin.reflect.KClass
 
 object MainScreen {
 
-	var fontScale = 1f
+	/** The text scale (the racer sets 1.2); Java writes it as the field scale. */
+	@JvmField var scale = 1f
+	val fontScale get() = scale
 	var traceTagApp = 0L
 	var isTagEnabledMethod: Method? = null
 
@@ -1313,4 +1315,56 @@ object MainScreen {
 			ScoreText()
 		}
 	}
+	/*
+	 * The composables above as the compiled Java code calls them (with composer and changed flags), and
+	 * the helpers it calls under other names.
+	 */
+
+	/** GameHud with its text and label sizes (packed sp values). */
+	@JvmStatic
+	fun show(textSize: Long, labelSize: Long, composer: androidx.compose.runtime.Composer, changed: Int) =
+		GameHud(TextUnit(textSize), TextUnit(labelSize))
+
+	/** GameHud counting the given counter. */
+	@JvmStatic
+	fun showBoard(textSize: Long, labelSize: Long, counter: MutableIntState, composer: androidx.compose.runtime.Composer, changed: Int) =
+		GameHud(TextUnit(textSize), TextUnit(labelSize), counter)
+
+	@JvmStatic
+	fun gameScreen(game: Game, composer: androidx.compose.runtime.Composer, changed: Int) = GameScreen(game)
+
+	@JvmStatic
+	fun menuScreen(game: Game, composer: androidx.compose.runtime.Composer, changed: Int) = ObjectControls(game)
+
+	@JvmStatic
+	fun showMainContent(textSize: Long, composer: androidx.compose.runtime.Composer, changed: Int) = LevelText(TextUnit(textSize))
+
+	@JvmStatic
+	fun showResultContent(textSize: Long, composer: androidx.compose.runtime.Composer, changed: Int) = HighScoreText(TextUnit(textSize))
+
+	/** ScoreText; defaults bit 1 gives the default text size. */
+	@JvmStatic
+	fun showMain(textSize: Long, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
+		if (defaults and 1 != 0) ScoreText() else ScoreText(TextUnit(textSize))
+
+	@JvmStatic
+	fun mainScreen(changed: Int, composer: androidx.compose.runtime.Composer) = InfiniteLivesScreen()
+
+	@JvmStatic
+	fun mainMenu(colors: Any?, composer: androidx.compose.runtime.Composer, changed: Int) = MenuItems()
+
+	@JvmStatic
+	fun Content(colors: ColorScheme, composer: androidx.compose.runtime.Composer, changed: Int) = GameOverScreen(colors)
+
+	/** IndicatorDot with its colour as the packed long. */
+	@JvmStatic
+	fun c(color: Long, filled: Boolean, withShadow: Boolean, highlighted: Boolean, composer: androidx.compose.runtime.Composer, changed: Int) =
+		IndicatorDot(Color(color.toULong()), filled, withShadow, highlighted)
+
+	/** A tap of the game canvas at the packed offset. */
+	@JvmStatic
+	fun logGesture(offset: Long, text: String) = handleDefaultTap(Offset(offset), text)
+
+	@JvmStatic
+	fun <T : Any> toJavaClass(kClass: KClass<T>): Class<T> = getJavaClass(kClass)
 }

@@ -20,6 +20,8 @@ public abstract class GameConfig {
     public static double unit;
     public static boolean debugEnabled;
     public static boolean muted;
+    /** Height over width of the design canvas; the canvas height divided by it is its width. */
+    public static double cloudScale;
 
     static {
         new ArrayList<>();
@@ -37,6 +39,7 @@ public abstract class GameConfig {
         GameConfig.scaleRatio = canvasHeight / n;
         GameConfig.referenceWidth = n;
         GameConfig.ratio = canvasHeight / n;
+        GameConfig.cloudScale = canvasHeight / n;
         // scale turns world units into pixels, so a position of 100 draws at 110 px.
         GameConfig.scale = 1.1;
         GameConfig.unit = 1.0;

@@ -602,7 +602,7 @@ public abstract class GameUi implements LifecycleCallbacks {
             composer.skipToGroupEnd();
         } else {
             MutableLiveData lastShown = AdState.lastUpdate;
-            MutableNumber localTime = UiHelper.observeAsState(lastShown, composer);
+            MutableState localTime = UiHelper.observeAsState(lastShown, composer);
             composer.startReplaceGroup(1849434622);
             Object remembered = composer.rememberedValue();
             ComposerEmpty empty = ComposeConstants.EMPTY;
@@ -1284,11 +1284,11 @@ public abstract class GameUi implements LifecycleCallbacks {
             }
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             ComposerUtils.set(composer, setModifier, materialized);
-            ComposeText.text(internalAd.title, PaddingKt.padding(emptyModifier, 5, 0.0F, 2), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
+            ComposeText.text(internalAd.titleText, PaddingKt.padding(emptyModifier, 5, 0.0F, 2), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
             // defaults 248 (0xF8) sets 0x10, 0x20 and 0x40 but not 4. So the 80%-height modifier
             // is kept, with scale FIT, alpha 1 and no filter. The image is found by imageName
             // among drawable resources.
-            renderImageBox(Icons.imageResource(ResourceLookup.identifier((Context) composer.consume(LocalContext.context), internalAd.imageName, "drawable"), composer), internalAd.title, SizeKt.fillMaxHeight(emptyModifier, 0.8F), null, composer, 0, 248);
+            renderImageBox(Icons.imageResource(ResourceLookup.identifier((Context) composer.consume(LocalContext.context), internalAd.resourceName, "drawable"), composer), internalAd.titleText, SizeKt.fillMaxHeight(emptyModifier, 0.8F), null, composer, 0, 248);
             composer.startReplaceGroup(-1920860174);
             Modifier boxModifier = GameScreens.border(borderWidth, ((AppColors) composer.consume(colorsLocal)).textColor(), emptyModifier, RoundedShapes.rounded(5));
             MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignments.topStart, false);
@@ -1309,7 +1309,7 @@ public abstract class GameUi implements LifecycleCallbacks {
             ComposerUtils.set(composer, setModifier, boxMaterialized);
             // Padding is 1% of the stored screen width: 400 dp gives 4 dp.
             Modifier labelModifier = PaddingKt.padding(emptyModifier, AdState.adScale / 100.0F);
-            ComposeText.text(Concat.wrapChar(new StringBuilder(" "), internalAd.label, ' '), labelModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, new TextStyle(((AppColors) composer.consume(colorsLocal)).textColor(), 0L, null, 0L, null, 0, 16777214), composer, 0, 0, 65532);
+            ComposeText.text(Concat.wrapChar(new StringBuilder(" "), internalAd.buttonText, ' '), labelModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, new TextStyle(((AppColors) composer.consume(colorsLocal)).textColor(), 0L, null, 0L, null, 0, 16777214), composer, 0, 0, 65532);
             // Closes, in order, the bordered box node, the replace group, and the column node
             // opened at the top.
             Inlines.endGroups(composer, true, false, true);
@@ -1326,7 +1326,7 @@ public abstract class GameUi implements LifecycleCallbacks {
             composer.skipToGroupEnd();
         } else {
             Session session = Sessions.current;
-            MutableNumber score = UiHelper.observeAsState(session.scoreData, composer);
+            MutableState score = UiHelper.observeAsState(session.scoreData, composer);
             composer.startReplaceGroup(1849434622);
             Object remembered = composer.rememberedValue();
             ComposerEmpty empty = ComposeConstants.EMPTY;
@@ -1769,7 +1769,7 @@ public abstract class GameUi implements LifecycleCallbacks {
             gameBoard2.setIntValue(state.mode);
             RememberHelper.rememberScroll(composer);
             UiHelper.observeAsState(SharedStates.refresh, composer);
-            MutableNumber countdown = UiHelper.observeAsState(state.countdown, composer);
+            MutableState countdown = UiHelper.observeAsState(state.countdown, composer);
             // Nothing is shown while the phase is "running" or the countdown is negative. The
             // countdown must be non-null here.
             if (!Intrinsics.areEqual(mutableState.getValue(), "running")) {
@@ -1846,7 +1846,7 @@ public abstract class GameUi implements LifecycleCallbacks {
         if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            MutableNumber bannerLoaded = UiHelper.observeAsState(app.ads2.AdsManager.adsAllowed, composer);
+            MutableState bannerLoaded = UiHelper.observeAsState(app.ads2.AdsManager.adsAllowed, composer);
             // Nothing is emitted unless ads are enabled and at least one of the banner or internal
             // ads is enabled.
             if (AdState.adsEnabled && (AdState.showExtraAds || AdState.showInternalBanners)) {

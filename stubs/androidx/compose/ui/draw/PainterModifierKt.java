@@ -10,8 +10,8 @@ public final class PainterModifierKt {
     }
 
     /** paint(painter, alignment, contentScale, alpha, colorFilter); mask bit 2 = sizeToIntrinsics given. */
-    public static Modifier paint(Modifier modifier, i0.b_2 painter, Object alignment, Object contentScale, float alpha, ColorFilter colorFilter, int mask) {
-        return modifier.then(new DrawBehindElement(scope -> {
+    public static modifiers.UiModifier paint(Modifier modifier, i0.b_2 painter, Object alignment, Object contentScale, float alpha, ColorFilter colorFilter, int mask) {
+        return (modifiers.UiModifier) modifier.then(new DrawBehindElement(scope -> {
             i0.b_2.draw(painter, scope, scope.c(), alpha, colorFilter);
             return Unit.INSTANCE;
         }));

@@ -3,7 +3,7 @@ package app.game.handlers;
 import J.MutableState;
 import J.e0_2;
 
-import core.Game;
+import game.Game;
 
 import app.battle.AppUtils;
 

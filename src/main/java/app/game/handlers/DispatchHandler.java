@@ -3,7 +3,7 @@ package app.game.handlers;
 import J.Composer;
 import J.b_2;
 
-import core.Game;
+import game.Game;
 
 import app.ops.MainScreen;
 import app.ops.UiHelper;

@@ -2,7 +2,7 @@ package app.game.handlers;
 
 import J.MutableState;
 
-import core.Game;
+import game.Game;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 

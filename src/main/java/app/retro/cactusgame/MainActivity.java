@@ -175,7 +175,7 @@ public final class MainActivity extends AppScreenState {
         // When flagC is set, the check is skipped and flagD keeps its previous value.
         if (!LivesPreferences.flagC) {
             // Infinite lives stay active for one day after the stored timestamp.
-            LivesPreferences.flagD = DebugLog.startTime < LivesPreferences.timestampInterstitialKey.longValue + 86400000L;
+            LivesPreferences.flagD = DebugLog.startTime < LivesPreferences.timestampInterstitialKey.timestamp + 86400000L;
             // Example: with the timestamp at T, a start time at T plus 23 hours is inside the
             // window and reinstates the default lives.
             if (LivesPreferences.flagD) {

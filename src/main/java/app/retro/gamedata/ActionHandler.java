@@ -174,7 +174,7 @@ public final class ActionHandler implements Action {
                         if (life.temporaryInfinite) {
                             life.savedLives = life.lives;
                         }
-                        Checks.checkNotNullParameter("user hasTemporaryInfiniteLives " + LivesPreferences.hasTemporaryInfiniteLives, "text");
+                        Checks.checkNotNullParameter("user hasTemporaryInfiniteLives " + LivesPreferences.flagD, "text");
                         LogMessages.logNumber(new StringBuilder("UserGeneral.livesObj.valueInt "), numberOfLives.intValue, "text");
                         life.temporaryInfinite = false;
                         life.score = 0;
@@ -321,7 +321,7 @@ public final class ActionHandler implements Action {
                 Game.session.restart();
                 return done;
             default: {
-                boolean debugEnabled = GameConfig.DEBUG_ENABLED;
+                boolean debugEnabled = GameConfig.debugEnabled;
                 Game.session.pause();
                 Screen previous = ScreenNavigator.currentScreen;
                 ScreenNavigator.scrollToScreen(aboutScreen, true);

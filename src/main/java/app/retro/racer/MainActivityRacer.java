@@ -67,7 +67,7 @@ import java.util.NoSuchElementException;
  * paused unless it sits in "ready" or "gameOver".
  */
 public final class MainActivityRacer extends n_2 {
-    public static final int $stable = 0;
+    public static final int DEFAULT_VALUE = 0;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {

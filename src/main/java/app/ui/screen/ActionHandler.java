@@ -93,11 +93,11 @@ public final class ActionHandler implements Action {
                 ScreenNavigator.scrollToScreen(screen2, true);
                 break;
             case 10:
-                int mode = MainActivityJumper.mode;
+                int mode = MainActivityJumper.DEFAULT_VALUE;
                 Session.instance.restart();
                 break;
             case 11:
-                int mode2 = MainActivityJumper.mode;
+                int mode2 = MainActivityJumper.DEFAULT_VALUE;
                 Session.instance.resume();
                 break;
             case 12:
@@ -106,8 +106,8 @@ public final class ActionHandler implements Action {
             case 13:
                 // Sets both color keys to -1, turns Prefs off and empties the icon cache in a
                 // single action.
-                LivesPreferences.backgroundColorKey.value = -1;
-                LivesPreferences.onBackgroundColorKey.value = -1;
+                LivesPreferences.backgroundColorKey.intValue = -1;
+                LivesPreferences.onBackgroundColorKey.intValue = -1;
                 Prefs.enabled = false;
                 IconCache.clear();
                 break;
@@ -195,7 +195,7 @@ public final class ActionHandler implements Action {
                 ScreenNavigator.scrollToScreen(screen, false);
                 break;
             default:
-                GameConfig.state.reset();
+                GameConfig.gameState.reset();
                 break;
         }
         return unit;

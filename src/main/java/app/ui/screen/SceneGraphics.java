@@ -64,7 +64,7 @@ public abstract class SceneGraphics {
         } else {
             GameSession gameSession = SceneState.session;
             MutableState rememberLifecycleState = UiHelper.rememberLifecycleState(gameSession.duration, composer);
-            MutableNumber rememberLifecycleState2 = UiHelper.rememberLifecycleState(gameSession.lastSceneDuration, composer);
+            MutableState rememberLifecycleState2 = UiHelper.rememberLifecycleState(gameSession.lastSceneDuration, composer);
             ElementConfig elementConfig = VehicleTypes.defaultVehicle;
             // If there is no player graphic for selectedIndex, the error is logged and the default
             // vehicle is kept.
