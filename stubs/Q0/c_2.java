@@ -2,6 +2,11 @@
 package Q0;
 
 public interface c_2 extends app.ui.unit.Density {
+    /** The density: pixels per dp. */
+    default float b() {
+        return getDensity();
+    }
+
     /** toDp: a length in pixels as dp. */
     default float q0(int px) {
         return px / getDensity();

@@ -16,6 +16,11 @@ public class c_2 extends androidx.compose.ui.geometry.Rect {
         this.d = bottom;
     }
 
+    /** Rect.topLeft, as an Offset long. */
+    public final long c() {
+        return b_2.pack(a, b);
+    }
+
     /** Rect.translate(offset). */
     public final geometry.Rect g(long offset) {
         return new geometry.Rect(left + b_2.x(offset), top + b_2.y(offset), right + b_2.x(offset), bottom + b_2.y(offset));

@@ -1,6 +1,6 @@
 package executor;
 
-import compat.HandlerCompat;
+import androidx.core.os.HandlerCompat;
 
 import android.os.Build;
 import android.os.Handler;

@@ -1,10 +1,10 @@
 package holder;
 
 import runtime.ComposerUtils;
-import runtime.ListenableState;
+import runtime.State;
 
 public final class StateHolder implements StateSource {
-   public final ListenableState state;
+   public final State state;
 
    public StateHolder(int value) {
       // The value is fixed at construction; the derived state is read through the provider.

@@ -4,7 +4,9 @@ import androidx.compose.ui.geometry.Rect
 import app.node.LayoutCoordinator
 import app.content3.BringIntoViewRequest
 import kotlin.coroutines.resume
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 /**
@@ -15,9 +17,15 @@ internal class BringIntoViewContinuation(
     private val owner: ContentHost,
     private val coordinator: LayoutCoordinator,
     private val boundsProvider: () -> Rect?,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    // The form RunContentCoroutine launches: made with a (null) completion, run as the coroutine's body.
+    constructor(owner: ContentHost, coordinator: LayoutCoordinator, boundsProvider: () -> Rect?, completion: Continuation<*>?) :
+        this(owner, coordinator, boundsProvider)
+
+    override suspend fun invoke(scope: CoroutineScope) = execute()
+
     suspend fun execute() {
-        val responder = owner.responder
+        val responder = owner.handler
         val localRect = ChildRectProvider(owner, coordinator, boundsProvider)
         val bounds = localRect()
         // Returns at once when there are no bounds or the responder reports them as already fully

@@ -6,7 +6,6 @@ import V5.x_2;
 
 import W.l_2;
 
-import Z0.h_2;
 
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
