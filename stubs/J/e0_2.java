@@ -1,16 +1,17 @@
-// Stand-in: Compose's int state under another name the app uses (the parcelable MutableIntState that mutableIntStateOf makes; the leaf of the int-state chain).
+// Stand-in: Compose's int state under another name the app uses, the one the app's code makes (see
+// androidx.compose.runtime.SnapshotMutableIntStateImpl).
 package J;
 
-public class e0_2 extends androidx.compose.runtime.SnapshotMutableIntStateImpl implements Z_2<Integer>, runtime.SnapshotState<Integer> {
+public class e0_2 extends androidx.compose.runtime.SnapshotMutableIntStateImpl implements runtime.SnapshotState<Integer> {
     public e0_2(int value) {
         super(value);
     }
 
-    public int f() {
+    public final int f() {
         return getIntValue();
     }
 
-    public void j(int value) {
+    public final void j(int value) {
         setIntValue(value);
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in: Compose's long state under the name J.f0_2 (the parcelable MutableLongState that mutableLongStateOf makes).
+// Stand-in: Compose's long state under the name J.f0_2, the one the app's code makes (see
+// androidx.compose.runtime.SnapshotMutableLongStateImpl).
 package J;
 
 public class f0_2 extends androidx.compose.runtime.SnapshotMutableLongStateImpl {
@@ -6,11 +7,11 @@ public class f0_2 extends androidx.compose.runtime.SnapshotMutableLongStateImpl 
         super(value);
     }
 
-    public long f() {
+    public final long f() {
         return getLongValue();
     }
 
-    public void g(long value) {
+    public final void g(long value) {
         setLongValue(value);
     }
 }

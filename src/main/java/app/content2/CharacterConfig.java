@@ -18,6 +18,8 @@ public final class CharacterConfig {
     public final int count;
     public final String prompt;
     public final List shownGraphics;
+    /** The player's graphics (the shown ones), under the name the racer's scene reads. */
+    public final List playerGraphics;
     public List playableGraphics;
     public final List playableGraphicsMobile;
     public final List opponentGraphics;
@@ -64,6 +66,8 @@ public final class CharacterConfig {
     public List order;
     /** Sticky levels move on to the next level when a level's end is reached. */
     public final boolean advanceOnLevel;
+    /** The characters the picker shows, by the selected index; the racer draws by their kind. */
+    public final List elements;
 
     /**
      * defaults is a bit mask in which each set bit picks a fallback in place of the matching
@@ -135,6 +139,7 @@ public final class CharacterConfig {
         this.count = count;
         this.prompt = promptText;
         this.shownGraphics = shownGraphics;
+        this.playerGraphics = shownGraphics;
         this.playableGraphics = playable;
         this.playableGraphicsMobile = playableMobile;
         this.opponentGraphics = opponentGraphics;
@@ -169,6 +174,7 @@ public final class CharacterConfig {
         this.shakeRange = 10;
         this.order = opponentGraphics;
         this.advanceOnLevel = isSticky;
+        this.elements = shownGraphics;
     }
 
     public final boolean getDark() {
