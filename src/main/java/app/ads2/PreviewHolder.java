@@ -8,9 +8,12 @@ import composables.Item;
 public abstract class PreviewHolder {
 
     public static final Item preview;
+    /** The same preview, as the screen dispatcher reads it. */
+    public static final Item content;
 
     static {
         PreviewLambda previewLambda = PreviewLambda.INSTANCE;
         preview = new Item(480394825, previewLambda, false);
+        content = preview;
     }
 }

@@ -1,12 +1,15 @@
 package app.functions;
 
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+
 import app.horde.RandomColors;
 
 import sizing.TextUnits;
 
 /**
- * The racer's colour switches and random colours, and sizes in sp as the app's constants take
- * them.
+ * The racer's colour switches and random colours, sizes in sp as the app's constants take them,
+ * and the text items of the lists.
  */
 public abstract class Random {
     /** On: the scenery takes random colours (chosen with the second character). */
@@ -37,5 +40,17 @@ public abstract class Random {
 
     public static long textUnit(int sp) {
         return TextUnits.sp(sp);
+    }
+
+    /** An item of a list of texts: the text, in the colour given (0: the default colour). */
+    public static void renderItem(String text, long color, Composer composer, int changed) {
+        // Text's defaults mask: modifier, fontSize and the rest defaulted; the colour only when given.
+        TextKt.Text(text, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, changed, 0,
+                color == 0L ? 0x1fffe : 0x1fffa);
+    }
+
+    /** A text in the colour given, drawn as a list item is. */
+    public static void draw(String text, long color, Composer composer, int changed) {
+        renderItem(text, color, composer, changed);
     }
 }
