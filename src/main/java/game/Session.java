@@ -16,6 +16,7 @@ public class Session {
     public static final GameSession viewModel = globalState;
     public static final GameSession state = globalState;
     public static final GameSession current = globalState;
+    public static final GameSession instance = globalState;
     public static final LevelState level = new LevelState();
     public static final LevelState engine = level;
     /** The y of the street's front edge after the last frame. */

@@ -295,11 +295,11 @@ object MainScreen {
 			if (tapType == "onPress") {
 				// first() throws when no player object exists. That exception is caught and logged
 				// below. Tap types other than onPress and onDoubleTap are ignored.
-				GameSession.world.objects.first { it.type == "player" }.let {
+				GameSession.world.objects.first { it.role == "player" }.let {
 					it.perform("jump")
 				}
 			} else if (tapType == "onDoubleTap") {
-				GameSession.world.objects.first { it.type == "player" }.let {
+				GameSession.world.objects.first { it.role == "player" }.let {
 					it.perform("jumpTurbo")
 				}
 			}

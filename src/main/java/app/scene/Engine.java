@@ -37,7 +37,8 @@ public class Engine extends Track {
     }
 
     /** The level the run has reached, counted from 0. */
-    public final app.state.MutableState getLevel() {
-        return this.highScore;
+    @SuppressWarnings("unchecked")
+    public final app.state.MutableState<Integer> getLevel() {
+        return (app.state.MutableState<Integer>) this.highScore;
     }
 }

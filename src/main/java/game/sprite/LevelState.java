@@ -36,12 +36,16 @@ public final class LevelState {
    public double slopeOffset;
    /** The run that ended beat the high score. */
    public boolean newHighScore;
+   /** The sprite list again, as the tap handler (sprites) and the scene's drawing (entities) read it. */
+   public ArrayList sprites;
+   public ArrayList entities;
 
    /**
     * The player must be added first so it steps before the street tiles in each frame.
     */
    public final void createWorld() {
       this.objects = new ArrayList<>();
+      this.sprites = this.entities = this.objects;
       Player player = new Player();
       this.player = player;
       player.positionX = 0.35;

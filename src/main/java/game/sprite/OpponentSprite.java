@@ -51,7 +51,7 @@ public final class OpponentSprite extends BaseSprite {
          super.step(deltaMS);
 
          // Checks every "street" sprite whose x range contains this sprite's x.
-         Iterator iterator = Session.engine.objects.iterator();
+         Iterator iterator = Session.engine.sprites.iterator();
 
          while(iterator.hasNext()) {
             final Object element = iterator.next();
