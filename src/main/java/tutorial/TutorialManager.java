@@ -13,8 +13,8 @@ public final class TutorialManager {
     }
 
     public static void start() {
-        RunnerGame.engine.tutorialStep = 0;
-        RunnerGame.engine.tutorialActive = false;
+        RunnerGame.engine.phase = 0;
+        RunnerGame.engine.stageActive = false;
         Game.session.restart();
     }
 }

@@ -3,7 +3,7 @@ package app.functions;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 
-import app.horde.RandomColors;
+import colors.ColorMath;
 
 import sizing.TextUnits;
 
@@ -19,14 +19,14 @@ public abstract class Random {
     /** The racer runs with the default config (no config of its own for this app). */
     public static boolean isDefaultApp;
 
-    /** A new random colour. */
+    /** A new random colour: any hue, saturation 0.7 to 1, lightness 0.3 to 1. */
     public static long nextLong() {
-        return RandomColors.colorFor("hslBright");
+        return ColorMath.hslToColor((float) Math.random() * 360.0f, (float) Math.random() * 0.3f + 0.7f, (float) Math.random() * 0.7f + 0.3f);
     }
 
-    /** A new bright random colour. */
+    /** A new bright random colour: lightness 0.7 to 1. */
     public static long nextSeed() {
-        return RandomColors.colorFor("superBright");
+        return ColorMath.hslToColor((float) Math.random() * 360.0f, (float) Math.random() * 0.3f + 0.7f, (float) Math.random() * 0.3f + 0.7f);
     }
 
     /** The size in sp. */
