@@ -1,12 +1,15 @@
 package app.functions;
 
-import app.horde.RandomColors;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+
+import colors.ColorMath;
 
 import sizing.TextUnits;
 
 /**
- * The racer's colour switches and random colours, and sizes in sp as the app's constants take
- * them.
+ * The racer's colour switches and random colours, sizes in sp as the app's constants take them,
+ * and the text items of the lists.
  */
 public abstract class Random {
     /** On: the scenery takes random colours (chosen with the second character). */
@@ -16,14 +19,14 @@ public abstract class Random {
     /** The racer runs with the default config (no config of its own for this app). */
     public static boolean isDefaultApp;
 
-    /** A new random colour. */
+    /** A new random colour: any hue, saturation 0.7 to 1, lightness 0.3 to 1. */
     public static long nextLong() {
-        return RandomColors.colorFor("hslBright");
+        return ColorMath.hslToColor((float) Math.random() * 360.0f, (float) Math.random() * 0.3f + 0.7f, (float) Math.random() * 0.7f + 0.3f);
     }
 
-    /** A new bright random colour. */
+    /** A new bright random colour: lightness 0.7 to 1. */
     public static long nextSeed() {
-        return RandomColors.colorFor("superBright");
+        return ColorMath.hslToColor((float) Math.random() * 360.0f, (float) Math.random() * 0.3f + 0.7f, (float) Math.random() * 0.3f + 0.7f);
     }
 
     /** The size in sp. */
@@ -37,5 +40,17 @@ public abstract class Random {
 
     public static long textUnit(int sp) {
         return TextUnits.sp(sp);
+    }
+
+    /** An item of a list of texts: the text, in the colour given (0: the default colour). */
+    public static void renderItem(String text, long color, Composer composer, int changed) {
+        // Text's defaults mask: modifier, fontSize and the rest defaulted; the colour only when given.
+        TextKt.Text(text, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, changed, 0,
+                color == 0L ? 0x1fffe : 0x1fffa);
+    }
+
+    /** A text in the colour given, drawn as a list item is. */
+    public static void draw(String text, long color, Composer composer, int changed) {
+        renderItem(text, color, composer, changed);
     }
 }
