@@ -592,4 +592,25 @@ public abstract class Composer {
     public final void c(Object value, Object setter) {
         apply(value, setter);
     }
+
+    // AppUiKt's obfuscated spellings: T/q = start/endDefaults, z = getDefaultsInvalid, h/f = changed.
+    public final void T() {
+        startDefaults();
+    }
+
+    public final void q() {
+        endDefaults();
+    }
+
+    public final boolean z() {
+        return getDefaultsInvalid();
+    }
+
+    public final boolean h(boolean value) {
+        return changed(value);
+    }
+
+    public final boolean f(long value) {
+        return changed(value);
+    }
 }

@@ -18,4 +18,9 @@ public class y_2 {
         }
         ResultKt.throwOnFailure(result);
     }
+
+    // Compose's Spacer(modifier) in its compiled form (composer first), which R8 merged into this class.
+    public static void i(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        collections.Spacers.spacer(composer, modifier);
+    }
 }

@@ -77,7 +77,7 @@ import p0.r_2;
 
 import t0.E_2;
 
-import app.game.ui.e0_2;
+import app.game.ui.GameScreens2Kt;
 
 import app.layout.i_2;
 import app.layout.y_2;
@@ -693,7 +693,7 @@ public abstract class AppUiKt {
             }
             c3.a_2.j(null, composer, 0);
             e.i(null, composer, 0);
-            e0_2.c(6, composer, false);
+            GameScreens2Kt.AdsButton(false);
             c2.l_2.r(null, null, composer, 0, 3);
             composer.X(-1650934455);
             e.o(null, composer, 0);
@@ -1518,7 +1518,7 @@ public abstract class AppUiKt {
             }
             v0.h_2 setModifier = i_2.c;
             J.b_2.u(composer, setModifier, materialized);
-            boolean round = z5.y_2.a_3;
+            boolean round = device.DeviceState.isScreenRound;
             V_2 empty = J.k_2.a;
             W.c_2 start = W.b_2.t;
             W.d_2 top = W.b_2.q;
@@ -1581,7 +1581,7 @@ public abstract class AppUiKt {
                 }
                 J.b_2.u(composer, setModifier, materialized3);
                 ArrayList logs = V3.e.b;
-                V3.e.a("isRound; btc " + z5.y_2.a_3 + " " + roundValue.getValue());
+                V3.e.a("isRound; btc " + device.DeviceState.isScreenRound + " " + roundValue.getValue());
                 W.m_2 rounded = N_2.t(base, B.f_2.a(5));
                 w.N_2 rowPolicy = M_2.a(w.g_2.e, W.b_2.r, composer, 54);
                 int hash4 = composer.P;
@@ -1740,7 +1740,7 @@ public abstract class AppUiKt {
                 c2.l_2.h(game.s, game.a, composer, 0);
                 composer.p(true);
                 ArrayList logs = V3.e.b;
-                V3.e.a("isRound; btc " + z5.y_2.a_3 + " " + roundValue.getValue());
+                V3.e.a("isRound; btc " + device.DeviceState.isScreenRound + " " + roundValue.getValue());
                 e.n(m2.c_2.a.p, composer, 0);
                 composer.p(true);
                 composer.p(true);
