@@ -92,6 +92,23 @@ import app.ui.root.l_2;
 import app.ui.root.m_2;
 import app.ui.root.u_2;
 
+import app.scene2.ActionDispatcher;
+import app.ui.screen.ActionHandler;
+import app.privacy.ActionLambda;
+import app.quiz.ui.ActionWrapper;
+import ads.AdCatalog;
+import ads.AdItem;
+import ads.AdManager;
+import adviews.InternalAdUpdate;
+import app.app.pong.BallTrailDrawer;
+import app.ui.content.BannerClickTask;
+import app.pong.ChartActionLambda;
+import app.ui.screen.ComposeCallback;
+import app.game2.DelayedAction;
+import app.ui.compose.DispatchAction;
+import app.fling.ui.SyncValueAction;
+import app.fling.ui.TextLambda;
+
 public abstract class AppUiKt {
     public static boolean ready;
     public static float scale = 1.0F;
@@ -750,7 +767,7 @@ public abstract class AppUiKt {
         } else {
             U0_2 localContext = P_2.b;
             Context context = (Context) composer.k(localContext);
-            T0_2 clickCount = N_2.H(o4.b_2.s, composer);
+            T0_2 clickCount = N_2.H(AdManager.counter, composer);
             composer.X(1849434622);
             Object cached = composer.L();
             V_2 empty = J.k_2.a;
@@ -771,7 +788,7 @@ public abstract class AppUiKt {
             f0_2 now = (f0_2) cached2;
             Object cached3 = A1.a_2.j(1849434622, composer, false);
             if (cached3 == empty) {
-                ArrayList ads = o4.a_2.h;
+                ArrayList ads = AdCatalog.adList;
                 P5.d_2 random = P5.e.h;
                 cached3 = J.b_2.q(l_2.R(ads));
                 composer.h0(cached3);
@@ -782,7 +799,7 @@ public abstract class AppUiKt {
             // switch to another random ad every 20 seconds
             if (now.f() > lastSwitch.f() + 20000L) {
                 lastSwitch.g(now.f());
-                ArrayList ads = o4.a_2.h;
+                ArrayList ads = AdCatalog.adList;
                 P5.d_2 random = P5.e.h;
                 currentAd.setValue(l_2.R(ads));
             }
@@ -800,7 +817,7 @@ public abstract class AppUiKt {
             boolean contextChanged = composer.i(context);
             Object cached4 = composer.L();
             if (contextChanged || cached4 == empty) {
-                cached4 = new i4.a_2(currentAd, context, 1);
+                cached4 = new BannerClickTask(currentAd, context, 1);
                 composer.h0(cached4);
             }
             L5.a_2 onClick = (L5.a_2) cached4;
@@ -830,7 +847,7 @@ public abstract class AppUiKt {
             v0.h_2 setModifier = i_2.c;
             J.b_2.u(composer, setModifier, materialized);
             W.m_2 bannerModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.c_2.g(base,
-                    o4.b_2.l), o4.b_2.m), s_2.f, d0.o_2.a);
+                    AdManager.bannerHeight), AdManager.bannerWidth), s_2.f, d0.o_2.a);
             w.N_2 rowPolicy = M_2.a(w.g_2.h, W.b_2.r, composer, 54);
             int hash2 = composer.P;
             l0_2 locals2 = composer.m();
@@ -851,16 +868,16 @@ public abstract class AppUiKt {
             W.m_2 labelPadding = androidx.compose.foundation.layout.a_2.i(base, 0.0F, 0.0F, 0.0F, 1, 7);
             T0_2 ad = currentAd;
             L1_2.b("Ad", labelPadding, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 438, 0, 131064);
-            L1_2.b(((o4.c_2) ad.getValue()).d, androidx.compose.foundation.layout.a_2.h(base, 5, 0.0F, 2), textColor, 0L, null,
+            L1_2.b(((AdItem) ad.getValue()).titleText, androidx.compose.foundation.layout.a_2.h(base, 5, 0.0F, 2), textColor, 0L, null,
                     0L, null, 0L, 0, false, 0, 0, null, composer, 432, 0, 131064);
-            c2.l_2.k(O5.a_2.A(V3.h_2.a((Context) composer.k(localContext), ((o4.c_2) ad.getValue()).c, "drawable"), composer),
-                    ((o4.c_2) ad.getValue()).d, null, null, composer, 0, 252);
+            c2.l_2.k(O5.a_2.A(V3.h_2.a((Context) composer.k(localContext), ((AdItem) ad.getValue()).resourceName, "drawable"), composer),
+                    ((AdItem) ad.getValue()).titleText, null, null, composer, 0, 252);
             composer.p(true);
             composer.p(true);
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new k3.d_2(changed, 11, false);
+            scope.d = new ActionDispatcher(changed, 11, false);
         }
     }
 
@@ -989,12 +1006,12 @@ public abstract class AppUiKt {
             Object cached = composer.L();
             V_2 empty = J.k_2.a;
             if (cached == empty) {
-                Collection ads = (Collection) m_2.C(new o4.c_2[]{o4.a_2.f, o4.a_2.e_2});
+                Collection ads = (Collection) m_2.C(new AdItem[]{AdCatalog.followXAd, AdCatalog.youtubeAd});
                 P5.d_2 random = P5.e.h;
-                cached = (o4.c_2) l_2.R(ads);
+                cached = (AdItem) l_2.R(ads);
                 composer.h0(cached);
             }
-            o4.c_2 randomAd = (o4.c_2) cached;
+            AdItem randomAd = (AdItem) cached;
             composer.p(false);
             Context context = (Context) composer.k(P_2.b);
             j0.f_2 icon = i5.e.c;
@@ -1028,7 +1045,7 @@ public abstract class AppUiKt {
                 icon = builder.b();
                 i5.e.c = icon;
             }
-            String description = randomAd.d;
+            String description = randomAd.titleText;
             composer.X(-1633490746);
             boolean inputsChanged = composer.i(randomAd) | composer.i(context);
             Object cached2 = composer.L();
@@ -1042,7 +1059,7 @@ public abstract class AppUiKt {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new U3.f_2(resolvedColors, changed, 8);
+            scope.d = new ComposeCallback(resolvedColors, changed, 8);
         }
     }
 
@@ -1100,7 +1117,7 @@ public abstract class AppUiKt {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new M3.a_2(changed, 26);
+            scope.d = new DispatchAction(changed, 26);
         }
     }
 
@@ -1159,7 +1176,7 @@ public abstract class AppUiKt {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new M3.a_2(changed, 25);
+            scope.d = new DispatchAction(changed, 25);
         }
     }
 
@@ -1193,7 +1210,7 @@ public abstract class AppUiKt {
             Object cached = composer.L();
             V_2 empty = J.k_2.a;
             if (cached == empty) {
-                cached = new U3.c_2(16);
+                cached = new ActionHandler(16);
                 composer.h0(cached);
             }
             L5.a_2 onPause = (L5.a_2) cached;
@@ -1208,7 +1225,7 @@ public abstract class AppUiKt {
             composer.X(1849434622);
             Object cached2 = composer.L();
             if (cached2 == empty) {
-                cached2 = new U3.c_2(17);
+                cached2 = new ActionHandler(17);
                 composer.h0(cached2);
             }
             L5.a_2 onRestart = (L5.a_2) cached2;
@@ -1222,7 +1239,7 @@ public abstract class AppUiKt {
             composer.X(1849434622);
             Object cached3 = composer.L();
             if (cached3 == empty) {
-                cached3 = new U3.c_2(18);
+                cached3 = new ActionHandler(18);
                 composer.h0(cached3);
             }
             L5.a_2 onAbout = (L5.a_2) cached3;
@@ -1236,7 +1253,7 @@ public abstract class AppUiKt {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new M3.a_2(changed, 28);
+            scope.d = new DispatchAction(changed, 28);
         }
     }
 
@@ -1645,7 +1662,7 @@ public abstract class AppUiKt {
                     composer.X(1849434622);
                     Object cached = composer.L();
                     if (cached == empty) {
-                        cached = new U3.c_2(29);
+                        cached = new ActionHandler(29);
                         composer.h0(cached);
                     }
                     L5.a_2 onResume = (L5.a_2) cached;
@@ -1787,7 +1804,7 @@ public abstract class AppUiKt {
                     composer.X(1849434622);
                     Object cached2 = composer.L();
                     if (cached2 == empty) {
-                        cached2 = new o2.e(0);
+                        cached2 = new ActionLambda(0);
                         composer.h0(cached2);
                     }
                     L5.a_2 onResume = (L5.a_2) cached2;
@@ -1863,7 +1880,7 @@ public abstract class AppUiKt {
                 // Less than one second remaining ends the round as "timeUp".
                 if (remaining < 1000L) {
                     state.s = "timeUp";
-                    o4.b_2.e(new U3.c_2(27));
+                    AdManager.showInterstitial(new ActionHandler(27));
                 }
             } else {
                 game.Screen screenHolder = game.ScreenNavigator.currentScreen;
@@ -1874,7 +1891,7 @@ public abstract class AppUiKt {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new k3.d_2(changed, 6, false);
+            scope.d = new ActionDispatcher(changed, 6, false);
         }
     }
 
@@ -1905,7 +1922,7 @@ public abstract class AppUiKt {
             composer.X(1849434622);
             Object cached2 = composer.L();
             if (cached2 == empty) {
-                cached2 = new U3.c_2(15);
+                cached2 = new ActionHandler(15);
                 composer.h0(cached2);
             }
             L5.a_2 onClick = (L5.a_2) cached2;
@@ -1922,7 +1939,7 @@ public abstract class AppUiKt {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new G2.e(changed, 4, fontSize);
+            scope.d = new DelayedAction(changed, 4, fontSize);
         }
     }
 
@@ -1941,7 +1958,7 @@ public abstract class AppUiKt {
             composer.X(5004770);
             Object cached = composer.L();
             if (cached == empty) {
-                cached = new G3.d_2(onPress, 4);
+                cached = new ActionWrapper(onPress, 4);
                 composer.h0(cached);
             }
             L5.a_2 onClick = (L5.a_2) cached;
@@ -1972,11 +1989,11 @@ public abstract class AppUiKt {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new U3.f_2(colors, changed, 12);
+            scope.d = new ComposeCallback(colors, changed, 12);
         }
     }
 
-    public static final void ContinueScreen(o4.c_2 internalAd, J.o_2 composer, int changed) {
+    public static final void ContinueScreen(AdItem internalAd, J.o_2 composer, int changed) {
         j_2.e(internalAd, "internalAd");
         composer.Y(-2051092659);
         if ((changed & 1) == 0 && composer.B()) {
@@ -2070,7 +2087,7 @@ public abstract class AppUiKt {
             composer.X(1849434622);
             Object cached2 = composer.L();
             if (cached2 == empty) {
-                cached2 = new o2.e(25);
+                cached2 = new ActionLambda(25);
                 composer.h0(cached2);
             }
             L5.a_2 onContinue = (L5.a_2) cached2;
@@ -2081,18 +2098,18 @@ public abstract class AppUiKt {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new r4.a_2(internalAd, changed, 0);
+            scope.d = new InternalAdUpdate(internalAd, changed, 0);
         }
     }
 
-    public static final void InternalAdScreen(o4.c_2 internalAd, J.o_2 composer, int changed) {
+    public static final void InternalAdScreen(AdItem internalAd, J.o_2 composer, int changed) {
         j_2.e(internalAd, "internalAd");
         composer.Y(84244493);
         if (((changed | (composer.i(internalAd) ? 4 : 2)) & 3) == 2 && composer.B()) {
             composer.R();
         } else {
-            j0.f_2 icon = !j_2.a(internalAd.i, "") ? g5.a_2.s() : internalAd.f ? i5.e.z() : a.a_2.w();
-            d0.e image = O5.a_2.A(V3.h_2.a((Context) composer.k(P_2.b), internalAd.c, "drawable"), composer);
+            j0.f_2 icon = !j_2.a(internalAd.linkType, "") ? g5.a_2.s() : internalAd.isMerchandise ? i5.e.z() : a.a_2.w();
+            d0.e image = O5.a_2.A(V3.h_2.a((Context) composer.k(P_2.b), internalAd.resourceName, "drawable"), composer);
             W.j_2 base = W.j_2.a;
             W.m_2 fillHeight = androidx.compose.foundation.layout.c_2.d(base, 1.0F);
             E_2 boxPolicy = w.l_2.e(W.b_2.l, false);
@@ -2136,9 +2153,9 @@ public abstract class AppUiKt {
             }
             J.b_2.u(composer, setModifier, materialized2);
             W.m_2 titleWeight = w.r_2.a(base, 0.4F);
-            L1_2.b(internalAd.d, titleWeight, 0L, K2.b_2.y(20), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131060);
+            L1_2.b(internalAd.titleText, titleWeight, 0L, K2.b_2.y(20), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131060);
             W.m_2 imageWeight = w.r_2.a(base, 0.4F);
-            c2.l_2.k(image, internalAd.a, imageWeight, null, composer, 0, 248);
+            c2.l_2.k(image, internalAd.appName, imageWeight, null, composer, 0, 248);
             W.m_2 footerWeight = w.r_2.a(base, 0.2F);
             W.d_2 centerVertically = W.b_2.r;
             w.N_2 rowPolicy = M_2.a(w.g_2.a, centerVertically, composer, 48);
@@ -2158,13 +2175,13 @@ public abstract class AppUiKt {
             }
             J.b_2.u(composer, setModifier, materialized3);
             p0_2.a(icon, "Install on mobile", androidx.compose.foundation.layout.c_2.b(base, 1.0F), 0L, composer, 432, 8);
-            L1_2.b(A1.a_2.r(new StringBuilder(" "), internalAd.e_2, ' '), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0,
+            L1_2.b(A1.a_2.r(new StringBuilder(" "), internalAd.buttonText, ' '), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0,
                     0, null, composer, 0, 0, 131070);
             k2.c_2.j(composer, true, true, true);
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new r4.a_2(internalAd, changed, 3);
+            scope.d = new InternalAdUpdate(internalAd, changed, 3);
         }
     }
 
@@ -2193,7 +2210,7 @@ public abstract class AppUiKt {
             composer.X(1849434622);
             Object cached2 = composer.L();
             if (cached2 == empty) {
-                cached2 = new U3.c_2(19);
+                cached2 = new ActionHandler(19);
                 composer.h0(cached2);
             }
             L5.a_2 onClick = (L5.a_2) cached2;
@@ -2211,7 +2228,7 @@ public abstract class AppUiKt {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new G2.e(changed, 5, fontSize);
+            scope.d = new DelayedAction(changed, 5, fontSize);
         }
     }
 
@@ -2266,7 +2283,7 @@ public abstract class AppUiKt {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new k3.d_2(changed, 14, false);
+            scope.d = new ActionDispatcher(changed, 14, false);
         }
     }
 
@@ -2327,7 +2344,7 @@ public abstract class AppUiKt {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new U3.f_2(resolvedColors, changed, 14);
+            scope.d = new ComposeCallback(resolvedColors, changed, 14);
         }
     }
 
@@ -2353,7 +2370,7 @@ public abstract class AppUiKt {
                 Object cached = composer.L();
                 V_2 empty = J.k_2.a;
                 if (cached == empty) {
-                    cached = new U3.c_2(20);
+                    cached = new ActionHandler(20);
                     composer.h0(cached);
                 }
                 L5.a_2 onBack = (L5.a_2) cached;
@@ -2417,7 +2434,7 @@ public abstract class AppUiKt {
                     composer.X(1849434622);
                     Object cached2 = composer.L();
                     if (cached2 == empty) {
-                        cached2 = new U3.c_2(21);
+                        cached2 = new ActionHandler(21);
                         composer.h0(cached2);
                     }
                     L5.a_2 onPlayAgain = (L5.a_2) cached2;
@@ -2434,7 +2451,7 @@ public abstract class AppUiKt {
                     composer.X(1849434622);
                     Object cached2 = composer.L();
                     if (cached2 == empty) {
-                        cached2 = new U3.c_2(22);
+                        cached2 = new ActionHandler(22);
                         composer.h0(cached2);
                     }
                     L5.a_2 onTryAgain = (L5.a_2) cached2;
@@ -2449,7 +2466,7 @@ public abstract class AppUiKt {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new U3.f_2(resolvedColors, changed, 4);
+            scope.d = new ComposeCallback(resolvedColors, changed, 4);
         }
     }
 
@@ -2485,7 +2502,7 @@ public abstract class AppUiKt {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new M3.a_2(changed, 27);
+            scope.d = new DispatchAction(changed, 27);
         }
     }
 
@@ -2523,13 +2540,13 @@ public abstract class AppUiKt {
             Z_2 countState = (Z_2) cached4;
             Object cached5 = A1.a_2.j(1849434622, composer, false);
             if (cached5 == empty) {
-                cached5 = J.b_2.q(new U3.c_2(12));
+                cached5 = J.b_2.q(new ActionHandler(12));
                 composer.h0(cached5);
             }
             Z_2 onMinusState = (Z_2) cached5;
             Object cached6 = A1.a_2.j(1849434622, composer, false);
             if (cached6 == empty) {
-                cached6 = J.b_2.q(new U3.c_2(12));
+                cached6 = J.b_2.q(new ActionHandler(12));
                 composer.h0(cached6);
             }
             Z_2 onPlusState = (Z_2) cached6;
@@ -2550,7 +2567,7 @@ public abstract class AppUiKt {
                 composer.X(1849434622);
                 Object cached7 = composer.L();
                 if (cached7 == empty) {
-                    cached7 = new U3.c_2(12);
+                    cached7 = new ActionHandler(12);
                     composer.h0(cached7);
                 }
                 L5.a_2 noMinus = (L5.a_2) cached7;
@@ -2559,15 +2576,15 @@ public abstract class AppUiKt {
                 composer.X(1849434622);
                 Object cached8 = composer.L();
                 if (cached8 == empty) {
-                    cached8 = new U3.c_2(12);
+                    cached8 = new ActionHandler(12);
                     composer.h0(cached8);
                 }
                 L5.a_2 noPlus = (L5.a_2) cached8;
                 composer.p(false);
                 onPlusState.setValue(noPlus);
             } else {
-                onMinusState.setValue(new q2.d_2(step, countState, 0));
-                onPlusState.setValue(new q2.d_2(step, countState, 1));
+                onMinusState.setValue(new SyncValueAction(step, countState, 0));
+                onPlusState.setValue(new SyncValueAction(step, countState, 1));
             }
             composer.p(false);
             String currentPhase = (String) phaseState.getValue();
@@ -2577,7 +2594,7 @@ public abstract class AppUiKt {
             composer.X(1849434622);
             Object cached9 = composer.L();
             if (cached9 == empty) {
-                cached9 = new o2.e(17);
+                cached9 = new ActionLambda(17);
                 composer.h0(cached9);
             }
             L5.a_2 onClick = (L5.a_2) cached9;
@@ -2587,7 +2604,7 @@ public abstract class AppUiKt {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new q2.e(phase, mode, variant, boxCount, changed);
+            scope.d = new TextLambda(phase, mode, variant, boxCount, changed);
         }
     }
 
@@ -2826,7 +2843,7 @@ public abstract class AppUiKt {
             composer.X(-1224400529);
             Object cached8 = composer.L();
             if (cached8 == empty) {
-                o3.j_2 drawer = new o3.j_2(fieldScale, ballSize, textColor, backgroundColor, ballX, ballY, topColor, ballColor, bottomPaddle, bottomColor, topPaddle);
+                BallTrailDrawer drawer = new BallTrailDrawer(fieldScale, ballSize, textColor, backgroundColor, ballX, ballY, topColor, ballColor, bottomPaddle, bottomColor, topPaddle);
                 composer.h0(drawer);
                 cached8 = drawer;
             }
@@ -2983,7 +3000,7 @@ public abstract class AppUiKt {
                 composer.X(1849434622);
                 Object cached12 = composer.L();
                 if (cached12 == empty) {
-                    cached12 = new o2.e(9);
+                    cached12 = new ActionLambda(9);
                     composer.h0(cached12);
                 }
                 L5.a_2 onQuit = (L5.a_2) cached12;
@@ -3084,7 +3101,7 @@ public abstract class AppUiKt {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new o3.f_2(changed, 1, computerOpponent);
+            scope.d = new ChartActionLambda(changed, 1, computerOpponent);
         }
     }
 
@@ -3130,8 +3147,8 @@ public abstract class AppUiKt {
                 int remainder = (intValue2 + ((Number) value5).intValue()) % 5;
                 // every fifth point shows an ad
                 if (remainder + (((remainder ^ 5) & (-remainder | remainder)) >> 31 & 5) == 0) {
-                    boolean adsReady = o4.b_2.a;
-                    o4.b_2.e(new o2.e(10));
+                    boolean adsReady = AdManager.adsInitialized;
+                    AdManager.showInterstitial(new ActionLambda(10));
                     return;
                 }
             }
@@ -3252,7 +3269,7 @@ public abstract class AppUiKt {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new k3.d_2(changed, 3, false);
+            scope.d = new ActionDispatcher(changed, 3, false);
         }
     }
 }

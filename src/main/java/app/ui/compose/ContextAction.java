@@ -3,7 +3,7 @@ package app.ui.compose;
 import android.content.Context;
 
 import app.lambda.Action;
-import app.state.AppScreenState;
+import base.AppScreenState;
 import app.ui.root.AppScreens;
 
 import ads.AdManager;

@@ -101,7 +101,7 @@ import lambdas.Item;
 
 import containers.WrapperUpdate;
 
-import activity.AppScreenState;
+import base.AppScreenState;
 
 import display.ScaleHolder;
 
