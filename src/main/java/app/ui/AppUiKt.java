@@ -100,10 +100,12 @@ import ads.AdCatalog;
 import ads.AdItem;
 import ads.AdManager;
 import adviews.InternalAdUpdate;
-import app.app.pong.BallTrailDrawer;
+import app.pong.BallTrailDrawer;
+import app.pong.PongScreenKt;
 import app.ui.content.BannerClickTask;
 import app.pong.ChartActionLambda;
 import app.ui.screen.ComposeCallback;
+import app.ui4.PointerDragHandler;
 import app.game2.DelayedAction;
 import app.ui.compose.DispatchAction;
 import app.fling.ui.SyncValueAction;
@@ -205,9 +207,9 @@ public abstract class AppUiKt {
     public static n1.p_2 createDefaultEmojiConfig(Context context) {
         // API 28 and up uses a different signature reader; both are created with the same argument
         // 20.
-        h_2 signatureReader = Build.VERSION.SDK_INT >= 28 ? new n1.c_2(20) : new h_2(20);
+        n1.b_2 signatureReader = Build.VERSION.SDK_INT >= 28 ? new n1.c_2(20) : new n1.b_2(20);
         PackageManager packageManager = context.getPackageManager();
-        e.x(packageManager, "Package manager required to locate emoji font provider");
+        androidx.core.util.Preconditions.checkNotNull(packageManager, "Package manager required to locate emoji font provider");
         Intent intent = new Intent("androidx.content.action.LOAD_EMOJI_FONT");
         int index = 0;
         Iterator<ResolveInfo> iterator = packageManager.queryIntentContentProviders(intent, 0).iterator();
@@ -232,7 +234,7 @@ public abstract class AppUiKt {
                 break;
             }
         }
-        d1.d_2 request;
+        androidx.core.provider.FontRequest request;
         if (info != null) {
             try {
                 String authority = info.authority;
@@ -246,7 +248,7 @@ public abstract class AppUiKt {
                 // The certificate list holds a single set containing every signature of the
                 // provider package.
                 List certificates = Collections.singletonList(list);
-                request = new d1.d_2(authority, packageName, "emojicompat-emoji-font", certificates);
+                request = new androidx.core.provider.FontRequest(authority, packageName, "emojicompat-emoji-font", certificates);
             } catch (PackageManager.NameNotFoundException e1) {
                 Log.wtf("emoji2.text.DefaultEmojiConfig", e1);
                 request = null;
@@ -254,7 +256,7 @@ public abstract class AppUiKt {
         } else {
             request = null;
         }
-        return request != null ? new n1.p_2(new o_2(context, request)) : config;
+        return request != null ? new n1.p_2(context, request) : config;
     }
 
     /**
@@ -263,7 +265,7 @@ public abstract class AppUiKt {
      */
     public static Handler createAsyncHandler(Looper looper) {
         if (Build.VERSION.SDK_INT >= 28) {
-            return W0.d_2.a(looper);
+            return androidx.core.os.HandlerCompat.createAsync(looper);
         }
         try {
             // Below API 28 the hidden three-argument constructor is reached by reflection.
@@ -817,7 +819,7 @@ public abstract class AppUiKt {
             boolean contextChanged = composer.i(context);
             Object cached4 = composer.L();
             if (contextChanged || cached4 == empty) {
-                cached4 = new BannerClickTask(currentAd, context, 1);
+                cached4 = new BannerClickTask((runtime.MutableState) currentAd, context, 1);
                 composer.h0(cached4);
             }
             L5.a_2 onClick = (L5.a_2) cached4;
@@ -2083,7 +2085,7 @@ public abstract class AppUiKt {
                 icon = builder.b();
                 a.a_2.g = icon;
             }
-            V3.i_2 target = V3.i_2.PLACEHOLDER;
+            game.Screen target = V3.i_2.PLACEHOLDER;
             composer.X(1849434622);
             Object cached2 = composer.L();
             if (cached2 == empty) {
@@ -2636,7 +2638,7 @@ public abstract class AppUiKt {
             d0_2 bottomPaddle = (d0_2) cached3;
             Object cached4 = A1.a_2.j(1849434622, composer, false);
             if (cached4 == empty) {
-                float startX = o3.i_2.c;
+                float startX = PongScreenKt.initialBallX;
                 d0_2 created = new d0_2(startX);
                 composer.h0(created);
                 cached4 = created;
@@ -2644,7 +2646,7 @@ public abstract class AppUiKt {
             d0_2 ballX = (d0_2) cached4;
             Object cached5 = A1.a_2.j(1849434622, composer, false);
             if (cached5 == empty) {
-                float startY = o3.i_2.d;
+                float startY = PongScreenKt.initialBallY;
                 d0_2 created = new d0_2(startY);
                 composer.h0(created);
                 cached5 = created;
@@ -2664,9 +2666,9 @@ public abstract class AppUiKt {
             }
             d0_2 fieldScale = (d0_2) cached7;
             composer.p(false);
-            Z_2 player1Score = N_2.H(o3.i_2.f, composer);
-            Z_2 player2Score = N_2.H(o3.i_2.g, composer);
-            T0_2 hits = N_2.H(o3.i_2.e_2, composer);
+            Z_2 player1Score = N_2.H(PongScreenKt.leftScore, composer);
+            Z_2 player2Score = N_2.H(PongScreenKt.rightScore, composer);
+            T0_2 hits = N_2.H(PongScreenKt.rallyCount, composer);
             int colorIndex = s_2.o;
             long topColor = s_2.h;
             long ballColor = s_2.g;
@@ -2898,7 +2900,7 @@ public abstract class AppUiKt {
             composer.X(5004770);
             Object cached10 = composer.L();
             if (cached10 == empty) {
-                cached10 = new n3.e(1, bottomPaddle);
+                cached10 = new PointerDragHandler(1, bottomPaddle);
                 composer.h0(cached10);
             }
             PointerInputEventHandler bottomHandler = (PointerInputEventHandler) cached10;
@@ -3027,9 +3029,9 @@ public abstract class AppUiKt {
                     }
                     float currentX = ballX.f();
                     // Velocity components are scaled by 0.01 per step.
-                    ballX.g((float) o3.i_2.a * 0.01F + currentX);
+                    ballX.g((float) PongScreenKt.ballVelocityX * 0.01F + currentX);
                     float currentY = ballY.f();
-                    ballY.g((float) o3.i_2.b * 0.01F + currentY);
+                    ballY.g((float) PongScreenKt.ballVelocityY * 0.01F + currentY);
                     float dx = ballX.f() - 0.5F;
                     float dy = ballY.f() - 0.5F;
                     double exponent = 2;
@@ -3052,7 +3054,7 @@ public abstract class AppUiKt {
                         j_2.e("standardized top " + standardizedTop, "text");
                         j_2.e("slider1 " + bottomPaddle.f() * 0.8333333F, "text");
                         j_2.e("slider2 " + topPaddle.f() * 0.8333333F, "text");
-                        if (dy > 0.0F && o3.i_2.b > 0.0) {
+                        if (dy > 0.0F && PongScreenKt.ballVelocityY > 0.0) {
                             // A paddle covers 1/6 of the edge: position 0..1 times 5/6 gives the
                             // lower bound, plus 1/6 the upper. Position 0.6 covers 0.5 to 0.667.
                             float lower = bottomPaddle.f() * 0.8333333F;
@@ -3060,7 +3062,7 @@ public abstract class AppUiKt {
                             float upper = 0.16666667F + lower;
                             j_2.e("upper bound " + upper, "text");
                             if (!(lower < standardized) || !(standardized < upper)) {
-                                B_2 score = o3.i_2.g;
+                                B_2 score = PongScreenKt.rightScore;
                                 Object scoreValue = score.d();
                                 j_2.b(scoreValue);
                                 score.j(((Number) scoreValue).intValue() + 1);
@@ -3070,7 +3072,7 @@ public abstract class AppUiKt {
                         } else {
                             // Only a ball moving outward is scored or bounced; one moving inward
                             // is left alone.
-                            if (!(dy < 0.0F) || !(o3.i_2.b < 0.0)) {
+                            if (!(dy < 0.0F) || !(PongScreenKt.ballVelocityY < 0.0)) {
                                 break step;
                             }
                             float lower = topPaddle.f() * 0.8333333F;
@@ -3078,7 +3080,7 @@ public abstract class AppUiKt {
                             float upper = 0.16666667F + lower;
                             j_2.e("upper bound " + upper, "text");
                             if (!(lower < standardizedTop) || !(standardizedTop < upper)) {
-                                B_2 score = o3.i_2.f;
+                                B_2 score = PongScreenKt.leftScore;
                                 Object scoreValue = score.d();
                                 j_2.b(scoreValue);
                                 score.j(((Number) scoreValue).intValue() + 1);
@@ -3088,9 +3090,9 @@ public abstract class AppUiKt {
                         }
                         // On a hit the ball gets a new random horizontal speed pointing back
                         // towards the centre and its vertical direction reverses.
-                        o3.i_2.a = ballX.f() < 0.5 ? Math.random() : -1 * Math.random();
-                        o3.i_2.b *= (double) -1;
-                        B_2 hitCounter = o3.i_2.e_2;
+                        PongScreenKt.ballVelocityX = ballX.f() < 0.5 ? Math.random() : -1 * Math.random();
+                        PongScreenKt.ballVelocityY *= (double) -1;
+                        B_2 hitCounter = PongScreenKt.rallyCount;
                         Object hitCounterValue = hitCounter.d();
                         j_2.b(hitCounterValue);
                         hitCounter.j(((Number) hitCounterValue).intValue() + 1);
@@ -3121,11 +3123,11 @@ public abstract class AppUiKt {
     public static final void resetRound(Z_2 running, Z_2 player1Score, Z_2 player2Score) {
         ArrayList logs = V3.e.b;
         running.setValue(Boolean.FALSE);
-        float startX = o3.i_2.c;
-        o3.i_2.a = Math.random() * 2.0 - 1.0;
+        float startX = PongScreenKt.initialBallX;
+        PongScreenKt.ballVelocityX = Math.random() * 2.0 - 1.0;
         // The vertical direction is always -1 after the abs and negation, so each round starts
         // moving the same way.
-        o3.i_2.b = Math.abs(!(Math.random() > 0.5) ? -1.0 : 1.0) * -1.0;
+        PongScreenKt.ballVelocityY = Math.abs(!(Math.random() > 0.5) ? -1.0 : 1.0) * -1.0;
         Object value = player1Score.getValue();
         j_2.b(value);
         int intValue = ((Number) value).intValue();

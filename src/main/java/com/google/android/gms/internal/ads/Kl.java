@@ -99,4 +99,23 @@ public class Kl extends NodokuRules {
     private static int digit() {
         return 1 + (int) (Math.random() * 9);
     }
+
+    // Compose's one-dimensional velocity tracker, which R8 merged into this class: b is its ring of
+    // 20 samples (q0.a_2), e_2 the index of the newest; a(value, time) adds a sample.
+    public static Kl velocityTracker() {
+        Kl tracker = new Kl(0);
+        tracker.b = new q0.a_2[20];
+        return tracker;
+    }
+
+    public void a(float dataPoint, long timeMillis) {
+        q0.a_2[] samples = (q0.a_2[]) b;
+        e_2 = (e_2 + 1) % samples.length;
+        if (samples[e_2] == null) {
+            samples[e_2] = new q0.a_2(timeMillis, dataPoint);
+        } else {
+            samples[e_2].a = timeMillis;
+            samples[e_2].b = dataPoint;
+        }
+    }
 }
