@@ -105,6 +105,10 @@ import app.pong.PongScreenKt;
 import app.ui.content.BannerClickTask;
 import app.pong.ChartActionLambda;
 import app.ui.screen.ComposeCallback;
+import app.scene.Engine;
+import app.scene.GameSession;
+import engine.ScreenMetrics;
+import theme.AppColors;
 import app.ui4.PointerDragHandler;
 import app.game2.DelayedAction;
 import app.ui.compose.DispatchAction;
@@ -936,7 +940,7 @@ public abstract class AppUiKt {
 
     public static final void ScoreText(long fontSize, J.o_2 composer, int changed, int defaults) {
         composer.Y(1038330058);
-        // With the default bit set, fontSize is ignored and taken from i3.b_2.g / 35.
+        // With the default bit set, fontSize is ignored and taken from ScreenMetrics.getScreenHeight() / 35.
         if (((changed | ((defaults & 1) == 0 && composer.f(fontSize) ? 4 : 2)) & 3) == 2 && composer.B()) {
             composer.R();
         } else {
@@ -945,22 +949,22 @@ public abstract class AppUiKt {
                 composer.R();
             } else if ((defaults & 1) != 0) {
                 // 4294967296L is the sp unit flag in the packed text size.
-                fontSize = K2.b_2.E(i3.b_2.g / 35.0F, 4294967296L);
+                fontSize = K2.b_2.E(ScreenMetrics.getScreenHeight() / 35.0F, 4294967296L);
             }
             composer.q();
             composer.X(1849434622);
             Object cached = composer.L();
             if (cached == J.k_2.a) {
-                cached = d3.c_2.a.b;
+                cached = GameSession.controller.score;
                 composer.h0(cached);
             }
             T0_2 score = (Z_2) cached;
             composer.p(false);
             String text = String.valueOf(((Number) score.getValue()).intValue());
-            W.m_2 padding = androidx.compose.foundation.layout.a_2.h(W.j_2.a, i3.b_2.c / 100.0F, 0.0F, 2);
+            W.m_2 padding = androidx.compose.foundation.layout.a_2.h(W.j_2.a, ScreenMetrics.getScreenWidth() / 100.0F, 0.0F, 2);
             // The score is padded to at least 5 characters before display.
             String padded = U5.e.X(text, 5);
-            long color = j3.c_2.b().b();
+            long color = AppColors.current().b();
             long background = s_2.m;
             float currentScale = scale;
             K2.b_2.p(fontSize);
@@ -1069,7 +1073,7 @@ public abstract class AppUiKt {
         composer.Y(166636703);
         if (changed == 0 && composer.B()) {
             composer.R();
-        } else if (!i3.b_2.m) {
+        } else if (!ScreenMetrics.showScoreOnly) {
             W.j_2 base = W.j_2.a;
             W.m_2 fillSize = androidx.compose.foundation.layout.c_2.e(base, 1.0F);
             E_2 boxPolicy = w.l_2.e(W.b_2.h, false);
@@ -1127,7 +1131,7 @@ public abstract class AppUiKt {
         composer.Y(-1732536783);
         if (changed == 0 && composer.B()) {
             composer.R();
-        } else if (i3.b_2.m) {
+        } else if (ScreenMetrics.showScoreOnly) {
             W.j_2 base = W.j_2.a;
             W.m_2 fillHeight = androidx.compose.foundation.layout.c_2.d(base, 1.0F);
             E_2 boxPolicy = w.l_2.e(W.b_2.i, false);
@@ -1172,7 +1176,7 @@ public abstract class AppUiKt {
             J.b_2.u(composer, setModifier, materialized2);
             composer.X(607692324);
             composer.p(false);
-            ScoreText(K2.b_2.E(i3.b_2.g / 12.5F, 4294967296L), composer, 0, 0);
+            ScoreText(K2.b_2.E(ScreenMetrics.getScreenHeight() / 12.5F, 4294967296L), composer, 0, 0);
             composer.p(true);
             composer.p(true);
         }
@@ -1207,7 +1211,7 @@ public abstract class AppUiKt {
                 k2.c_2.h(hash, composer, hash, setHash);
             }
             J.b_2.u(composer, i_2.c, materialized);
-            W.m_2 pausePadding = androidx.compose.foundation.layout.a_2.h(base, i3.b_2.c / 100.0F, 0.0F, 2);
+            W.m_2 pausePadding = androidx.compose.foundation.layout.a_2.h(base, ScreenMetrics.getScreenWidth() / 100.0F, 0.0F, 2);
             composer.X(1849434622);
             Object cached = composer.L();
             V_2 empty = J.k_2.a;
@@ -1218,12 +1222,12 @@ public abstract class AppUiKt {
             L5.a_2 onPause = (L5.a_2) cached;
             composer.p(false);
             W.m_2 pauseClickable = androidx.compose.foundation.a_2.f(7, onPause, pausePadding, null, false);
-            long pauseColor = j3.c_2.b().b();
+            long pauseColor = AppColors.current().b();
             long background = s_2.m;
-            long pauseSize = K2.b_2.E(scale * i3.b_2.g / 35.0F, 4294967296L);
+            long pauseSize = K2.b_2.E(scale * ScreenMetrics.getScreenHeight() / 35.0F, 4294967296L);
             L1_2.b("Pause", pauseClickable, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     new H(pauseColor, pauseSize, null, background, null, 0, 16775164), composer, 6, 0, 65532);
-            W.m_2 restartPadding = androidx.compose.foundation.layout.a_2.h(base, i3.b_2.c / 100.0F, 0.0F, 2);
+            W.m_2 restartPadding = androidx.compose.foundation.layout.a_2.h(base, ScreenMetrics.getScreenWidth() / 100.0F, 0.0F, 2);
             composer.X(1849434622);
             Object cached2 = composer.L();
             if (cached2 == empty) {
@@ -1233,11 +1237,11 @@ public abstract class AppUiKt {
             L5.a_2 onRestart = (L5.a_2) cached2;
             composer.p(false);
             W.m_2 restartClickable = androidx.compose.foundation.a_2.f(7, onRestart, restartPadding, null, false);
-            long restartColor = j3.c_2.b().b();
-            long restartSize = K2.b_2.E(scale * i3.b_2.g / 35.0F, 4294967296L);
+            long restartColor = AppColors.current().b();
+            long restartSize = K2.b_2.E(scale * ScreenMetrics.getScreenHeight() / 35.0F, 4294967296L);
             L1_2.b("Restart game", restartClickable, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     new H(restartColor, restartSize, null, background, null, 0, 16775164), composer, 6, 0, 65532);
-            W.m_2 aboutPadding = androidx.compose.foundation.layout.a_2.h(base, i3.b_2.c / 100.0F, 0.0F, 2);
+            W.m_2 aboutPadding = androidx.compose.foundation.layout.a_2.h(base, ScreenMetrics.getScreenWidth() / 100.0F, 0.0F, 2);
             composer.X(1849434622);
             Object cached3 = composer.L();
             if (cached3 == empty) {
@@ -1247,8 +1251,8 @@ public abstract class AppUiKt {
             L5.a_2 onAbout = (L5.a_2) cached3;
             composer.p(false);
             W.m_2 aboutClickable = androidx.compose.foundation.a_2.f(7, onAbout, aboutPadding, null, false);
-            long aboutColor = j3.c_2.b().b();
-            long aboutSize = K2.b_2.E(scale * i3.b_2.g / 35.0F, 4294967296L);
+            long aboutColor = AppColors.current().b();
+            long aboutSize = K2.b_2.E(scale * ScreenMetrics.getScreenHeight() / 35.0F, 4294967296L);
             L1_2.b("About", aboutClickable, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, new H(aboutColor, aboutSize, null, background, null, 0, 16775164),
                     composer, 6, 0, 65532);
             composer.p(true);
@@ -1899,7 +1903,7 @@ public abstract class AppUiKt {
 
     public static final void HighscoreText(long fontSize, J.o_2 composer, int changed) {
         composer.Y(-1257256369);
-        // The passed fontSize is always replaced by i3.b_2.g / 35 unless the composer skips.
+        // The passed fontSize is always replaced by ScreenMetrics.getScreenHeight() / 35 unless the composer skips.
         if (((changed | 2) & 3) == 2 && composer.B()) {
             composer.R();
         } else {
@@ -1907,20 +1911,20 @@ public abstract class AppUiKt {
             if ((changed & 1) != 0 && !composer.z()) {
                 composer.R();
             } else {
-                fontSize = K2.b_2.E(i3.b_2.g / 35.0F, 4294967296L);
+                fontSize = K2.b_2.E(ScreenMetrics.getScreenHeight() / 35.0F, 4294967296L);
             }
             composer.q();
             composer.X(1849434622);
             Object cached = composer.L();
             V_2 empty = J.k_2.a;
             if (cached == empty) {
-                cached = d3.c_2.a.g;
+                cached = GameSession.controller.highScore;
                 composer.h0(cached);
             }
             T0_2 highscore = (Z_2) cached;
             composer.p(false);
             String text = String.valueOf(((Number) highscore.getValue()).intValue());
-            W.m_2 padding = androidx.compose.foundation.layout.a_2.h(W.j_2.a, i3.b_2.c / 100.0F, 0.0F, 2);
+            W.m_2 padding = androidx.compose.foundation.layout.a_2.h(W.j_2.a, ScreenMetrics.getScreenWidth() / 100.0F, 0.0F, 2);
             composer.X(1849434622);
             Object cached2 = composer.L();
             if (cached2 == empty) {
@@ -1931,7 +1935,7 @@ public abstract class AppUiKt {
             composer.p(false);
             W.m_2 clickable = androidx.compose.foundation.a_2.f(7, onClick, padding, null, false);
             String label = "HI " + U5.e.X(text, 5);
-            long color = j3.c_2.b().b();
+            long color = AppColors.current().b();
             long background = s_2.m;
             float currentScale = scale;
             K2.b_2.p(fontSize);
@@ -2196,19 +2200,19 @@ public abstract class AppUiKt {
             if ((changed & 1) != 0 && !composer.z()) {
                 composer.R();
             } else {
-                fontSize = K2.b_2.E(i3.b_2.g / 35.0F, 4294967296L);
+                fontSize = K2.b_2.E(ScreenMetrics.getScreenHeight() / 35.0F, 4294967296L);
             }
             composer.q();
             composer.X(1849434622);
             Object cached = composer.L();
             V_2 empty = J.k_2.a;
             if (cached == empty) {
-                cached = d3.c_2.b.e_2;
+                cached = GameSession.world.getLevel();
                 composer.h0(cached);
             }
             T0_2 level = (Z_2) cached;
             composer.p(false);
-            W.m_2 padding = androidx.compose.foundation.layout.a_2.h(W.j_2.a, i3.b_2.c / 100.0F, 0.0F, 2);
+            W.m_2 padding = androidx.compose.foundation.layout.a_2.h(W.j_2.a, ScreenMetrics.getScreenWidth() / 100.0F, 0.0F, 2);
             composer.X(1849434622);
             Object cached2 = composer.L();
             if (cached2 == empty) {
@@ -2220,7 +2224,7 @@ public abstract class AppUiKt {
             W.m_2 clickable = androidx.compose.foundation.a_2.f(7, onClick, padding, null, false);
             // The stored level is zero-based; it is shown plus one.
             String label = "LVL " + (((Number) level.getValue()).intValue() + 1);
-            long color = j3.c_2.b().b();
+            long color = AppColors.current().b();
             long background = s_2.m;
             float currentScale = scale;
             K2.b_2.p(fontSize);
@@ -2421,16 +2425,16 @@ public abstract class AppUiKt {
                 J.b_2.u(composer, setModifier, materialized2);
                 float gap = 15;
                 z5.y_2.i(composer, androidx.compose.foundation.layout.c_2.g(base, gap));
-                i3.h_2 progress = d3.c_2.b;
-                if (progress.f) {
+                Engine progress = GameSession.world;
+                if (progress.isNewHighScore()) {
                     composer.X(216999843);
                     long textColor = resolvedColors.b();
                     I0.k_2 bold = I0.k_2.n;
                     L1_2.b("New high score!", null, textColor, V3.f_2.a, bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0,
                             131026);
                     L1_2.b("You made it further than all the others:\nLevel: "
-                            + (((Number) progress.e_2.getValue()).intValue() + 1) + "\nHighscore: "
-                            + ((Number) d3.c_2.a.g.getValue()).intValue(), null, resolvedColors.b(), V3.f_2.a, null, 0L, null, 0L,
+                            + (((Number) progress.getLevel().getValue()).intValue() + 1) + "\nHighscore: "
+                            + ((Number) GameSession.controller.highScore.getValue()).intValue(), null, resolvedColors.b(), V3.f_2.a, null, 0L, null, 0L,
                             0, false, 0, 0, null, composer, 0, 0, 131058);
                     z5.y_2.i(composer, androidx.compose.foundation.layout.c_2.g(base, gap));
                     composer.X(1849434622);
