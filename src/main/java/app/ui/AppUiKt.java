@@ -105,6 +105,10 @@ import app.pong.PongScreenKt;
 import app.ui.content.BannerClickTask;
 import app.pong.ChartActionLambda;
 import app.ui.screen.ComposeCallback;
+import app.blitz.touch.BlitzPlayer;
+import app.blitz.touch.BlitzTouchBox;
+import app.blitz.touch.BlitzTouchGame;
+import dalladex.GameConfig;
 import app.scene.Engine;
 import app.scene.GameSession;
 import engine.ScreenMetrics;
@@ -1276,7 +1280,7 @@ public abstract class AppUiKt {
             Object cached = composer.L();
             V_2 empty = J.k_2.a;
             if (cached == empty) {
-                cached = J.b_2.q(m2.c_2.a.s);
+                cached = J.b_2.q(GameConfig.gameState.phase);
                 composer.h0(cached);
             }
             Z_2 phaseState = (Z_2) cached;
@@ -1293,13 +1297,13 @@ public abstract class AppUiKt {
             composer.X(1849434622);
             Object cached3 = composer.L();
             if (cached3 == empty) {
-                cached3 = J.b_2.q(m2.c_2.a.j);
+                cached3 = J.b_2.q(GameConfig.gameState.targetPlayers);
                 composer.h0(cached3);
             }
             Z_2 variantState = (Z_2) cached3;
             composer.p(false);
-            n2.a_2 game = m2.c_2.a;
-            variantState.setValue(game.j);
+            BlitzTouchGame game = GameConfig.gameState;
+            variantState.setValue(game.targetPlayers);
             phaseState.setValue(phase);
             composer.X(1849434622);
             Object cached4 = composer.L();
@@ -1388,10 +1392,10 @@ public abstract class AppUiKt {
                     k2.c_2.h(cellHash, composer, cellHash, rowSetHash);
                 }
                 J.b_2.u(composer, setModifier, cellMaterialized);
-                n2.a_2 current = m2.c_2.a;
-                Object first = current.q.get(index);
+                BlitzTouchGame current = GameConfig.gameState;
+                Object first = current.touchBoxes.get(index);
                 j_2.d(first, "get(...)");
-                HordeBox((n2.d_2) first, (Boolean) highlightState.getValue(), composer, 0);
+                HordeBox((BlitzTouchBox) first, (Boolean) highlightState.getValue(), composer, 0);
                 int nextIndex = index + 1;
                 composer.p(true);
                 W.m_2 cellModifier2 = w.O_2.a(base, 0.5F);
@@ -1411,14 +1415,14 @@ public abstract class AppUiKt {
                     k2.c_2.h(cellHash2, composer, cellHash2, rowSetHash);
                 }
                 J.b_2.u(composer, setModifier, cellMaterialized2);
-                Object second = current.q.get(nextIndex);
+                Object second = current.touchBoxes.get(nextIndex);
                 j_2.d(second, "get(...)");
-                HordeBox((n2.d_2) second, (Boolean) highlightState.getValue(), composer, 0);
+                HordeBox((BlitzTouchBox) second, (Boolean) highlightState.getValue(), composer, 0);
                 index += 2;
                 composer.p(true);
                 composer.p(true);
                 // remaining is recomputed from the game's box count, not from the passed boxCount.
-                remaining = current.k - index;
+                remaining = current.targetBoxes - index;
             }
             T0_2 highlightValue = highlightState;
             composer.p(false);
@@ -1467,9 +1471,9 @@ public abstract class AppUiKt {
                     k2.c_2.h(cellHash, composer, cellHash, rowSetHash);
                 }
                 J.b_2.u(composer, setModifier, cellMaterialized);
-                Object last = m2.c_2.a.q.get(index);
+                Object last = GameConfig.gameState.touchBoxes.get(index);
                 j_2.d(last, "get(...)");
-                HordeBox((n2.d_2) last, (Boolean) highlightValue.getValue(), composer, 0);
+                HordeBox((BlitzTouchBox) last, (Boolean) highlightValue.getValue(), composer, 0);
                 composer.p(true);
                 W.m_2 cellModifier2 = w.O_2.a(base, 0.5F);
                 q_2 cellPolicy2 = w.p_2.a(cellArrangement, start, composer, 0);
@@ -1511,7 +1515,7 @@ public abstract class AppUiKt {
         if (changed == 0 && composer.B()) {
             composer.R();
         } else {
-            T0_2 roundValue = N_2.H(m2.c_2.a.v, composer);
+            T0_2 roundValue = N_2.H(GameConfig.gameState.scoreCounter, composer);
             W.j_2 base = W.j_2.a;
             W.m_2 fillHeight = androidx.compose.foundation.layout.c_2.d(base, 1.0F);
             U0_2 localColors = I_2.a;
@@ -1567,18 +1571,18 @@ public abstract class AppUiKt {
                     k2.c_2.h(hash2, composer, hash2, setHash);
                 }
                 J.b_2.u(composer, setModifier, materialized2);
-                int gameMode = m2.c_2.a.a;
+                int gameMode = GameConfig.gameState.gameMode;
                 // Modes 1 and 2 use one status view, 3 and 4 use PlayerStatus; any other value
                 // shows an error text.
                 if (1 <= gameMode && gameMode < 3) {
                     composer.X(1778118407);
-                    n2.a_2 current = m2.c_2.a;
-                    c3.a_2.h(current.s, current.k, current.a, current.o, composer, 0);
+                    BlitzTouchGame current = GameConfig.gameState;
+                    c3.a_2.h(current.phase, current.targetBoxes, current.gameMode, current.hasTurnSwapped, composer, 0);
                     composer.p(false);
                 } else if (3 <= gameMode && gameMode < 5) {
                     composer.X(1778469668);
-                    n2.a_2 current = m2.c_2.a;
-                    PlayerStatus(current.s, current.a, current.k, current.n, composer, 0);
+                    BlitzTouchGame current = GameConfig.gameState;
+                    PlayerStatus(current.phase, current.gameMode, current.targetBoxes, current.n, composer, 0);
                     composer.p(false);
                 } else {
                     composer.X(1778816992);
@@ -1622,8 +1626,8 @@ public abstract class AppUiKt {
                     k2.c_2.h(hash4, composer, hash4, setHash);
                 }
                 J.b_2.u(composer, setModifier, materialized4);
-                n2.a_2 game = m2.c_2.a;
-                c3.a_2.s(game.m, game.l, composer, 0);
+                BlitzTouchGame game = GameConfig.gameState;
+                c3.a_2.s(game.durationMillis, game.l, composer, 0);
                 composer.p(true);
                 w.N_2 rowPolicy2 = M_2.a(w.g_2.a, top, composer, 0);
                 int hash5 = composer.P;
@@ -1657,13 +1661,13 @@ public abstract class AppUiKt {
                     k2.c_2.h(hash6, composer, hash6, setHash);
                 }
                 J.b_2.u(composer, setModifier, materialized6);
-                e.v(m2.c_2.a.p, composer, 0);
+                e.v(GameConfig.gameState.players, composer, 0);
                 z5.y_2.i(composer, androidx.compose.foundation.layout.c_2.b(base, 0.05F));
                 composer.p(true);
                 composer.p(true);
                 composer.p(true);
                 composer.X(888706688);
-                if (j_2.a(m2.c_2.a.s, "paused")) {
+                if (j_2.a(GameConfig.gameState.phase, "paused")) {
                     long textColor = ((G) composer.k(localColors)).b();
                     composer.X(1849434622);
                     Object cached = composer.L();
@@ -1759,12 +1763,12 @@ public abstract class AppUiKt {
                     k2.c_2.h(hash5, composer, hash5, setHash);
                 }
                 J.b_2.u(composer, setModifier, materialized5);
-                n2.a_2 game = m2.c_2.a;
-                c2.l_2.h(game.s, game.a, composer, 0);
+                BlitzTouchGame game = GameConfig.gameState;
+                c2.l_2.h(game.phase, game.gameMode, composer, 0);
                 composer.p(true);
                 ArrayList logs = V3.e.b;
                 V3.e.a("isRound; btc " + device.DeviceState.isScreenRound + " " + roundValue.getValue());
-                e.n(m2.c_2.a.p, composer, 0);
+                e.n(GameConfig.gameState.players, composer, 0);
                 composer.p(true);
                 composer.p(true);
                 W.m_2 boardSize = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.b(base, spacing),
@@ -1787,16 +1791,16 @@ public abstract class AppUiKt {
                     k2.c_2.h(hash6, composer, hash6, setHash);
                 }
                 J.b_2.u(composer, setModifier, materialized6);
-                int gameMode = m2.c_2.a.a;
+                int gameMode = GameConfig.gameState.gameMode;
                 if (1 <= gameMode && gameMode < 3) {
                     composer.X(-1002460630);
-                    n2.a_2 current = m2.c_2.a;
-                    c3.a_2.h(current.s, current.k, current.a, current.o, composer, 0);
+                    BlitzTouchGame current = GameConfig.gameState;
+                    c3.a_2.h(current.phase, current.targetBoxes, current.gameMode, current.hasTurnSwapped, composer, 0);
                     composer.p(false);
                 } else if (3 <= gameMode && gameMode < 5) {
                     composer.X(-1002077625);
-                    n2.a_2 current = m2.c_2.a;
-                    PlayerStatus(current.s, current.a, current.k, current.n, composer, 0);
+                    BlitzTouchGame current = GameConfig.gameState;
+                    PlayerStatus(current.phase, current.gameMode, current.targetBoxes, current.n, composer, 0);
                     composer.p(false);
                 } else {
                     composer.X(-1001698805);
@@ -1805,7 +1809,7 @@ public abstract class AppUiKt {
                     composer.p(false);
                 }
                 composer.X(-309398979);
-                if (j_2.a(m2.c_2.a.s, "paused")) {
+                if (j_2.a(GameConfig.gameState.phase, "paused")) {
                     long textColor = ((G) composer.k(localColors)).b();
                     composer.X(1849434622);
                     Object cached2 = composer.L();
@@ -1824,68 +1828,68 @@ public abstract class AppUiKt {
                 composer.p(false);
             }
             composer.p(true);
-            n2.a_2 state = m2.c_2.a;
+            BlitzTouchGame state = GameConfig.gameState;
             state.getClass();
-            k2.c_2.o(new StringBuilder("blitztouch main routine called; phase "), state.s, "text");
+            k2.c_2.o(new StringBuilder("blitztouch main routine called; phase "), state.phase, "text");
             // A "start" phase is prepared and moved to "ready".
-            if (j_2.a(state.s, "start")) {
+            if (j_2.a(state.phase, "start")) {
                 state.j();
                 state.f();
-                k2.c_2.o(new StringBuilder("blitztouch ready called; phase "), state.s, "text");
-                state.s = "ready";
-            } else if (j_2.a(state.s, "running")) {
+                k2.c_2.o(new StringBuilder("blitztouch ready called; phase "), state.phase, "text");
+                state.phase = "ready";
+            } else if (j_2.a(state.phase, "running")) {
                 long timeInMillis = Calendar.getInstance().getTimeInMillis();
-                // elapsed is the time in ms since the last update stored in state.t.
-                long elapsed = timeInMillis - state.t;
-                Iterator iterator = state.p.iterator();
+                // elapsed is the time in ms since the last update stored in state.startTime.
+                long elapsed = timeInMillis - state.startTime;
+                Iterator iterator = state.players.iterator();
                 j_2.d(iterator, "iterator(...)");
                 while (iterator.hasNext()) {
                     Object next = iterator.next();
                     j_2.d(next, "next(...)");
-                    n2.c_2 player = (n2.c_2) next;
-                    int mode = state.a;
+                    BlitzPlayer player = (BlitzPlayer) next;
+                    int mode = state.gameMode;
                     // In modes 1 and 4 with variant 1, each player's value is reduced by elapsed.
-                    if ((mode == 1 || mode == 4) && state.j == 1) {
-                        player.a(-elapsed);
+                    if ((mode == 1 || mode == 4) && state.targetPlayers == 1) {
+                        player.addTime(-elapsed);
                     }
-                    Iterator boxes = state.q.iterator();
+                    Iterator boxes = state.touchBoxes.iterator();
                     j_2.d(boxes, "iterator(...)");
                     while (boxes.hasNext()) {
                         Object nextBox = boxes.next();
                         j_2.d(nextBox, "next(...)");
-                        n2.d_2 box = (n2.d_2) nextBox;
-                        if (!box.h) {
-                            int currentMode = state.a;
-                            int owner = player.a;
+                        BlitzTouchBox box = (BlitzTouchBox) nextBox;
+                        if (!box.isHighlighted) {
+                            int currentMode = state.gameMode;
+                            int owner = player.index;
                             // In mode 2 or other modes, a player gains elapsed / box count for
                             // each box they own.
                             if (currentMode != 1 && currentMode != 3 && currentMode != 4) {
-                                if (owner == box.c) {
-                                    player.a(elapsed / state.k);
+                                if (owner == box.ownerIndex) {
+                                    player.addTime(elapsed / state.targetBoxes);
                                 }
                                 continue;
                             }
                             // With variant 1 box timers run; otherwise a player gains for each box
                             // owned by someone else.
-                            if (state.j == 1) {
+                            if (state.targetPlayers == 1) {
                                 // when its timer runs out the box switches and gets a new random delay of 1 to 2 seconds
-                                if ((box.i -= elapsed) < 0L) {
+                                if ((box.intervalMillis -= elapsed) < 0L) {
                                     box.b();
-                                    box.i = (long) 1000 + (long) (1000 * Math.random());
+                                    box.intervalMillis = (long) 1000 + (long) (1000 * Math.random());
                                     // The flag flips each time any box switches.
-                                    state.o ^= true;
+                                    state.hasTurnSwapped ^= true;
                                 }
-                            } else if (owner != box.c) {
-                                player.a(elapsed / state.k);
+                            } else if (owner != box.ownerIndex) {
+                                player.addTime(elapsed / state.targetBoxes);
                             }
                         }
                     }
                 }
-                long remaining = state.m -= elapsed;
-                state.t = timeInMillis;
+                long remaining = state.durationMillis -= elapsed;
+                state.startTime = timeInMillis;
                 // Less than one second remaining ends the round as "timeUp".
                 if (remaining < 1000L) {
-                    state.s = "timeUp";
+                    state.phase = "timeUp";
                     AdManager.showInterstitial(new ActionHandler(27));
                 }
             } else {
@@ -2246,21 +2250,21 @@ public abstract class AppUiKt {
             composer.X(1849434622);
             Object cached = composer.L();
             if (cached == J.k_2.a) {
-                cached = J.b_2.q(m2.c_2.a.s);
+                cached = J.b_2.q(GameConfig.gameState.phase);
                 composer.h0(cached);
             }
             Z_2 phaseState = (Z_2) cached;
             composer.p(false);
-            n2.a_2 game = m2.c_2.a;
-            float size = game.f;
+            BlitzTouchGame game = GameConfig.gameState;
+            float size = game.screenHeight;
             float one = 1;
-            int count = game.k;
+            int count = game.targetBoxes;
             float rows = count / 2;
             int odd = count % 2;
             // The condition is nonzero only for an odd count, then the rows include the extra one:
             // count 5 gives rows 2, height size / 3.
             float height = odd + (((odd ^ 2) & (-odd | odd)) >> 31 & 2) != 0 ? one / (rows + one) * size : one / rows * size;
-            double width = game.e_2 * 0.5F * 0.95;
+            double width = game.screenWidth * 0.5F * 0.95;
             W.m_2 cellModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.c_2.g(N_2.t(W.j_2.a,
                     B.f_2.a(o2.a_2.p)), height), (float) width), s_2.m, d0.o_2.a);
             q_2 columnPolicy = w.p_2.a(w.g_2.c, W.b_2.t, composer, 0);
@@ -2285,7 +2289,7 @@ public abstract class AppUiKt {
             composer.X(418350664);
             composer.p(false);
             composer.p(true);
-            phaseState.setValue(game.s);
+            phaseState.setValue(game.phase);
         }
         r0_2 scope = composer.t();
         if (scope != null) {
@@ -2522,25 +2526,25 @@ public abstract class AppUiKt {
             Object cached = composer.L();
             V_2 empty = J.k_2.a;
             if (cached == empty) {
-                cached = J.b_2.q(m2.c_2.a.s);
+                cached = J.b_2.q(GameConfig.gameState.phase);
                 composer.h0(cached);
             }
             Z_2 phaseState = (Z_2) cached;
             Object cached2 = A1.a_2.j(1849434622, composer, false);
             if (cached2 == empty) {
-                cached2 = J.b_2.q(m2.c_2.a.a);
+                cached2 = J.b_2.q(GameConfig.gameState.gameMode);
                 composer.h0(cached2);
             }
             Z_2 modeState = (Z_2) cached2;
             Object cached3 = A1.a_2.j(1849434622, composer, false);
             if (cached3 == empty) {
-                cached3 = J.b_2.q(m2.c_2.a.j);
+                cached3 = J.b_2.q(GameConfig.gameState.targetPlayers);
                 composer.h0(cached3);
             }
             Z_2 variantState = (Z_2) cached3;
             Object cached4 = A1.a_2.j(1849434622, composer, false);
             if (cached4 == empty) {
-                cached4 = J.b_2.q(m2.c_2.a.k);
+                cached4 = J.b_2.q(GameConfig.gameState.targetBoxes);
                 composer.h0(cached4);
             }
             Z_2 countState = (Z_2) cached4;
@@ -2605,7 +2609,7 @@ public abstract class AppUiKt {
             }
             L5.a_2 onClick = (L5.a_2) cached9;
             composer.p(false);
-            c3.a_2.f(currentPhase, count, "Number boxes: ", onMinus, onPlus, onClick, m2.c_2.a.a != 3, null, 2, maxCount, composer, 100860288,
+            c3.a_2.f(currentPhase, count, "Number boxes: ", onMinus, onPlus, onClick, GameConfig.gameState.gameMode != 3, null, 2, maxCount, composer, 100860288,
                     128);
         }
         r0_2 scope = composer.t();
@@ -3164,7 +3168,7 @@ public abstract class AppUiKt {
         }
     }
 
-    public static final void HordeBox(n2.d_2 box, boolean running, J.o_2 composer, int changed) {
+    public static final void HordeBox(BlitzTouchBox box, boolean running, J.o_2 composer, int changed) {
         composer.Y(1181373344);
         // The running parameter is always treated as changed by the 0x180 bits, so only the box
         // decides skipping.
@@ -3199,22 +3203,22 @@ public abstract class AppUiKt {
             Z_2 activeState = (Z_2) cached3;
             Object cached4 = A1.a_2.j(1849434622, composer, false);
             if (cached4 == empty) {
-                long initialColor = box.b;
+                long initialColor = box.remainingTime;
                 cached4 = J.b_2.q(new s_2(initialColor));
                 composer.h0(cached4);
             }
             Z_2 colorState = (Z_2) cached4;
             Object cached5 = A1.a_2.j(1849434622, composer, false);
             if (cached5 == empty) {
-                cached5 = J.b_2.q(m2.c_2.a.s);
+                cached5 = J.b_2.q(GameConfig.gameState.phase);
                 composer.h0(cached5);
             }
             Z_2 phaseState = (Z_2) cached5;
             composer.p(false);
-            n2.a_2 game = m2.c_2.a;
-            int size = game.f;
+            BlitzTouchGame game = GameConfig.gameState;
+            int size = game.screenHeight;
             composer.X(1428455872);
-            long boxColor = box.b;
+            long boxColor = box.remainingTime;
             colorState.setValue(new s_2(boxColor));
             long borderColor = ((G) composer.k(I_2.a)).b();
             composer.p(false);
@@ -3260,7 +3264,7 @@ public abstract class AppUiKt {
             composer.p(true);
             // The phase state is refreshed after drawing, so the click handler sees the latest
             // phase on the next composition.
-            phaseState.setValue(game.s);
+            phaseState.setValue(game.phase);
         }
         r0_2 scope = composer.t();
         if (scope != null) {
