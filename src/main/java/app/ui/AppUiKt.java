@@ -755,7 +755,8 @@ public abstract class AppUiKt {
         if (scope != null) {
             // Stores a lambda that reruns this composable with the same arguments on
             // recomposition.
-            scope.d = new j4.a_2(key, showExtra, completed, enabled, showAction, changed, defaults);
+            boolean[] flags = {showExtra, completed, enabled, showAction};
+            scope.d = restart(c -> MainScreen(key, flags[0], flags[1], flags[2], flags[3], c, changed | 1, defaults));
         }
     }
 
@@ -915,7 +916,7 @@ public abstract class AppUiKt {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new T0.l_2(modifier, onDraw, changed);
+            scope.d = restart(c -> DrawSurface(changed | 1, c, onDraw, modifier));
         }
     }
 
@@ -1060,7 +1061,10 @@ public abstract class AppUiKt {
             boolean inputsChanged = composer.i(randomAd) | composer.i(context);
             Object cached2 = composer.L();
             if (inputsChanged || cached2 == empty) {
-                cached2 = new T2.d_2(3, randomAd, context);
+                cached2 = new ActionWrapper(() -> {
+                    randomAd.open(context);
+                    return kotlin.Unit.INSTANCE;
+                }, 4);
                 composer.h0(cached2);
             }
             L5.a_2 onClick = (L5.a_2) cached2;
@@ -1503,7 +1507,7 @@ public abstract class AppUiKt {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new r2.a_2(mode, boxCount, changed, 1, phase, highlight);
+            scope.d = restart(c -> PlayerStatus(phase, mode, boxCount, highlight, c, changed | 1));
         }
     }
 
@@ -1977,7 +1981,7 @@ public abstract class AppUiKt {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new E3.g_2(changed, 1, icon, onPress);
+            scope.d = restart(c -> PhaseFab(icon, onPress, c, changed | 1));
         }
     }
 
@@ -2881,7 +2885,13 @@ public abstract class AppUiKt {
             composer.X(-1633490746);
             Object cached9 = composer.L();
             if (cached9 == empty) {
-                cached9 = new o3.l_2(computerOpponent, topPaddle);
+                // Against the computer the top paddle moves by itself, so touches there are ignored.
+                cached9 = new PointerInputEventHandler() {
+                    @Override
+                    public Object invoke(p0.PointerInputScope scope, kotlin.coroutines.Continuation continuation) {
+                        return computerOpponent ? kotlin.Unit.INSTANCE : new PointerDragHandler(1, topPaddle).invoke(scope, continuation);
+                    }
+                };
                 composer.h0(cached9);
             }
             PointerInputEventHandler topHandler = (PointerInputEventHandler) cached9;
@@ -2939,7 +2949,12 @@ public abstract class AppUiKt {
                 composer.X(-1746271574);
                 Object cached11 = composer.L();
                 if (cached11 == empty) {
-                    cached11 = new J3.a_2((Object) ballX, (Object) ballY, running, 2);
+                    cached11 = new ActionWrapper(() -> {
+                        ballX.g(PongScreenKt.initialBallX);
+                        ballY.g(PongScreenKt.initialBallY);
+                        running.setValue(Boolean.TRUE);
+                        return kotlin.Unit.INSTANCE;
+                    }, 4);
                     composer.h0(cached11);
                 }
                 L5.a_2 onStart = (L5.a_2) cached11;
@@ -3268,7 +3283,7 @@ public abstract class AppUiKt {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new r2.e(box, running, changed, 0);
+            scope.d = restart(c -> HordeBox(box, running, c, changed | 1));
         }
     }
 
@@ -3281,5 +3296,13 @@ public abstract class AppUiKt {
         if (scope != null) {
             scope.d = new ActionDispatcher(changed, 3, false);
         }
+    }
+
+    /** A recompose scope's restart block: composes the given call again with the scope's composer. */
+    private static kotlin.jvm.functions.Function2<Object, Object, Object> restart(java.util.function.Consumer<J.o_2> call) {
+        return (composer, flags) -> {
+            call.accept((J.o_2) composer);
+            return kotlin.Unit.INSTANCE;
+        };
     }
 }
