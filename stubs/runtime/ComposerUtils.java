@@ -48,4 +48,9 @@ public final class ComposerUtils {
     public static void updateNode(Object composer, Object setter, Object value) {
         androidx.compose.runtime.ComposerKt.set(composer, setter, value);
     }
+
+    // rememberUpdatedState under the name LazyLayout's compiled form calls it by (its item provider).
+    public static runtime.MutableState rememberListState(Object value, androidx.compose.runtime.Composer composer) {
+        return composer.rememberUpdatedState(value);
+    }
 }

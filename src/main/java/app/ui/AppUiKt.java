@@ -3241,7 +3241,7 @@ public abstract class AppUiKt {
             long currentColor = ((s_2) colorState.getValue()).a;
             h_2 rectangle = d0.o_2.a;
             W.m_2 background = androidx.compose.foundation.a_2.b(fillHeight, currentColor, rectangle);
-            W.m_2 bordered = c3.a_2.u(o2.a_2.q, borderColor, background, rectangle);
+            W.m_2 bordered = surfaces.Surfaces.border(o2.a_2.q, borderColor, background, rectangle);
             boolean isRunning = j_2.a(phaseState.getValue(), "running");
             composer.X(-1224400529);
             boolean boxChanged = composer.i(box);

@@ -40,7 +40,6 @@ import layout.VerticalArrangement;
 import platform.CompositionLocals;
 import platform.LocalContext;
 
-import lazygrid.AppGridUpdate;
 import lazygrid.GridState;
 
 import game.DebugLog;
@@ -103,7 +102,6 @@ import containers.WrapperUpdate;
 
 import base.AppScreenState;
 
-import display.ScaleHolder;
 
 import app.ui2.GameUi;
 
@@ -137,18 +135,16 @@ import shapes.CornerShapes;
 
 import app.ui3.GameScreensKt;
 
-import shared.ShapeParams;
 
 import app.game4.GameState;
 import app.game4.Region;
 
-import actions.RestartAction;
+import app.quiz.ui.ActionWrapper;
 
 import buttons.IconCache;
 
 import app.buttons.RefreshButtonStyles;
 
-import gamebar.ButtonBlock;
 
 import app.content2.CharacterConfig;
 import app.content2.ElementConfig;
@@ -175,7 +171,6 @@ import node.LayoutNodeSupport;
 import app.layout.NodeFactory;
 import app.layout.NodeSetter;
 
-import nodes.Applier;
 
 import consent.BackgroundExecutor;
 import consent.ConsentCallbackRunnable;
@@ -354,7 +349,7 @@ public abstract class AppScreens {
                 }
                 Function1 function1 = (Function1) rememberedValue3;
                 composer.endGroup(false);
-                SettingsScreen.AppList(appList, function1,
+                SettingsScreen.AppListLayout(appList, function1,
                         androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.e(companion,
                         1.0F), 0.7F), spacing), 96, composer, 3456, 0);
                 composer.endGroup(true);
@@ -458,7 +453,7 @@ public abstract class AppScreens {
                 VerticalSpacer(composer, androidx.compose.foundation.layout.c_2.g(companion, 15));
             }
             composer.endGroup(false);
-            if (ScaleHolder.scale < 1.0F) {
+            if (AppUiKt.scale < 1.0F) {
                 composer.startReplaceableGroup(-426143539);
                 Modifier labelModifier = androidx.compose.foundation.layout.a_2.f(companion, spacing);
                 CompositionLocal colorsLocal = ColorsLocal.Current;
@@ -513,7 +508,7 @@ public abstract class AppScreens {
                 }
                 Function1 function1 = (Function1) rememberedValue;
                 composer.endGroup(false);
-                SettingsScreen.AppList(variants, function1,
+                SettingsScreen.AppListLayout(variants, function1,
                         androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.e(companion, 1.0F), spacing),
                         0, composer, 384, 8);
                 composer.endGroup(false);
@@ -523,7 +518,7 @@ public abstract class AppScreens {
         }
         ScopeUpdate updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.block = new ActionHandler(appState, appVariant, i, 1);
+            updateScope.block = new ActionHandler(appState, (app.variants.AdInfo) appVariant, i, 1);
         }
     }
 
@@ -639,10 +634,10 @@ public abstract class AppScreens {
             Object rememberedValue = composer.rememberedValue();
             ComposerEmpty empty = ComposeConstants.Empty;
             if (rememberedValue == empty) {
-                rememberedValue = new MutableNumber(0);
+                rememberedValue = new J.e0_2(0);
                 composer.updateRememberedValue(rememberedValue);
             }
-            MutableNumber clickCount = (MutableNumber) rememberedValue;
+            J.e0_2 clickCount = (J.e0_2) rememberedValue;
             Object rememberWithKey = Logger.rememberWithKey(1849434622, composer, false);
             if (rememberWithKey == empty) {
                 rememberWithKey = ComposerUtils.mutableStateOf(Boolean.FALSE);
@@ -784,7 +779,10 @@ public abstract class AppScreens {
         }
         ScopeUpdate updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.block = new AppGridUpdate(lazyItemsSource, modifier, gridState, function2, i);
+            updateScope.block = (Function2<Object, Object, Object>) (c, flags) -> {
+                AppGridContainer(lazyItemsSource, modifier, gridState, function2, (Composer) c, i | 1);
+                return Unit.INSTANCE;
+            };
         }
     }
 
@@ -914,8 +912,8 @@ public abstract class AppScreens {
                 // highlight the player whose turn it is
                 long borderColor = !running && i4 == 0 || running && i4 == state.currentPlayer ? ColorValue.Selected
                         : ColorValue.Unselected;
-                ShapeParams rectangle = ColorDefaults.Default;
-                Modifier regionModifier = androidx.compose.foundation.a_2.b(ScopeModifiers.weight(androidx.compose.foundation.layout.a_2.f(GameScreensKt.withBorder(borderWidth,
+                shapes.Shape rectangle = ColorDefaults.Default;
+                Modifier regionModifier = androidx.compose.foundation.a_2.b(ScopeModifiers.weight(androidx.compose.foundation.layout.a_2.f(surfaces.Surfaces.border(borderWidth,
                         borderColor, clipped, rectangle), padding), 0.2F), region.color, rectangle);
                 MeasurePolicy boxPolicy = BoxKt.box(AlignmentKt.Center, false);
                 int currentCompositeKeyHash3 = composer.currentCompositeKeyHash;
@@ -970,12 +968,12 @@ public abstract class AppScreens {
             int changedClick = (i3 & 0xe) == 4 ? 1 : 0;
             Object rememberedValue2 = composer.rememberedValue();
             if (changedClick != 0 || rememberedValue2 == empty) {
-                rememberedValue2 = new RestartAction(onRestartClick, 20);
+                rememberedValue2 = new ActionWrapper(onRestartClick, 20);
                 composer.updateRememberedValue(rememberedValue2);
             }
             Function0 function0 = (Function0) rememberedValue2;
             composer.endGroup(false);
-            IconCache.StyledIconButton(function0, null, false, null, RefreshButtonStyles.icon, composer, 805306368, 510);
+            IconCache.StyledIconButton(function0, null, false, null, RefreshButtonStyles.refreshIcon, composer, 805306368, 510);
             composer.endGroup(true);
             Modifier fillMaxHeight2 = androidx.compose.foundation.layout.c_2.e(companion3, 1.0F);
             RowMeasurePolicy rowMeasurePolicy2 = RowKt.rowPolicy(Arrangement.Center, AlignmentKt.CenterVertically, composer, 54);
@@ -1003,7 +1001,10 @@ public abstract class AppScreens {
         }
         ScopeUpdate updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.block = new ButtonBlock(i, 2, onRestartClick);
+            updateScope.block = (Function2<Object, Object, Object>) (c, flags) -> {
+                GameBar(onRestartClick, (Composer) c, i | 1);
+                return Unit.INSTANCE;
+            };
         }
     }
 
@@ -1017,7 +1018,7 @@ public abstract class AppScreens {
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         LayoutNodeSupport.Default.getClass();
         NodeFactory constructor = LayoutNodeCompanion.Constructor;
-        Applier applier = composer.applier;
+        Object applier = composer.applier;
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(constructor);
@@ -1096,7 +1097,7 @@ public abstract class AppScreens {
             // A non-negative state value counts as a selected character and triggers the callback
             // on each recomposition that sees it.
             if (((Number) value).intValue() >= 0) {
-                AppUiKt.onCharacterSelected();
+                AppUiKt.sendNothing();
             }
             ModifierCompanion companion3 = ModifierCompanion.Instance;
             Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.d(companion3, 1.0F);
@@ -1386,7 +1387,7 @@ public abstract class AppScreens {
     public static final void startGameActivity(Context context, AdInfo variant) {
         Intrinsics.checkNotNullParameter(variant, "variant");
         ArrayList logs = DebugLog.logs;
-        AppUtils.logMessage(new StringBuilder("startMainWithVariant called; choose game ").append(variant.id).append(' '),
+        AppUtils.logString(new StringBuilder("startMainWithVariant called; choose game ").append(variant.id).append(' '),
                 variant.name, "text");
         try {
             premium.Variants.current = AppVariant.variantInfo = AppVariant.secondaryTheme = AppVariant.appConfig = AppVariant.mode = AppVariant.currentGame = AppVariant.selected = variant;
