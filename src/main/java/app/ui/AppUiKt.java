@@ -1981,7 +1981,7 @@ public abstract class AppUiKt {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = restart(c -> PhaseFab(icon, onPress, c, changed | 1));
+            scope.d = new app.ads.ui.ActionHandler(changed, 1, icon, onPress);
         }
     }
 
@@ -3304,5 +3304,53 @@ public abstract class AppUiKt {
             call.accept((J.o_2) composer);
             return kotlin.Unit.INSTANCE;
         };
+    }
+
+    // ---- the names other screens and restart blocks call these composables by ----
+
+    public static final void GameOptions(int key, boolean showExtra, boolean completed, boolean enabled, boolean showAction,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        MainScreen(key, showExtra, completed, enabled, showAction, (J.o_2) composer, changed, defaults);
+    }
+
+    public static final void Figure(int key, boolean showExtra, boolean completed, boolean enabled, boolean showAction,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        MainScreen(key, showExtra, completed, enabled, showAction, (J.o_2) composer, changed, defaults);
+    }
+
+    public static final void TrailCanvas(int changed, androidx.compose.runtime.Composer composer, Object onDraw, androidx.compose.ui.Modifier modifier) {
+        DrawSurface(changed, (J.o_2) composer, (L5.c_2) onDraw, (W.m_2) modifier);
+    }
+
+    public static final void HighScoreText(long fontSize, androidx.compose.runtime.Composer composer, int changed) {
+        HighscoreText(fontSize, (J.o_2) composer, changed);
+    }
+
+    public static final void ScoreBoard(int changed, androidx.compose.runtime.Composer composer, boolean computerOpponent) {
+        PongGame(changed, (J.o_2) composer, computerOpponent);
+    }
+
+    public static final void SettingsPanel(String phase, int mode, int variant, int boxCount, androidx.compose.runtime.Composer composer, int changed) {
+        BoxCountSelector(phase, mode, variant, boxCount, (J.o_2) composer, changed);
+    }
+
+    public static final void IconAction(j0.f_2 icon, L5.a_2 onPress, androidx.compose.runtime.Composer composer, int changed) {
+        PhaseFab(icon, onPress, (J.o_2) composer, changed);
+    }
+
+    public static final void renderStatus(int changed, androidx.compose.runtime.Composer composer) {
+        EmptyScreen(changed, (J.o_2) composer);
+    }
+
+    public static final void GameStateRouter(int changed, androidx.compose.runtime.Composer composer) {
+        GameBoard(changed, (J.o_2) composer);
+    }
+
+    public static final void GameScreen(int changed, androidx.compose.runtime.Composer composer) {
+        AdBanner(changed, (J.o_2) composer);
+    }
+
+    public static final void PlayScreen(int changed, androidx.compose.runtime.Composer composer) {
+        EmptyCell(changed, (J.o_2) composer);
     }
 }

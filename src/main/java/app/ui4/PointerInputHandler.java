@@ -59,7 +59,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
                     scope,
                     new DragStartHandler(game, scope, drag, 1),
                     new DragGestureHandler(game, scope, drag, 1),
-                    new StateDispatcher(game, scope, drag, 2),
+                    new StateDispatcher(game, scope, (runtime.MutableState) drag, 2),
                     continuation,
                     4);
                 if (result != CoroutineSingletons.COROUTINE_SUSPENDED)

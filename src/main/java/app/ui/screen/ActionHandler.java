@@ -18,7 +18,7 @@ import launcher.Launcher;
 
 import starter.Starter;
 
-import session.Session;
+import game.Session;
 
 import game.sprite.GameConstants;
 
