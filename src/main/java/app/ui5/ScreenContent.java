@@ -94,7 +94,7 @@ public final class ScreenContent implements Function2 {
                 // The key hash is written only on insert or when the stored one differs, so an
                 // unchanged node gets no extra write.
                 if (composer.O || !Intrinsics.a(composer.L(), Integer.valueOf(currentCompositeKeyHash))) {
-                    AppUtils.applyKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setKeyHash);
+                    AppUtils.setKeyAndModifier(currentCompositeKeyHash, composer, currentCompositeKeyHash, setKeyHash);
                 }
                 J.b_2.u(composer, i_2.c, mC);
                 CollectionsUtil.columnContent(0, composer);
@@ -145,7 +145,7 @@ public final class ScreenContent implements Function2 {
                 J.b_2.u(composer4, i_2.d, compositionLocalMap2);
                 h_2 setKeyHash3 = i_2.f;
                 if (composer4.O || !Intrinsics.a(composer4.L(), Integer.valueOf(currentCompositeKeyHash2))) {
-                    AppUtils.applyKeyHash(currentCompositeKeyHash2, composer4, currentCompositeKeyHash2, setKeyHash3);
+                    AppUtils.setKeyAndModifier(currentCompositeKeyHash2, composer4, currentCompositeKeyHash2, setKeyHash3);
                 }
                 J.b_2.u(composer4, i_2.c, mC2);
                 CollectionsUtil.innerColumnContent(0, composer4);
@@ -175,7 +175,7 @@ public final class ScreenContent implements Function2 {
                 J.b_2.u(composer5, i_2.d, compositionLocalMap3);
                 h_2 setKeyHash4 = i_2.f;
                 if (composer5.O || !Intrinsics.a(composer5.L(), Integer.valueOf(currentCompositeKeyHash3))) {
-                    AppUtils.applyKeyHash(currentCompositeKeyHash3, composer5, currentCompositeKeyHash3, setKeyHash4);
+                    AppUtils.setKeyAndModifier(currentCompositeKeyHash3, composer5, currentCompositeKeyHash3, setKeyHash4);
                 }
                 J.b_2.u(composer5, i_2.c, mC3);
                 // Colors come from the local read through I_2.a, not from Theme as in slot 1.

@@ -18,4 +18,13 @@ public abstract class GameScreens extends screens.GameScreens {
     public static void MainScreen(int changed, o_2 composer) {
         GameBackgroundScreen(changed, (runtime.Composer) composer);
     }
+
+    /**
+     * Item measuring belongs to the lazy layouts that R8 merged into screens.GameScreens; the
+     * modifier-local maps here lay nothing out.
+     */
+    @Override
+    public int measureItem(int index, geometry.Constraints constraints) {
+        throw new UnsupportedOperationException("a modifier-local map measures no items");
+    }
 }
