@@ -103,6 +103,7 @@ import adviews.InternalAdUpdate;
 import app.pong.BallTrailDrawer;
 import app.pong.PongScreenKt;
 import app.ui.content.BannerClickTask;
+import app.ui.content.ThemeContent;
 import app.pong.ChartActionLambda;
 import app.ui.screen.ComposeCallback;
 import app.blitz.touch.BlitzPlayer;
@@ -217,7 +218,7 @@ public abstract class AppUiKt {
         // 20.
         n1.b_2 signatureReader = Build.VERSION.SDK_INT >= 28 ? new n1.c_2(20) : new n1.b_2(20);
         PackageManager packageManager = context.getPackageManager();
-        androidx.core.util.Preconditions.checkNotNull(packageManager, "Package manager required to locate emoji font provider");
+        UiComponents.requireNotNull(packageManager, "Package manager required to locate emoji font provider");
         Intent intent = new Intent("androidx.content.action.LOAD_EMOJI_FONT");
         int index = 0;
         Iterator<ResolveInfo> iterator = packageManager.queryIntentContentProviders(intent, 0).iterator();
@@ -719,18 +720,18 @@ public abstract class AppUiKt {
                 showAction = true;
             }
             c3.a_2.j(null, composer, 0);
-            e.i(null, composer, 0);
+            UiComponents.PlaceholderEntry(null, composer, 0);
             GameScreens2Kt.AdsButton(false);
             c2.l_2.r(null, null, composer, 0, 3);
             composer.X(-1650934455);
-            e.o(null, composer, 0);
+            UiComponents.MoreGamesButton(null, composer, 0);
             composer.p(false);
             c2.l_2.e(null, composer, 0);
             RateButton(null, composer, 48);
-            e.r(null, null, null, composer, 0, 7);
+            UiComponents.ShareButton(null, null, null, composer, 0, 7);
             composer.X(-1650923170);
             if (showAction) {
-                e.a(null, composer, 0);
+                UiComponents.AboutButton(null, composer, 0);
             }
             composer.p(false);
             composer.X(-1650921370);
@@ -1665,7 +1666,7 @@ public abstract class AppUiKt {
                     k2.c_2.h(hash6, composer, hash6, setHash);
                 }
                 J.b_2.u(composer, setModifier, materialized6);
-                e.v(GameConfig.gameState.players, composer, 0);
+                UiComponents.PlayerScoreColumn(GameConfig.gameState.players, composer, 0);
                 z5.y_2.i(composer, androidx.compose.foundation.layout.c_2.b(base, 0.05F));
                 composer.p(true);
                 composer.p(true);
@@ -1692,7 +1693,7 @@ public abstract class AppUiKt {
                 composer.X(1849434622);
                 Object cached = composer.L();
                 if (cached == empty) {
-                    cached = new G2.d_2(23);
+                    cached = new app.game2.ActionLambda(23);
                     composer.h0(cached);
                 }
                 L5.c_2 onSized = (L5.c_2) cached;
@@ -1772,7 +1773,7 @@ public abstract class AppUiKt {
                 composer.p(true);
                 ArrayList logs = V3.e.b;
                 V3.e.a("isRound; btc " + device.DeviceState.isScreenRound + " " + roundValue.getValue());
-                e.n(GameConfig.gameState.players, composer, 0);
+                UiComponents.PlayerScoreRow(GameConfig.gameState.players, composer, 0);
                 composer.p(true);
                 composer.p(true);
                 W.m_2 boardSize = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.b(base, spacing),
@@ -1977,7 +1978,7 @@ public abstract class AppUiKt {
             }
             L5.a_2 onClick = (L5.a_2) cached;
             composer.p(false);
-            n0_2.a(onClick, null, screen.getValue() != null, R.j_2.d(762023618, new i4.b_2(0, icon), composer), composer, 24576, 10);
+            n0_2.a(onClick, null, screen.getValue() != null, R.j_2.d(762023618, new ThemeContent(0, icon), composer), composer, 24576, 10);
         }
         r0_2 scope = composer.t();
         if (scope != null) {
@@ -2889,7 +2890,7 @@ public abstract class AppUiKt {
                 cached9 = new PointerInputEventHandler() {
                     @Override
                     public Object invoke(p0.PointerInputScope scope, kotlin.coroutines.Continuation continuation) {
-                        return computerOpponent ? kotlin.Unit.INSTANCE : new PointerDragHandler(1, topPaddle).invoke(scope, continuation);
+                        return computerOpponent ? kotlin.Unit.INSTANCE : ((PointerInputEventHandler) new PointerDragHandler(1, topPaddle)).invoke(scope, continuation);
                     }
                 };
                 composer.h0(cached9);
