@@ -62,7 +62,7 @@ public final class DallaDexLambda implements Function2 {
                BlitzTouchGame game = GameConfig.gameState;
                // Layout metrics are computed once per game state; layoutReady is set at the end so
                // later recompositions skip this block.
-               if (!game.layoutReady) {
+               if (!game.flagB) {
                   Configuration configuration = (Configuration)composer3.consume(LocalContext.localConfiguration);
                   if (DisplayFlags.compactMode) {
                      AppUiKt.primaryScale = 0.75F;
@@ -154,7 +154,7 @@ public final class DallaDexLambda implements Function2 {
                   Intrinsics.checkNotNullParameter("small display: " + LayoutMetrics.displaySize + "; ", "text");
                   // Boxes are rearranged once after a layout change and the pending flag is
                   // cleared so it does not repeat.
-                  if (game.rearrangePending) {
+                  if (game.flagC) {
                      StringHelpers.appendAndCheck(new StringBuilder("blitztouch reArrangeTouchBoxes called; phase "), game.phase,
                            "text");
                      Iterator iterator = game.touchBoxes.iterator();
@@ -162,11 +162,11 @@ public final class DallaDexLambda implements Function2 {
                      while (iterator.hasNext()) {
                         Object next = iterator.next();
                         Intrinsics.checkNotNullExpressionValue(next, "next(...)");
-                        ((BlitzTouchBox)next).rearrange();
+                        ((BlitzTouchBox)next).resetPosition();
                      }
-                     GameConfig.gameState.rearrangePending = false;
+                     GameConfig.gameState.flagC = false;
                   }
-                  GameConfig.gameState.layoutReady = true;
+                  GameConfig.gameState.flagB = true;
                }
                composer3.end(false);
                // Runs on every non-skipped composition, whether or not layout was recomputed.

@@ -19,8 +19,8 @@ public abstract class GameConfig {
 
       BlitzTouchGame state = new BlitzTouchGame();
       state.gameMode = 1;
-      state.layoutReady = false;
-      state.rearrangePending = false;
+      state.flagB = false;
+      state.flagC = false;
       state.boxSize = 0.0F;
       state.screenWidth = 0;
       state.screenHeight = 0;

@@ -42,9 +42,9 @@ public final class CanvasDrawAction implements Function1 {
             case 0: {
                 f0.d_2 drawScope = (f0.d_2) input;
                 Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
-                Engine engine = GameState.track;
-                engine.width = Float.intBitsToFloat((int) (drawScope.c() >> 32));
-                engine.height = Float.intBitsToFloat((int) (drawScope.c() & 0xffffffffL));
+                SliderController engine = GameState.track;
+                engine.trackWidth = Float.intBitsToFloat((int) (drawScope.c() >> 32));
+                engine.trackHeight = Float.intBitsToFloat((int) (drawScope.c() & 0xffffffffL));
 
                 float halfWidth = Float.intBitsToFloat((int) (drawScope.c() >> 32)) / 2.0f;
                 long colorAccent = GameState.colorAccent;

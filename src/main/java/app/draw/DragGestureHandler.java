@@ -94,7 +94,7 @@ public final class DragGestureHandler implements Function2 {
                 // Sliders three and four move by the vertical delta over the height in the low
                 // half of G, along axis 1.
                 if (!slider.automatic) {
-                    Slider.moveAlongAxis(
+                    Slider.moveByDefault(
                             slider,
                             (double) (Float.intBitsToFloat((int) (delta.a & 0xffffffffL))
                                     / (int) (0xffffffffL & ((H) scope).G)),
@@ -118,7 +118,7 @@ public final class DragGestureHandler implements Function2 {
                 Intrinsics.checkNotNullParameter("draggesture " + change + " " + delta, "text");
                 Slider slider = GameState.sliderFour;
                 if (!slider.automatic) {
-                    Slider.moveAlongAxis(
+                    Slider.moveByDefault(
                             slider,
                             (double) (Float.intBitsToFloat((int) (delta.a & 0xffffffffL))
                                     / (int) (0xffffffffL & ((H) scope).G)),

@@ -21,7 +21,7 @@ public final class DragState {
     }
 
     /* square of side scale * offset centered on (topValue, bottomValue) */
-    public final c0.c_2 bounds() {
+    public final geometry.Bounds currentBounds() {
         double d = this.topValue;
         double d2 = 2;
         double offset = this.offset;
@@ -40,10 +40,10 @@ public final class DragState {
     }
 
     public final void resets() {
-        Engine engine = GameState.track;
+        SliderController engine = GameState.track;
         // topValue is measured in units of height, so the horizontal centre is width / 2 / height;
         // a 1000x500 track gives 1.0.
-        this.topValue = engine.width * 0.5 / engine.height;
+        this.topValue = engine.trackWidth * 0.5 / engine.trackHeight;
         this.bottomValue = 0.5d;
         this.topThreshold = 0.01d * -1;
     }

@@ -32,12 +32,12 @@ public final class BlitzTouchGame {
     public int playerCount;
     public int targetBoxes;
     public boolean hasTurnSwapped;
-    public boolean optionEnabled;
+    public boolean isPaused;
     public MutableLiveData scoreCounter;
     public long durationMillis;
     public long savedDuration;
     public int screenWidth;
-    public boolean flagG;
+    public boolean portrait;
     public int screenHeight;
     public PhaseListener phaseListener;
     public ArrayList colors;
