@@ -18,7 +18,7 @@ public final class LabelModel {
     public LabelModel(QuestionFormatter settings, int i) {
         // Bit 0 of the mask selects the default settings.
         if ((i & 1) != 0) {
-            settings = new QuestionFormatter(15, null, null);
+            settings = new QuestionFormatter();
         }
         ArrayList items = new ArrayList();
         this.settings = settings;
