@@ -53,4 +53,11 @@ public abstract class Random {
     public static void draw(String text, long color, Composer composer, int changed) {
         renderItem(text, color, composer, changed);
     }
+
+    /** A state's value as a text in the colour and size given (a packed sp value), the score bar's sibling. */
+    public static void fill(long color, runtime.MutableState value, long textSize, Composer composer, int changed) {
+        // Text's defaults mask: modifier and the rest defaulted; the colour and the size given.
+        TextKt.Text(String.valueOf(value.getValue()), null, color, textSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                changed, 0, 0x1fff2);
+    }
 }
