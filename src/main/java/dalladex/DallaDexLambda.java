@@ -65,8 +65,8 @@ public final class DallaDexLambda implements Function2 {
                if (!game.flagB) {
                   Configuration configuration = (Configuration)composer3.consume(LocalContext.localConfiguration);
                   if (DisplayFlags.compactMode) {
-                     AppUiKt.primaryScale = 0.75F;
-                     AppUiKt.secondaryScale = 0.75F;
+                     AppUiKt.spacing = 0.75F;
+                     AppUiKt.sliderScale = 0.75F;
                   }
                   float previousScale = LayoutMetrics.uiScale;
                   Intrinsics.checkNotNullParameter(configuration, "configuration");
