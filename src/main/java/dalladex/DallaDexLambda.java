@@ -180,7 +180,7 @@ public final class DallaDexLambda implements Function2 {
             if ((((Number)changedArg).intValue() & 3) == 2 && composer3.getSkipping()) {
                composer3.skipToGroupEnd();
             } else {
-               SettingsScreen.render(ButtonStyles.firstStyle, 0L, composer3, 6, 2);
+               SettingsScreen.AdScaffold(ButtonStyles.firstStyle, 0L, composer3, 6, 2);
             }
 
             return unit;

@@ -35,7 +35,7 @@ public final class SuspendAdapterC implements Function2 {
                 // The low bit of the captured flags is always set before it goes through
                 // updateChangedFlags, so the callee sees forced-change flags.
                 int updateChangedFlags3 = ComposerUtils.updateChangedFlags(flags | 1);
-                SettingsScreen.render(start, end, composer, updateChangedFlags3);
+                SettingsScreen.CounterText(start, end, composer, updateChangedFlags3);
                 return Unit.INSTANCE;
             // Case 1 goes to Random.shuffle rather than to a screen.
             case 1:

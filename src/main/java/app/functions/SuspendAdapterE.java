@@ -43,7 +43,7 @@ public final class SuspendAdapterE implements Function2 {
                 Composer composer2 = (Composer) obj;
                 ((Number)obj2).intValue();
                 int i2 = this.flags | 1;
-                SettingsScreen.showSettings(this.value, composer2, ComposerUtils.updateChangedFlags(i2));
+                SettingsScreen.StatsPanel(this.value, composer2, ComposerUtils.updateChangedFlags(i2));
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer)  obj;
