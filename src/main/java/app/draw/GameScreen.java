@@ -23,9 +23,7 @@ import app.layout.NodeFactory;
 import app.layout.NodeSetter;
 import app.privacy.ActionLambda;
 import app.scene2.ActionDispatcher;
-import app.ui.AppUiKt;
 import app.ui.root.AppScreens;
-import app.ui3.GameScreensKt;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
@@ -155,7 +153,7 @@ public abstract class GameScreen {
             ComposerUtils.setNodeValue(composer, modifierSetter, squareMaterialized);
             Modifier boardModifier = androidx.compose.foundation.a_2.b(
                     androidx.compose.foundation.layout.c_2.d(companion, baseSize), GameState.colorBackground, shape);
-            Modifier borderedModifier = GameScreensKt.withBorder(0.0F, GameState.colorHighlight, boardModifier, shape);
+            Modifier borderedModifier = surfaces.Surfaces.border(0.0F, GameState.colorHighlight, boardModifier, shape);
             Unit effectKey = Unit.INSTANCE;
             // The pointer handler is remembered so the pointerInput modifier gets the same
             // instance each pass and does not restart its gesture loop.
@@ -177,7 +175,7 @@ public abstract class GameScreen {
             }
             Function1 onDraw = (Function1) drawValue;
             composer.endGroup(false);
-            AppUiKt.TrailCanvas(48, composer, onDraw, boardInput);
+            androidx.compose.foundation.CanvasKt.Canvas(boardInput, onDraw);
 
             // Top and bottom touch zones
             BoxMeasurePolicy columnPolicy = ColumnKt.columnMeasure(Arrangement.columnArrangement, AlignmentKt.startColumn, composer, 0);

@@ -30,7 +30,7 @@ public final class TextLambda implements e {
         o_2 composer = (o_2) p1;
         // p2 is ignored, and changed is always b_2.w(1).
         int changed = b_2.w(1);
-        AppUiKt.SettingsPanel(text, fontSize, width, height, composer, changed);
+        AppUiKt.BoxCountSelector(text, fontSize, width, height, composer, changed);
         return l_2.a;
     }
 }
