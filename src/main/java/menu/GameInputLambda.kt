@@ -8,8 +8,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 /**
- * The menu screen's effect: while images are loading it checks every 50 ms whether each object
- * (and extra) has both its painters, and then ends the loading.
+ * The menu screen's effect: while images are loading it checks every 50 ms whether each element
+ * (and pending element) has both its painters (sprite, and highlight for the pressed look), and
+ * then ends the loading.
  */
 class GameInputLambda(
     val game: GameState,
@@ -19,8 +20,8 @@ class GameInputLambda(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         while (imagesState.value == true) {
-            val all = (game.objects as Collection<*>) + (game.extras as Iterable<*>)
-            if (all.all { (it as GameObject).painter != null && it.pressedPainter != null }) {
+            val all = (game.elements as Collection<*>) + (game.pendingElements as Iterable<*>)
+            if (all.all { (it as GameObject).sprite != null && it.highlight != null }) {
                 imagesState.value = false
             } else {
                 delay(50)
