@@ -21,4 +21,28 @@ public class SlotTable {
     public void clearSlots() {
         slots.clear();
     }
+
+    // The writer's group moves that SettingsScreen.advanceAndNotify makes: the enclosing group (parent), skipping
+    // to the group's end, whether a group is a node (the stand-in keeps no node groups), and closing the group.
+    public int parent;
+    public final java.util.ArrayList<int[]> openGroups = new java.util.ArrayList<>();
+
+    public void skipToGroupEnd() {
+        cursor = groupEnd;
+    }
+
+    public boolean isNode(int group) {
+        return false;
+    }
+
+    public void endGroup() {
+        if (openGroups.isEmpty()) {
+            parent = 0;
+            groupEnd = size();
+        } else {
+            int[] enclosing = openGroups.remove(openGroups.size() - 1);
+            parent = enclosing[0];
+            groupEnd = enclosing[1];
+        }
+    }
 }

@@ -189,4 +189,13 @@ open class DrawScope(@JvmField val canvas: Canvas, size: Size) : drawing.DrawSco
         fun drawLineDefault(scope: canvas.DrawScope, color: Long, start: Long, end: Long, strokeWidth: Float, cap: Int, pathEffect: graphics.StrokeEffect?, mask: Int) =
             f0.d_2.m(scope, color, start, end, strokeWidth, cap, pathEffect, mask)
     }
+
+    // Compose's drawImage of a whole-pixel source region into a whole-pixel destination (WorldMapPainter's layers)
+    fun drawImage(
+        image: ImageBitmap, srcOffset: androidx.compose.ui.unit.IntOffset,
+        srcSize: androidx.compose.ui.unit.IntSize = androidx.compose.ui.unit.IntSize(image.nativeBitmap.width, image.nativeBitmap.height),
+        dstOffset: androidx.compose.ui.unit.IntOffset = androidx.compose.ui.unit.IntOffset(0, 0), dstSize: androidx.compose.ui.unit.IntSize = srcSize,
+        alpha: Float = 1f, style: DrawStyle = Fill, colorFilter: ColorFilter? = null, blendMode: BlendMode = BlendMode.SrcOver,
+    ) = imagePx(image.nativeBitmap, srcOffset.x, srcOffset.y, srcSize.width, srcSize.height, dstOffset.x.toFloat(), dstOffset.y.toFloat(),
+        dstSize.width.toFloat(), dstSize.height.toFloat(), alpha, colorFilter, blendMode.value)
 }
