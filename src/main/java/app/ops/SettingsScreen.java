@@ -749,7 +749,7 @@ public abstract class SettingsScreen {
                 cached = counter.CounterStore.INSTANCE.count;
                 composer.updateRememberedValue(cached);
             }
-            MutableNumber countState = (MutableState) cached;
+            MutableState countState = (MutableState) cached;
             composer.end(false);
             String countText = String.valueOf(((Number) countState.getValue()).intValue());
             ui.Modifier padded = androidx.compose.foundation.layout.PaddingKt.paddingSymmetric(ui.EmptyModifier.INSTANCE,
