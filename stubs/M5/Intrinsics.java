@@ -10,4 +10,9 @@ public class Intrinsics extends j_2 {
     public static void checkNotNullExpressionValue(Object value, String expression) {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
     }
+
+    // Intrinsics.areEqual under its real name (LazyItemLambda compares a slot with the key hash)
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
 }

@@ -14,4 +14,9 @@ public final class c_2 {
         composer.currentNode().modifier = androidx.compose.ui.draw.a_2.a(modifier, onDraw);
         composer.endNode();
     }
+
+    // R8-merged coerceIn(value, 0, 1) (the pong paddle's offset as a share of the field)
+    public static float w(float value) {
+        return Math.max(0f, Math.min(1f, value));
+    }
 }

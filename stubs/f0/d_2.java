@@ -23,4 +23,10 @@ public interface d_2 extends canvas.DrawScope {
     static void i0(canvas.DrawScope scope, d0.e image, long srcOffset, long srcSize, long dstSize, float alpha, androidx.compose.ui.graphics.ColorFilter colorFilter, int filterQuality, int mask) {
         ((DrawScope) scope).image(image, srcOffset, srcSize, 0L, dstSize, (mask & 32) != 0 ? 1f : alpha, colorFilter, (mask & 16) != 0);
     }
+
+    // drawArc(color, startAngle, sweepAngle 30, useCenter, size) from the top left, as the compiled pong logo calls it
+    default void t(float startAngle, long color, long size) {
+        ((DrawScope) this).arcPx(color, startAngle, 30f, true, 0f, 0f, Float.intBitsToFloat((int) (size >> 32)),
+                Float.intBitsToFloat((int) size), 1f, null, null, 3);
+    }
 }
