@@ -167,7 +167,7 @@ public abstract class PainterCanvas {
             J.b_2.u(composer, i_2.c, modifierMaterialized);
             // Fills the full width and the full height, since 1.0f minus 0.0f is 1.0f.
             m_2 modifier2 = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.b(companion, 1.0f), 1.0f - 0.0f);
-            m_2 rectModifier = GameScreensKt.border(3, s_2.m, modifier2, shape);
+            m_2 rectModifier = c3.a_2.u(3, s_2.m, modifier2, shape);
             composer.X(-1633490746);
             boolean invalid = composer.i(game);
             Object pressSlot = composer.L();
@@ -209,7 +209,7 @@ public abstract class PainterCanvas {
                 composer.p(false);
             } else {
                 composer.X(-1472558943);
-                GameUi.renderResultDialog(dirty & 14, composer);
+                GameUi.renderResultDialog(dirty & 14, (runtime.Composer) composer);
                 composer.p(false);
             }
             composer.p(true);

@@ -134,7 +134,7 @@ public abstract class LivesCountdown {
         // own.
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScreenLambda(tick, content, flags);
+            scope.d = new ScreenLambda(tick, (composables.Item) content, flags);
         }
     }
 }

@@ -123,7 +123,7 @@ public final class CensoredImagePainter extends i0.b_2 {
                             // One extra pixel in each direction overlaps neighbours so no gaps
                             // show between covered cells.
                             long bounds = ((long) Float.floatToRawIntBits(cellWidth + 1) << 32) | ((long) Float.floatToRawIntBits(cellHeight + 1) & 0xFFFFFFFFL);
-                            c0.c_2 rect = SettingsScreen.createRect(offset , bounds);
+                            c0.c_2 rect = SettingsScreen.toRect(offset , bounds);
 
                             final Paint counterPaint = new Paint();
                             // Text size is the shorter cell side, so the marker fits in non-square

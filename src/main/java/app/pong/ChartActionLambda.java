@@ -44,7 +44,7 @@ public final class ChartActionLambda implements Function2 {
         ((Number) obj2).intValue();
         switch (i) {
             case 0:
-                PongScreenKt.PongScreen(RecomposeScopeImplKt.updateChangedFlags(7), composer, z);
+                PongScreenKt.PongScreen(RecomposeScopeImplKt.updateChangedFlags(7), (J.o_2) composer, z);
                 return unit;
             case 1:
                 AppUiKt.ScoreBoard(RecomposeScopeImplKt.updateChangedFlags(7), composer, z);
@@ -52,7 +52,7 @@ public final class ChartActionLambda implements Function2 {
             case 2:
                 d_2 item = ItemHolder.item;
                 // The themed branch passes changed flags 49 where the others pass 7.
-                AppTheme.ThemedContent(RecomposeScopeImplKt.updateChangedFlags(49), composer, z);
+                AppTheme.ThemedContent(RecomposeScopeImplKt.updateChangedFlags(49), (runtime.Composer) composer, z);
                 return unit;
             // Any kind other than 0 to 2 falls through to the ads button.
             default:

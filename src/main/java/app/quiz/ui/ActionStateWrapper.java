@@ -33,7 +33,7 @@ public final class ActionStateWrapper implements Function2 {
         ComposerImpl $composer = (ComposerImpl) composer;
         ((Integer) changed).getClass();
         // Setting bit 1 in the passed flags forces the call to recompose rather than skip.
-        QuizScreensKt.iconButton(action, state, label, $composer, b_2.w(flags | 1));
+        QuizScreensKt.iconButton((functions.Function0) action, (vector.ImageVector) state, label, $composer, b_2.w(flags | 1));
         return Unit.INSTANCE;
     }
 }

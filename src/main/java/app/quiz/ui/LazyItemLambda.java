@@ -75,7 +75,7 @@ public final class LazyItemLambda implements Function3 {
                     // The key hash is written on insert, or when the stored value differs, so
                     // recomposition avoids a redundant write.
                     if ($composer.O || !Intrinsics.areEqual($composer.L(), compositeKeyHash)) {
-                        AppUtils.applyCompositeKeyHash(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
+                        AppUtils.setKeyAndModifier(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     // The modifier is set after the measure policy and locals, in the same order
                     // the row node expects them.
