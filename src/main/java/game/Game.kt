@@ -193,6 +193,19 @@ open class Game {
         GameTask(this as engine.Game, 0).a()
     }
 
+    /** The canvas draw's spellings (game.birdhunt.CanvasDrawer): the background packed, a new game, the canvas's size. */
+    @JvmField val background: Long = Color.DarkGray.value.toLong()
+
+    fun reset() = start()
+
+    fun resize(size: Long) {
+        val h = Float.fromBits(size.toInt())
+        if (h > 0) {
+            width = (Float.fromBits((size ushr 32).toInt()) / h).toDouble()
+            heightPx = h
+        }
+    }
+
     /** Every object takes the road's speed again. */
     fun refresh() {
         for (o in ArrayList(objects)) (o as GameObject).refresh()

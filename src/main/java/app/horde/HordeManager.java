@@ -424,7 +424,7 @@ public final class HordeManager {
         }
         if (Intrinsics.areEqual(AppVariant.current, BirdHuntLevel.birdHunt)) {
             spriteObject.yPos = 0.0d;
-            if (y_2.a_3) {
+            if (device.DeviceState.isScreenRound) {
                 spriteObject.xPos = 0.23d;
             }
             Iterator it4 = this.horde.iterator();

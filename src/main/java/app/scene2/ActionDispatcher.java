@@ -29,7 +29,7 @@ import app.ui3.GameScreensKt;
 import view.BannerScreens;
 import view.MainScreens;
 
-import widgets.Widgets;
+import app.ui.root.AppScreens;
 
 /**
  * Runs one of many screen composables, chosen by id. Any id outside 0 to 23 falls through to
@@ -81,7 +81,7 @@ public final class ActionDispatcher implements Function2 {
                 {
                     int flags = ComposerUtils.updateChangedFlags(1);
                     GameModel model = Game.model;
-                    GameUi.drawGameScreen(flags, scheme);
+                    app.draw.GameScreen.drawGameScreen(flags, (compose.Composer) scheme);
                     return unit;
                 }
             case 2:
@@ -101,7 +101,7 @@ public final class ActionDispatcher implements Function2 {
                 AppScreensKt.PixelGrid(ComposerUtils.updateChangedFlags(1), scheme);
                 return unit;
             case 6:
-                AppUiKt.GameStateRouter(ComposerUtils.updateChangedFlags(1), scheme);
+                game.level.SortScreens.GameStateRouter(ComposerUtils.updateChangedFlags(1), scheme);
                 return unit;
             case 7:
                 AppScreensKt.renderBars(ComposerUtils.updateChangedFlags(1), scheme);
@@ -121,7 +121,7 @@ public final class ActionDispatcher implements Function2 {
                     return unit;
                 }
             case 11:
-                AppUiKt.GameScreen(ComposerUtils.updateChangedFlags(1), scheme);
+                app.hazard.TrafficScreens.GameScreen(ComposerUtils.updateChangedFlags(1), scheme);
                 return unit;
             case 12:
                 AppScreensKt.renderResultDialog(ComposerUtils.updateChangedFlags(1), scheme);
@@ -133,13 +133,13 @@ public final class ActionDispatcher implements Function2 {
                 AppUiKt.PlayScreen(ComposerUtils.updateChangedFlags(1), scheme);
                 return unit;
             case 15:
-                GameUi.AdBanner(ComposerUtils.updateChangedFlags(1), scheme);
+                AppUiKt.AdBanner(ComposerUtils.updateChangedFlags(1), (J.o_2) scheme);
                 return unit;
             case 16:
-                GameScreensKt.renderScoresList(ComposerUtils.updateChangedFlags(1), scheme);
+                GameUi.renderScoresList(ComposerUtils.updateChangedFlags(1), scheme);
                 return unit;
             case 17:
-                Widgets.ProgressBar(ComposerUtils.updateChangedFlags(1), scheme);
+                AppScreens.HowToPlayScreen(ComposerUtils.updateChangedFlags(1), scheme);
                 return unit;
             case 18:
                 Overlays.renderCountdown(ComposerUtils.updateChangedFlags(1), scheme);
@@ -154,7 +154,7 @@ public final class ActionDispatcher implements Function2 {
                 MainScreens.MainScreen(ComposerUtils.updateChangedFlags(1), scheme);
                 return unit;
             case 22:
-                Widgets.GamePreview(ComposerUtils.updateChangedFlags(1), scheme);
+                AppScreens.ScoreDisplay(ComposerUtils.updateChangedFlags(1), scheme);
                 return unit;
             case 23:
                 Overlays.GridOverlay(ComposerUtils.updateChangedFlags(1), scheme);

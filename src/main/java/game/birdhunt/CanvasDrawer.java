@@ -30,7 +30,7 @@ import kotlin.jvm.functions.Function1;
 import game.DebugLog;
 import game.catalog.MotoRaceGame;
 
-import gameplay.Game;
+import game.Game;
 
 import geometry.Size;
 
@@ -391,7 +391,7 @@ public final class CanvasDrawer implements Function1 {
                 }
                 for (GameObject gameObject : objects) {
                     long packedSize = drawScope.getSize();
-                    if (gameObject.getGraphic().primary == null || gameObject.getGraphic().secondary == null) {
+                    if (gameObject.getGraphic().firstState == null || gameObject.getGraphic().secondState == null) {
                         ArrayList logs = DebugLog.logs;
                     } else {
                         // Exploding objects that are not fixed skip their normal drawing and show

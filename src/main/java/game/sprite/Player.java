@@ -6,7 +6,7 @@ import java.util.Objects;
 
 import app.scene.GameSession;
 import app.text.LogHelper;
-import app.util.Logger;
+import app.log.Logger;
 import game.DebugLog;
 import game.Session;
 import game.sprite.constants.AppConstants;

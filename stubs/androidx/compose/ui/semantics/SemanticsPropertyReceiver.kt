@@ -4,4 +4,6 @@ package androidx.compose.ui.semantics
 
 open class SemanticsPropertyReceiver {
     @JvmField var description: String? = null
+    // testTagsAsResourceId: whether test tags are given as resource ids (set by the game screen's root)
+    @JvmField var testTagsAsResourceId = false
 }
