@@ -36,7 +36,7 @@ public final class DelayedAction implements Function2 {
                 // The value 1 passed to changedFlags forces recomposition of the callee rather
                 // than reusing the caller's flags.
                 int w = ComposerUtils.changedFlags(1);
-               QuizScreensKt.gameScreen(timestamp, composer, w);
+               QuizScreensKt.gameScreen(timestamp, (runtime.Composer) composer, w);
                 return unit;
             }
             case 1: {
@@ -56,7 +56,7 @@ public final class DelayedAction implements Function2 {
             }
             case 4: {
                 int changedFlags3 = ComposerUtils.changedFlags(1);
-                AppUiKt.HighScoreText(this.timestamp, composer, changedFlags3);
+                MainScreen.showResultContent(this.timestamp, composer, changedFlags3);
                 return unit;
             }
             case 5: {

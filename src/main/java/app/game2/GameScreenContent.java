@@ -114,7 +114,7 @@ public class GameScreenContent implements Function2 {
                         }
                         case 11: {
                             composer.startGroup(757834420);
-                            Random.randomPanel(0, composer);
+                            overlay.OverlayKt.overlayScreen(0, composer);
                             composer.endGroup(false);
                             break;
                         }
@@ -360,7 +360,7 @@ public class GameScreenContent implements Function2 {
                                 KeyHashHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                             }
                             ComposerUtils.setNodeProperty(composer, NodeSetters.setModifier, materialized);
-                            Random.randomPlaceholder(0, composer);
+                            game.level.SortScreens.SortBoard(0, composer);
                             // The true flag closes the node opened above; the following false
                             // closes this branch's group, so the two must stay in this order.
                             composer.endGroup(true);

@@ -1,6 +1,6 @@
 package app.game2;
 
-import R.Item;
+import lambdas.Item;
 
 /**
  * Each Item pairs a fixed key with a renderer; the keys must stay stable and distinct for the

@@ -384,7 +384,8 @@ public final class GameController extends HordeStateMachine implements PlayerSta
      * (HordeStateMachine) and the entities (PlayerState) use.
      */
     public final ListenableState status = gameStatus;
-    public final GameBoard highscore = highScore;
+    @SuppressWarnings("unchecked")
+    public final androidx.compose.runtime.SnapshotMutableStateImpl<Integer> highscore = (androidx.compose.runtime.SnapshotMutableStateImpl) highScore;
 
     {
         state = gameStatus;
