@@ -66,7 +66,7 @@ public final class ComposeLambda implements Function2 {
                 int changedFlag = ComposerUtils.updateChangedFlags(this.flags | 1);
                 int i = this.index;
                 int i2 = this.extra;
-                SettingsScreen.VariantSelector((List) this.items, (Function1) this.callback, (Modifier) this.variantInfo, i, composerObj, changedFlag, i2);
+                SettingsScreen.AppListLayout((List) this.items, (functions.Lambda1) this.callback, (ui.Modifier) this.variantInfo, i, composerObj, changedFlag, i2);
                 return Unit.INSTANCE;
             // Any kind other than 0 is treated as the license case, so a new kind needs its own
             // case before this one.

@@ -1,6 +1,6 @@
 package game;
 
-import colors.AppColors;
+import theme.AppColors;
 
 import runtime.Composer;
 
@@ -56,14 +56,14 @@ public final class ScreenLambda implements Function2 {
                 int changedFlags = ComposerUtils.updateChangedFlags(this.flags | 1);
                 Modifier modifier = (Modifier) this.third;
                 int especes = this.index;
-                SettingsScreen.VariantRow((List<?>) this.first, (Function1) this.second, modifier, especes, composerObj, changedFlags);
+                SettingsScreen.AppListColumn((List<?>) this.first, (functions.Lambda1) this.second, (ui.Modifier) modifier, especes, composerObj, changedFlags);
                 return Unit.INSTANCE;
             }
             case 1: {
                 int changedFlags = ComposerUtils.updateChangedFlags(this.flags | 1);
                 Modifier modifier2 = (Modifier) this.third;
                 int especes = this.index;
-                SettingsScreen.VariantList((List<?>) this.first, (Function1) this.second, modifier2, especes, composerObj, changedFlags);
+                SettingsScreen.AppListGrid((List<?>) this.first, (functions.Lambda1) this.second, (ui.Modifier) modifier2, especes, composerObj, changedFlags);
                 return Unit.INSTANCE;
             }
             default: {

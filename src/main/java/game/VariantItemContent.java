@@ -42,7 +42,7 @@ public final class VariantItemContent implements Function3 {
         if ((intValue & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            SettingsScreen.VariantItem(this.content, this.variant, this.index, composer, 0);
+            SettingsScreen.AppListItem((functions.Lambda1) this.content, this.variant, this.index, composer, 0);
         }
         return Unit.INSTANCE;
     }
