@@ -1483,7 +1483,7 @@ public abstract class Engine {
         float height = sizeRect2.getBottom() - sizeRect2.getTop();
 
         long size = (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 4294967295L;
-        return SettingsScreen.toBounds(topLeft, size);
+        return SettingsScreen.toRect(topLeft, size);
     }
 
 
@@ -1510,7 +1510,7 @@ public abstract class Engine {
 
         long size =  (long) Float.floatToRawIntBits(width * factor) << 32 | Float.floatToRawIntBits(height) & 4294967295L;
 
-        return SettingsScreen.toBounds(topLeft, size);
+        return SettingsScreen.toRect(topLeft, size);
     }
 
     public final Bounds getSizeRect() {
@@ -1520,7 +1520,7 @@ public abstract class Engine {
         long topLeft = (long) Float.floatToRawIntBits(0f) << 32  | Float.floatToRawIntBits(0f) & 4294967295L;
         long size = (long) Float.floatToRawIntBits( (float) this.getWidth()) << 32 | Float.floatToRawIntBits( (float) this.getHeight()) & 4294967295L;
 
-        return SettingsScreen.toBounds(topLeft, size);
+        return SettingsScreen.toRect(topLeft, size);
 
     }
 

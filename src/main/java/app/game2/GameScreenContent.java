@@ -167,7 +167,7 @@ public class GameScreenContent implements Function2 {
                         }
                         case 4: {
                             composer.startGroup(757804613);
-                            SettingsScreen.settingsPanel(0, composer);
+                            SettingsScreen.SettingsPanel(0, composer);
                             composer.endGroup(false);
                             break;
                         }

@@ -91,7 +91,7 @@ public abstract class GameObject {
         float f2 = (float) gameObject.posY - size2;
         // Example: position (0.2, 0.5) and size (0.1, 0.05) give a rectangle from (0.2, 0.5) to
         // (0.3, 0.55).
-        return SettingsScreen.packRect((long) Float.floatToRawIntBits(f) << 32 | Float.floatToRawIntBits(f2) & 4294967295L, (long) Float.floatToRawIntBits(baseSize) << 32 | Float.floatToRawIntBits(size) & 4294967295L);
+        return SettingsScreen.toRect((long) Float.floatToRawIntBits(f) << 32 | Float.floatToRawIntBits(f2) & 4294967295L, (long) Float.floatToRawIntBits(baseSize) << 32 | Float.floatToRawIntBits(size) & 4294967295L);
     }
 
     /**
