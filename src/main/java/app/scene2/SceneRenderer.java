@@ -150,7 +150,7 @@ public abstract class SceneRenderer {
             // Logs the timing values unless the speed and both durations are all zero
             if (speed.speed != 0.0 || (gameDuration = (Integer) stateN_.getValue()) == null || gameDuration.intValue() != 0
                     || (sceneDuration = (Integer) stateN_2.getValue()) == null || sceneDuration.intValue() != 0) {
-                AppUiKt.logDebug(speed.speed + " base speed\n" + ((Integer) stateN_.getValue()) + " game duration \n"
+                DebugLog.log(speed.speed + " base speed\n" + ((Integer) stateN_.getValue()) + " game duration \n"
                         + ((Integer) stateN_2.getValue()) + " scene duration ");
             }
             Modifier modifier = UiHelper.clearBackground(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.b(ModifierCompanion.INSTANCE,

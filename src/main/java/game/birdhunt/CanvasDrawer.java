@@ -379,7 +379,7 @@ public final class CanvasDrawer implements Function1 {
                 }
                 DrawScope.drawRect(drawScope, game.background, 0L, 0L, 0.0f, 126);
                 if (((Boolean) second.getValue()).booleanValue()) {
-                    AppUiKt.logNothing();
+                    AppUiKt.sendNothing();
                 }
                 // Sorts a copy of the object list, so draw order does not reorder game.objects.
                 GameObject[] objects = (GameObject[]) ((Collection) game.objects).toArray(new GameObject[0]);

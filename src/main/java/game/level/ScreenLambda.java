@@ -23,7 +23,7 @@ public final class ScreenLambda implements Function2 {
         if ((n2 & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            AppUiKt.GameOptions(0,false,false, false, true, composer, 24582, 14);
+            AppUiKt.MainScreen(0,false,false, false, true, (J.o_2) composer, 24582, 14);
         }
         return Unit.INSTANCE;
     }

@@ -118,7 +118,7 @@ public final class StreetTile extends BaseSprite {
       if (!level.actionActive && this.isActive) {
          this.positionX = level.edgeX;
          this.posY = level.edgeY;
-         this.startTime = AppUiKt.colorCycling ? AppUiKt.nextColor() : AppConstants.BGCOLOR1;
+         this.startTime = AppUiKt.ready ? AppUiKt.pickHighlightColor() : AppConstants.BGCOLOR1;
 
          // This tag is the constant "decoration", so this branch never runs.
          if (Objects.equals(this.tag, "loopBase")) {
@@ -134,7 +134,7 @@ public final class StreetTile extends BaseSprite {
                   segment.track = "loop";
                   segment.graphic = "none";
                   segment.category = "decoration";
-                  segment.startTime = AppUiKt.nextColor();
+                  segment.startTime = AppUiKt.pickHighlightColor();
                   segment.height = 0.01;
                   segment.width = 1.0;
                   segment.variant = part;
@@ -247,8 +247,8 @@ public final class StreetTile extends BaseSprite {
 
    @Override
    public final void step(int deltaMillis) {
-      if (AppUiKt.colorCycling && Math.random() > 0.9) {
-         this.startTime = AppUiKt.nextColor();
+      if (AppUiKt.ready && Math.random() > 0.9) {
+         this.startTime = AppUiKt.pickHighlightColor();
       }
 
       if (this.isActive) {
