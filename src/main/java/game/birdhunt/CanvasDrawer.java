@@ -30,7 +30,7 @@ import kotlin.jvm.functions.Function1;
 import game.DebugLog;
 import game.catalog.MotoRaceGame;
 
-import gameplay.Game;
+import game.Game;
 
 import geometry.Size;
 
@@ -379,7 +379,7 @@ public final class CanvasDrawer implements Function1 {
                 }
                 DrawScope.drawRect(drawScope, game.background, 0L, 0L, 0.0f, 126);
                 if (((Boolean) second.getValue()).booleanValue()) {
-                    AppUiKt.logNothing();
+                    AppUiKt.sendNothing();
                 }
                 // Sorts a copy of the object list, so draw order does not reorder game.objects.
                 GameObject[] objects = (GameObject[]) ((Collection) game.objects).toArray(new GameObject[0]);
@@ -391,7 +391,7 @@ public final class CanvasDrawer implements Function1 {
                 }
                 for (GameObject gameObject : objects) {
                     long packedSize = drawScope.getSize();
-                    if (gameObject.getGraphic().primary == null || gameObject.getGraphic().secondary == null) {
+                    if (gameObject.getGraphic().firstState == null || gameObject.getGraphic().secondState == null) {
                         ArrayList logs = DebugLog.logs;
                     } else {
                         // Exploding objects that are not fixed skip their normal drawing and show
