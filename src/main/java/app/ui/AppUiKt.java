@@ -111,6 +111,7 @@ import app.blitz.touch.BlitzTouchBox;
 import app.blitz.touch.BlitzTouchGame;
 import dalladex.GameConfig;
 import app.scene.Engine;
+import dimens.Dimens;
 import app.scene.GameSession;
 import engine.ScreenMetrics;
 import theme.AppColors;
@@ -2271,7 +2272,7 @@ public abstract class AppUiKt {
             float height = odd + (((odd ^ 2) & (-odd | odd)) >> 31 & 2) != 0 ? one / (rows + one) * size : one / rows * size;
             double width = game.screenWidth * 0.5F * 0.95;
             W.m_2 cellModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.c_2.g(N_2.t(W.j_2.a,
-                    B.f_2.a(o2.a_2.p)), height), (float) width), s_2.m, d0.o_2.a);
+                    B.f_2.a(Dimens.cornerRadius)), height), (float) width), s_2.m, d0.o_2.a);
             q_2 columnPolicy = w.p_2.a(w.g_2.c, W.b_2.t, composer, 0);
             int hash = composer.P;
             l0_2 locals = composer.m();
@@ -3238,11 +3239,11 @@ public abstract class AppUiKt {
             colorState.setValue(new s_2(boxColor));
             long borderColor = ((G) composer.k(I_2.a)).b();
             composer.p(false);
-            W.m_2 fillHeight = androidx.compose.foundation.layout.c_2.d(N_2.t(W.j_2.a, B.f_2.a(o2.a_2.p)), 1.0F);
+            W.m_2 fillHeight = androidx.compose.foundation.layout.c_2.d(N_2.t(W.j_2.a, B.f_2.a(Dimens.cornerRadius)), 1.0F);
             long currentColor = ((s_2) colorState.getValue()).a;
             h_2 rectangle = d0.o_2.a;
             W.m_2 background = androidx.compose.foundation.a_2.b(fillHeight, currentColor, rectangle);
-            W.m_2 bordered = surfaces.Surfaces.border(o2.a_2.q, borderColor, background, rectangle);
+            W.m_2 bordered = c3.a_2.u(Dimens.borderWidth, borderColor, background, rectangle);
             boolean isRunning = j_2.a(phaseState.getValue(), "running");
             composer.X(-1224400529);
             boolean boxChanged = composer.i(box);
@@ -3323,10 +3324,6 @@ public abstract class AppUiKt {
         DrawSurface(changed, (J.o_2) composer, (L5.c_2) onDraw, (W.m_2) modifier);
     }
 
-    public static final void HighScoreText(long fontSize, androidx.compose.runtime.Composer composer, int changed) {
-        HighscoreText(fontSize, (J.o_2) composer, changed);
-    }
-
     public static final void ScoreBoard(int changed, androidx.compose.runtime.Composer composer, boolean computerOpponent) {
         PongGame(changed, (J.o_2) composer, computerOpponent);
     }
@@ -3341,10 +3338,6 @@ public abstract class AppUiKt {
 
     public static final void renderStatus(int changed, androidx.compose.runtime.Composer composer) {
         EmptyScreen(changed, (J.o_2) composer);
-    }
-
-    public static final void GameStateRouter(int changed, androidx.compose.runtime.Composer composer) {
-        GameBoard(changed, (J.o_2) composer);
     }
 
     public static final void GameScreen(int changed, androidx.compose.runtime.Composer composer) {
