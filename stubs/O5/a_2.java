@@ -29,4 +29,37 @@ public class a_2 {
     public static d0.e A(int id, Object composer) {
         return androidx.compose.ui.res.ImageResources.imageResource((androidx.compose.runtime.Composer) composer, id);
     }
+
+    // Material's icons merged in under this name as well: h is the cache slot of Icons.Filled.Star
+    // (its caller builds it), w() builds Icons.Filled.Info once.
+    public static j0.f_2 h;
+    private static j0.f_2 info;
+
+    public static j0.f_2 w() {
+        if (info == null) {
+            j0.e builder = new j0.e("Filled.Info", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            j0.g_2 path = new j0.g_2(0);
+            path.h(12.0F, 2.0F);
+            path.b(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
+            path.j(4.48F, 10.0F, 10.0F, 10.0F);
+            path.j(10.0F, -4.48F, 10.0F, -10.0F);
+            path.i(17.52F, 2.0F, 12.0F, 2.0F);
+            path.a();
+            path.h(13.0F, 17.0F);
+            path.e(-2.0F);
+            path.l(-6.0F);
+            path.e(2.0F);
+            path.l(6.0F);
+            path.a();
+            path.h(13.0F, 9.0F);
+            path.e(-2.0F);
+            path.f(11.0F, 7.0F);
+            path.e(2.0F);
+            path.l(2.0F);
+            path.a();
+            j0.e.a(builder, path.h, new d0.O_2(d0.s_2.b));
+            info = builder.b();
+        }
+        return info;
+    }
 }
