@@ -111,6 +111,13 @@ import app.blitz.touch.BlitzTouchBox;
 import app.blitz.touch.BlitzTouchGame;
 import dalladex.GameConfig;
 import app.scene.Engine;
+import app.game.BulletObject;
+import app.game.GameEntity;
+import app.game.SpriteObject;
+import app.horde.HordeSpawner;
+import app.horde.PlayerState;
+import app.stats.PlayerStats;
+import B2.Viewport;
 import dimens.Dimens;
 import app.scene.GameSession;
 import engine.ScreenMetrics;
@@ -347,24 +354,24 @@ public abstract class AppUiKt {
         j_2.e("createShot called " + type + ", " + c0.b_2.i(position), "text");
         if (type.equals("onPress")) {
             try {
-                D2.d_2 shot = new D2.d_2();
-                shot.A();
-                shot.G(y2.a_2.b);
+                BulletObject shot = new BulletObject();
+                shot.spawn();
+                shot.setGraphic(y2.BulletTags.INSTANCE.getBulletGraphic());
                 // A zero size skips shot creation, which also guards the division by the height
                 // below.
                 if (!Q0.k_2.a(size, 0L)) {
                     // x scales the horizontal pixel position by the ratio of two B2.a_2 values; y
                     // divides the vertical pixel position by the low 32 bits of size, the height,
                     // then subtracts an offset.
-                    shot.c = B2.a_2.o * (Float.intBitsToFloat((int) (position >> 32)) / B2.a_2.m);
-                    shot.d = Float.intBitsToFloat((int) (position & 0xffffffffL)) / (int) (size & 0xffffffffL) - B2.a_2.t;
+                    shot.xPos = Viewport.INSTANCE.getVisibleRight() * (Float.intBitsToFloat((int) (position >> 32)) / Viewport.INSTANCE.getSpawnWidth());
+                    shot.yPos = Float.intBitsToFloat((int) (position & 0xffffffffL)) / (int) (size & 0xffffffffL) - Viewport.INSTANCE.getVisibleBottom();
                     shot.J = 0.0;
                     shot.f = 0.0;
                     shot.d();
-                    j_2.e("Shot created " + shot.c + " " + shot.d, "text");
-                    u2.d_2.a.a.add(shot);
+                    j_2.e("Shot created " + shot.xPos + " " + shot.yPos, "text");
+                    HordeSpawner.instance.horde.add(shot);
                     try {
-                        ArrayList objects = u2.d_2.a.a;
+                        ArrayList objects = HordeSpawner.instance.horde;
                         int count = objects.size();
                         int index = 0;
                         Object found;
@@ -377,10 +384,10 @@ public abstract class AppUiKt {
                             }
                             found = objects.get(index);
                             index++;
-                        } while (!((D2.h_2) found instanceof D2.j_2));
-                        ((D2.h_2) found).v--;
-                        Z_2 bullets = n4.d_2.e;
-                        ArrayList objects2 = u2.d_2.a.a;
+                        } while (!((GameEntity) found instanceof SpriteObject));
+                        ((GameEntity) found).bulletCount--;
+                        Z_2 bullets = PlayerStats.bullets;
+                        ArrayList objects2 = HordeSpawner.instance.horde;
                         int count2 = objects2.size();
                         int index2 = 0;
                         Object found2;
@@ -390,15 +397,15 @@ public abstract class AppUiKt {
                             }
                             found2 = objects2.get(index2);
                             index2++;
-                        } while (!((D2.h_2) found2 instanceof D2.j_2));
+                        } while (!((GameEntity) found2 instanceof SpriteObject));
                         // The second search finds the same element again and publishes its updated
                         // count to the UI state.
-                        bullets.setValue(((D2.h_2) found2).v);
+                        bullets.setValue(((GameEntity) found2).bulletCount);
                         // A count that fell below zero records a reason and calls d(false) on
                         // u2.a_2.a.
-                        if (n4.d_2.e.getValue().intValue() < 0) {
-                            B2.a_2.u = "lack of bullets";
-                            u2.a_2.a.d(false);
+                        if (PlayerStats.bullets.getValue().intValue() < 0) {
+                            Viewport.INSTANCE.setLastHitName("lack of bullets");
+                            PlayerState.instance.hit(false);
                             return;
                         }
                     } catch (Exception e1) {
