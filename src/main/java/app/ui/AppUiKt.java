@@ -3354,4 +3354,12 @@ public abstract class AppUiKt {
     public static final void PlayScreen(int changed, androidx.compose.runtime.Composer composer) {
         EmptyCell(changed, (J.o_2) composer);
     }
+
+    public static void logNothing() {
+        sendNothing();
+    }
+
+    public static final float coerceFraction(float value) {
+        return clamp(value);
+    }
 }
