@@ -156,7 +156,7 @@ public final class ThemeContent implements Function2 {
                 // "default".
                 String str = Intrinsics.areEqual(AppVariant.current, TunnelDigLevel.tunnelDig) ? "dark" : "default";
                 // The fixed key keeps the remembered lambda stable across recompositions.
-                IconCache.Themed(str, ComposableLambda.remember(-1843889404, new ScreenContent(1), composer), composer, 48, 0);
+                IconCache.Themed(str, composable.ComposableLambdaKt.rememberLambda(-1843889404, new ScreenContent(1), composer), composer, 48, 0);
                 return unit;
             }
             default: {
