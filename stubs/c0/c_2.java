@@ -25,4 +25,9 @@ public class c_2 extends androidx.compose.ui.geometry.Rect {
     public final geometry.Rect g(long offset) {
         return new geometry.Rect(left + b_2.x(offset), top + b_2.y(offset), right + b_2.x(offset), bottom + b_2.y(offset));
     }
+
+    /** Rect.center, as an Offset long (added for the semantics' spread check). */
+    public final long a() {
+        return b_2.pack((a + c) / 2f, (b + d) / 2f);
+    }
 }

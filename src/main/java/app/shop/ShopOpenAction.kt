@@ -40,3 +40,6 @@ class ShopOpenAction(
         }
     }
 }
+
+/** Opens the shop (see [ShopOpenAction]), as the game screens' shop button calls it. */
+fun shopOpenAction(context: Context, fromPreActivity: Boolean) = ShopOpenAction(context, fromPreActivity).invoke()

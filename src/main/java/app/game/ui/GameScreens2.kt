@@ -1,3 +1,4 @@
+@file:JvmName("GameScreens2")
 package app.game.ui
 
 import android.os.Looper
@@ -43,8 +44,8 @@ import androidx.compose.ui.unit.sp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import ads.AdManager
 import app.content.ShareButton
-import app.content2.ElementKeys
-import app.ui.root.AppScreens
+import app.content2.ElementConfig
+import collections.SharedState
 import app.util.prefs.CollectionUtil
 import categories.EmojiCategory
 import com.google.android.gms.common.internal.Preconditions
@@ -53,10 +54,13 @@ import com.google.android.gms.tasks.OnFailureListener
 import com.google.android.gms.tasks.OnSuccessListener
 import com.google.android.gms.tasks.Task
 import game.DebugLog
-import game.Durations
+import app.game.ui.TextSizes as Durations
 import game.Screen
 import game.ScreenNavigator
 import app.game4.GameState
+import app.screens2.GameViewModel
+import app.shop.shopOpenAction
+import w.RowColumnData
 import play.Pixel
 import app.config3.AppVariant
 import java.util.Calendar
@@ -352,7 +356,7 @@ fun DebugInfo() {
                     fontSize = Durations.textSize
                 )
                 Spacer(
-                    modifier = Modifier.height(if (AppScreens.isTablet) 40.dp else 2.dp)
+                    modifier = Modifier.height(if (SharedState.largeScreen) 40.dp else 2.dp)
                 )
             }
         }
@@ -384,7 +388,7 @@ fun PauseScreen(
             ) {
                 val playerName = try {
                     // A missing player entry fails here and falls back to "character".
-                    AppVariant.gameTexts.elements[ElementKeys.PLAYER]!!.name
+                    (AppVariant.config.elements[app.gamelist.selectedIndex] as ElementConfig).label
                 } catch (e: Exception) {
                     DebugLog.log("ERROR issue getting playerName $e")
                     "character"
@@ -531,9 +535,9 @@ fun StatusPanel(
     viewModel: GameViewModel = viewModel(),
 ) {
     // Read the current values from the view model
-    val board = viewModel.board.value
+    val board = viewModel.board.value as List<List<String>>
     val winner = viewModel.winner.value
-    val winningCells = viewModel.winningCells.value
+    val winningCells = viewModel.winningCells.value as List<Pair<Int, Int>>
     val currentPlayer = viewModel.currentPlayer.value
     val isGameActive = viewModel.isGameActive.value
 
@@ -944,3 +948,60 @@ fun <T> awaitResult(task: Task<T>): T? {
     }
     throw ExecutionException(task.exception)
 }
+
+/** The current game's about text. */
+@Composable
+fun AboutContent() {
+    StyledText(text = AppVariant.config.aboutText)
+}
+
+// The screens above in the compiled form that the Java files call them in (the composer and the changed
+// and defaults flags after the arguments; AdsButton takes its flags first). Each hands on to the Kotlin
+// form, which composes on the stand-in's current composer; a defaults bit set means "use the default" for
+// the matching argument, as in the compiled code.
+
+fun AboutScreen(colors: ColorScheme?, isGameOver: Boolean, composer: androidx.compose.runtime.Composer, changed: Int) =
+    AboutScreen(colors ?: MaterialTheme.colorScheme, isGameOver)
+
+fun HighscoreScreen(colors: ColorScheme?, highScore: String, composer: androidx.compose.runtime.Composer, changed: Int) =
+    HighscoreScreen(colors ?: MaterialTheme.colorScheme, highScore)
+
+fun PauseScreen(colors: ColorScheme?, composer: androidx.compose.runtime.Composer, changed: Int) =
+    PauseScreen(colors ?: MaterialTheme.colorScheme)
+
+fun AdsButton(changed: Int, composer: androidx.compose.runtime.Composer, isGameOver: Boolean) = AdsButton(isGameOver)
+
+fun StatusPanel(viewModel: GameViewModel?, composer: androidx.compose.runtime.Composer, changed: Int) =
+    if (viewModel == null) StatusPanel() else StatusPanel(viewModel)
+
+/** Defaults bits: 2 fontWeight, 4 fontSize, 8 color, 16 modifier. */
+fun StyledText(
+    text: String, fontWeight: FontWeight?, fontSize: Long, color: Long, modifier: Modifier?,
+    composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
+) = StyledText(
+    text = text,
+    fontWeight = if (defaults and 2 != 0 || fontWeight == null) FontWeight.Normal else fontWeight,
+    fontSize = if (defaults and 4 != 0) Durations.textSize else TextUnit(fontSize),
+    color = if (defaults and 8 != 0) MaterialTheme.colorScheme.primary else Color(color.toULong()),
+    modifier = if (defaults and 16 != 0 || modifier == null) Modifier else modifier,
+)
+
+/** Defaults bit 8: modifier. */
+@Suppress("UNCHECKED_CAST")
+fun BoardGrid(
+    boardState: List<*>, winningCells: List<*>, onCellClick: Function2<*, *, *>, modifier: Modifier?,
+    composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
+) = BoardGrid(
+    boardState as List<List<String>>,
+    winningCells as List<Pair<Int, Int>>,
+    { row, col -> (onCellClick as Function2<Any?, Any?, Any?>).invoke(row, col) },
+    if (defaults and 8 != 0 || modifier == null) Modifier else modifier,
+)
+
+fun BoardCell(value: String, isWinner: Boolean, onClick: Function0<*>, modifier: Modifier, composer: androidx.compose.runtime.Composer, changed: Int) =
+    BoardCell(value, isWinner, { onClick.invoke() }, modifier)
+
+fun GameOverButtons(
+    isGameOver: Boolean, onResetGame: Function0<*>, onToggleComputerPlayer: Function0<*>, modifier: Modifier,
+    composer: androidx.compose.runtime.Composer, changed: Int,
+) = GameOverButtons(isGameOver, { onResetGame.invoke() }, { onToggleComputerPlayer.invoke() }, modifier)
