@@ -22,7 +22,7 @@ import p0.H;
 import p0.r_2;
 import p0.u_2;
 
-import app.game.ui.e0_2;
+import app.game.ui.GameScreens2;
 
 import w.I_2;
 
@@ -131,7 +131,7 @@ public final class ActionHandler implements L5.e {
                 o_2 composer4 = (o_2) o;
                 ((Integer) obj).getClass();
                 int w14 = J.b_2.w(1);
-                e0_2.g((G) source, (String) target, composer4, w14);
+                GameScreens2.HighscoreScreen((G) source, (String) target, composer4, w14);
                 return unit;
         }
     }

@@ -229,7 +229,7 @@ public final class OverlayContent implements Function2 {
                     else {
                         // Same layout as case 0 but this variant reads its own switch map, group
                         // keys, logo and wrapper tags 5 and 6.
-                        screenCase = ViewTypeSwitchMap.screenMap[screen.ordinal()];
+                        screenCase = ViewTypeSwitchMap.$SwitchMap$game$ViewType[screen.ordinal()];
                     }
 
                     if (screenCase != 1) {
@@ -329,7 +329,7 @@ public final class OverlayContent implements Function2 {
                     if (screen == null) screenCase = -1;
                     else {
                         // Third variant: own map, keys, logo, and wrapper tags 10 and 11.
-                        screenCase = ActionMapping.screenMap[screen.ordinal()];
+                        screenCase = ActionMapping.screenSwitchMap[screen.ordinal()];
                     }
 
                     if (screenCase != 1) {

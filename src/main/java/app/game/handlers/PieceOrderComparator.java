@@ -8,7 +8,7 @@ import app.game3.RandomTile;
 
 import game.pickup.CoinPickup;
 
-import obstacle.Obstacle;
+import app.hazard.Obstacle;
 
 import screens.a_2;
 
