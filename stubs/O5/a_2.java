@@ -29,4 +29,31 @@ public class a_2 {
     public static d0.e A(int id, Object composer) {
         return androidx.compose.ui.res.ImageResources.imageResource((androidx.compose.runtime.Composer) composer, id);
     }
+
+    // Added for the licence screen and the ads list: Material's Close and expand-less (KeyboardArrowUp)
+    // icons, made once on first use; j is an empty Spacer (the changed and defaults flags are not kept).
+    private static j0.f_2 close;
+    private static j0.f_2 up;
+
+    public static j0.f_2 u() {
+        if (close == null) {
+            close = androidx.compose.material.icons.IconsKt.materialIcon("Filled.Close",
+                    new float[] {5f, 6.41f, 6.41f, 5f, 19f, 17.59f, 17.59f, 19f},
+                    new float[] {17.59f, 5f, 19f, 6.41f, 6.41f, 19f, 5f, 17.59f});
+        }
+        return close;
+    }
+
+    public static j0.f_2 v() {
+        if (up == null) {
+            up = androidx.compose.material.icons.IconsKt.materialIcon("Filled.KeyboardArrowUp",
+                    new float[] {7.41f, 15.41f, 12f, 10.83f, 16.59f, 15.41f, 18f, 14f, 12f, 8f, 6f, 14f});
+        }
+        return up;
+    }
+
+    public static void j(int changed, int defaults, Object composer, boolean flag) {
+        androidx.compose.ui.layout.LayoutKt.layoutNode((androidx.compose.runtime.Composer) composer, androidx.compose.ui.Modifier.Companion,
+                androidx.compose.foundation.layout.SpacerMeasurePolicy.INSTANCE);
+    }
 }

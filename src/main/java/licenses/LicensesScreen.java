@@ -51,6 +51,8 @@ import java.util.Map;
 public final class LicensesScreen {
    public static boolean loaded;
    public static final LicensesScreen instance = new LicensesScreen();
+   /** The same object under the name the loader and the actions read. */
+   public static final LicensesScreen INSTANCE = instance;
    public static final B_2 showLicenses = new B_2(Boolean.FALSE);
    public static final ArrayList componentNames = new ArrayList<>();
    public static final ArrayList licenseTexts = new ArrayList<>();
@@ -142,7 +144,7 @@ public final class LicensesScreen {
          h_2 setHash = i_2.f;
          // The hash is written only on insert or when it differs from the stored one.
          if (composer.O || !j_2.a(composer.L(), columnHash)) {
-            AppUtils.setCompositeKeyHash(columnHash, composer, columnHash, setHash);
+            AppUtils.setKeyAndModifier(columnHash, composer, columnHash, setHash);
          }
 
          h_2 setModifier = i_2.c;
@@ -164,7 +166,7 @@ public final class LicensesScreen {
          J.b_2.u(composer, setMeasurePolicy, headerPolicy);
          J.b_2.u(composer, setLocals, headerLocals);
          if (composer.O || !j_2.a(composer.L(), headerHash)) {
-            AppUtils.setCompositeKeyHash(headerHash, composer, headerHash, setHash);
+            AppUtils.setKeyAndModifier(headerHash, composer, headerHash, setHash);
          }
 
          J.b_2.u(composer, setModifier, headerMaterialized);
@@ -195,7 +197,7 @@ public final class LicensesScreen {
          J.b_2.u(composer, setMeasurePolicy, titlePolicy);
          J.b_2.u(composer, setLocals, titleLocals);
          if (composer.O || !j_2.a(composer.L(), titleHash)) {
-            AppUtils.setCompositeKeyHash(titleHash, composer, titleHash, setHash);
+            AppUtils.setKeyAndModifier(titleHash, composer, titleHash, setHash);
          }
 
          J.b_2.u(composer, setModifier, titleMaterialized);
@@ -309,7 +311,7 @@ public final class LicensesScreen {
          J.b_2.u(composer, i_2.d, rowLocals);
          h_2 setHash = i_2.f;
          if (composer.O || !j_2.a(composer.L(), rowHash)) {
-            AppUtils.setCompositeKeyHash(rowHash, composer, rowHash, setHash);
+            AppUtils.setKeyAndModifier(rowHash, composer, rowHash, setHash);
          }
 
          J.b_2.u(composer, i_2.c, rowMaterialized);
