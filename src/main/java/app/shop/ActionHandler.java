@@ -46,7 +46,7 @@ public final class ActionHandler implements Function2 {
             case 1: {
                 o_2 composer = (o_2) p1;
                 int updatedCount = J.b_2.w(1);
-                AppScreens.GameSelectionScreen(owner, variant, composer, updatedCount);
+                AppScreens.GameSelectionScreen(owner, variant, (runtime.Composer) composer, updatedCount);
                 return Unit.INSTANCE;
             }
             default: {

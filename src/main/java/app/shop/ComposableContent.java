@@ -39,17 +39,17 @@ public final class ComposableContent implements Function2 {
             ScreenChromeKt.TopBar(null, composer, 0);
             GameScreens2.AdsButton(6, composer, true);
             ScreenChromeKt.BottomBar(null, composer, 0);
-            GameUi.AppsIcon(null, composer, 0);
+            GameUi.AppsIcon(null, (runtime.Composer) composer, 0);
             AppUiKt.RateButton(null, composer, 48);
             ScreenChromeKt.Toolbar(null, null, null, composer, 0, 7);
             GameUi.renderPremiumButton(
                     null,
                     null,
-                    composer,
+                    (runtime.Composer) composer,
                     0,
                     3);
             AppUiKt.AddButton(null, composer, 0);
-            AdsManager.INSTANCE.showPrivacyButton(0, composer);
+            AdsManager.INSTANCE.showPrivacyButton(0, (runtime.UiComposer) composer);
             AppUiKt.InfoButton(null, composer, 0);
 
 
