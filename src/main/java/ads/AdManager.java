@@ -20,7 +20,7 @@ import app.ads2.AdsManager;
 
 import app.privacy.ActionLambda;
 
-import ui.AppScreenState;
+import c.n_2;
 
 import functions.Action;
 
@@ -211,7 +211,7 @@ public class AdManager {
      * Config is read only once per process, but ad setup is retried on every call because the
      * initialized flag is reset first.
      */
-    public static void setup(AppScreenState appScreenState) {
+    public static void setup(n_2 appScreenState) {
         adsInitialized = false;
         if (!configLoaded) {
             ArrayList logs = DebugLog.logs;

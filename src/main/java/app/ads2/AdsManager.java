@@ -24,7 +24,7 @@ import runtime.ComposeConstants;
 import runtime.MutableNumber;
 import runtime.ScopeUpdate;
 import runtime.UiComposer;
-import screens.AppScreenState;
+import c.n_2;
 import tasks.ConsentRequestTask;
 import userconsent.ConsentInfo;
 import userconsent.ConsentManager;
@@ -124,7 +124,7 @@ public class AdsManager {
         Interstitial.load(context, adUnitId, new AdRequestData(builder), new InterstitialLoadListener());
     }
 
-    public static void requestConsent(AppScreenState appScreenState) {
+    public static void requestConsent(n_2 appScreenState) {
         ArrayList logs = DebugLog.logs;
         Activity activity = findActivity(appScreenState);
         // Fails fast when the screen state has no Activity, since consent forms need one.
