@@ -29,4 +29,10 @@ public final class a_2 {
     public static androidx.compose.ui.graphics.vector.ImageVector z(int id, Composer composer, int changed) {
         return androidx.compose.ui.res.ImageResources.vectorResource(composer, id);
     }
+
+    // Added for the ads' content lambda: f(content, scope) is BoxWithConstraints' content call, the content
+    // run in the scope it is given.
+    public static void f(androidx.compose.runtime.internal.ComposableLambdaImpl content, w.I_2 scope, Composer composer, int changed) {
+        content.invoke(scope, composer, changed);
+    }
 }

@@ -9,7 +9,7 @@ import J.o_2;
 import K.N_2;
 
 import app.core.Logs;
-import app.entities.Leader;
+import entities.Player;
 import game2.Entity;
 import app.game.Game;
 import app.ui.AppUiKt;
@@ -92,13 +92,13 @@ public final class ActionHandler implements L5.e {
                 Iterable entities = (Iterable) game.entities;
                 ArrayList list = new ArrayList();
                 for (Object obj2 : entities) {
-                    if (obj2 instanceof Leader) {
+                    if (obj2 instanceof Player) {
                         list.add(obj2);
                     }
                 }
                 if (!list.isEmpty()) {
                     // Only the last Leader in the list moves; with no leader the drag is ignored.
-                    Entity leader = (Leader) z5.l_2.J(list);
+                    Entity leader = (Player) z5.l_2.J(list);
                     // horizontal drag is scaled by the height, positions are in height units
                     double f = leader.x + (Float.intBitsToFloat((int) (dragOffset.a >> 32)) / ((int) (pointerScope.G & 4294967295L)));
                     double d2 = leader.y;
