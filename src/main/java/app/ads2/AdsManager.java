@@ -291,7 +291,7 @@ public class AdsManager {
             }
             Action onClick = (Action) remembered;
             composer.endGroup(false);
-            ShareButtonKt.NavButton((vector.ImageVector) privacyTip, null, "Review privacy settings", onClick, appColors, 0L, composer, 432, 32);
+            ShareButtonKt.NavButton((vector.ImageVector) privacyTip, null, "Review privacy settings", onClick, (theme.AppColors) appColors, 0L, composer, 432, 32);
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
