@@ -27,10 +27,10 @@ import app.billing.BillingState;
 import dalladex.GameConfig;
 import app.game.handlers.ClickActionRunner;
 import app.game.ui.GameScreens;
-import app.gamestate.GameSession;
+import app.blitz.touch.BlitzTouchGame;
 import app.gamestate.MainMenuState;
 import app.navigation.ScreenSwitchMap;
-import app.state.AppScreenState;
+import activity.AppScreenState;
 import app.ui.AppUiKt;
 import app.ui.UiHelpers;
 import app.ui.root.AppScreens;
@@ -188,7 +188,7 @@ public final class PrivacyScreenLambda implements L5.e {
                             // of flags, including all false, leaves the surrounding columns in
                             // place but empty.
                             if (menuState.showScores) {
-                                GameUi.renderScoresList(0, composer);
+                                GameUi.renderScoresList(0, (runtime.Composer) composer);
                             }
                             composer.p(false);
                             // Button column
@@ -229,7 +229,7 @@ public final class PrivacyScreenLambda implements L5.e {
                                 }
                                 L5.a_2 action = (L5.a_2) remembered;
                                 composer.p(false);
-                                GameUi.renderLabeledButton(menuState.primaryButtonLabel, action, composer, 48);
+                                GameUi.renderLabeledButton(menuState.primaryButtonLabel, action, (runtime.Composer) composer, 48);
                             }
                             composer.p(false);
                             composer.X(-249033415);
@@ -243,7 +243,7 @@ public final class PrivacyScreenLambda implements L5.e {
                                 }
                                 L5.a_2 action = (L5.a_2) remembered;
                                 composer.p(false);
-                                GameUi.renderLabeledButton(secondaryLabel, action, composer, 48);
+                                GameUi.renderLabeledButton(secondaryLabel, action, (runtime.Composer) composer, 48);
                             }
                             composer.p(false);
                             composer.X(-249023006);
@@ -256,7 +256,7 @@ public final class PrivacyScreenLambda implements L5.e {
                                 }
                                 L5.a_2 action = (L5.a_2) remembered;
                                 composer.p(false);
-                                GameUi.renderLabeledButton(menuState.tertiaryButtonLabel, action, composer, 48);
+                                GameUi.renderLabeledButton(menuState.tertiaryButtonLabel, action, (runtime.Composer) composer, 48);
                             }
                             composer.p(false);
                             composer.X(-249010992);
@@ -286,8 +286,8 @@ public final class PrivacyScreenLambda implements L5.e {
                                 // The session is read from the static GameConfig.gameState on
                                 // every pass through this branch. All four settings controls
                                 // therefore reflect whatever that field holds at render time.
-                                GameSession session = GameConfig.gameState;
-                                GameUi.renderModeSwitch(session.phase, composer, 0);
+                                BlitzTouchGame session = GameConfig.gameState;
+                                GameUi.renderModeSwitch(session.phase, (runtime.Composer) composer, 0);
                                 // The same session.phase is passed to every settings control so
                                 // they stay consistent with one another.
                                 GameScreensKt.PlayerCountControl(session.phase, AppUiKt.maxRows, session.gameMode, composer, 0);
@@ -347,7 +347,7 @@ public final class PrivacyScreenLambda implements L5.e {
                                 }
                                 L5.a_2 openPrivacyPolicy = (L5.a_2) rememberedAction;
                                 composer.p(false);
-                                GameUi.renderTextButton(menuState.privacyLinkLabel, openPrivacyPolicy, composer, 0);
+                                GameUi.renderTextButton(menuState.privacyLinkLabel, openPrivacyPolicy, (runtime.Composer) composer, 0);
                                 composer.p(true);
                             }
                             composer.p(false);
@@ -393,7 +393,7 @@ public final class PrivacyScreenLambda implements L5.e {
                                         AppScreenState screenState = (AppScreenState) thirdValue;
                                         if (isDefault) {
                                             composer.X(419207234);
-                                            AppScreens.GameSelectionScreen(screenState, adInfo, composer, 0);
+                                            AppScreens.GameSelectionScreen(screenState, adInfo, (runtime.Composer) composer, 0);
                                             composer.p(false);
                                         } else {
                                             composer.X(419339573);
@@ -412,7 +412,7 @@ public final class PrivacyScreenLambda implements L5.e {
                                     }
                                 } else {
                                     composer.X(-2064705517);
-                                    AppScreens.AppListScreen(null, composer, 0);
+                                    AppScreens.AppListScreen(null, (runtime.Composer) composer, 0);
                                     composer.p(false);
                                 }
                             } else {
@@ -425,7 +425,7 @@ public final class PrivacyScreenLambda implements L5.e {
                             }
                         } else {
                             composer.X(-2064717616);
-                            AppScreens.InfoScreen(null, composer, 0);
+                            AppScreens.InfoScreen(null, (runtime.Composer) composer, 0);
                             composer.p(false);
                         }
                     }
