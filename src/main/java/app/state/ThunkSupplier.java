@@ -18,7 +18,7 @@ import pointer.PointerInputScope;
 import app.ops.UiHelper;
 
 import game2.Game;
-import play.Board;
+import app.session.CurrentGame;
 
 import kotlin.Unit;
 
@@ -41,7 +41,7 @@ public final class ThunkSupplier implements Action {
      */
     public ThunkSupplier(PointerInputScope pointerInputScope) {
         this.kind = 3;
-        Board board = Game.instance;
+        Game board = CurrentGame.game;
         this.source = pointerInputScope;
     }
 
@@ -65,7 +65,7 @@ public final class ThunkSupplier implements Action {
             case 3:
                 long j = UiHelper.swapFloatHalves(((PointerState) ((PointerInputScope) this.source)).packedSize);
                 // Passes the game the size with its halves swapped as the aspect.
-                Game.instance.setAspect(j);
+                CurrentGame.game.setAspect(j);
                 return Unit.INSTANCE;
             default:
                 // Scrolls the list up first, then moves to the captured screen.
