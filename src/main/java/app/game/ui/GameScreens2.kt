@@ -1005,3 +1005,15 @@ fun GameOverButtons(
     isGameOver: Boolean, onResetGame: Function0<*>, onToggleComputerPlayer: Function0<*>, modifier: Modifier,
     composer: androidx.compose.runtime.Composer, changed: Int,
 ) = GameOverButtons(isGameOver, { onResetGame.invoke() }, { onToggleComputerPlayer.invoke() }, modifier)
+
+/** BoardGrid under the name the tic-tac-toe screen's compiled code calls it by. */
+fun GameBoard(
+    boardState: List<*>, winningCells: List<*>, onCellClick: Function2<*, *, *>, modifier: Modifier?,
+    composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
+) = BoardGrid(boardState, winningCells, onCellClick, modifier, composer, changed, defaults)
+
+/** GameOverButtons under the name the tic-tac-toe screen's compiled code calls it by. */
+fun GameControls(
+    isGameOver: Boolean, onResetGame: Function0<*>, onToggleComputerPlayer: Function0<*>, modifier: Modifier,
+    composer: androidx.compose.runtime.Composer, changed: Int,
+) = GameOverButtons(isGameOver, onResetGame, onToggleComputerPlayer, modifier, composer, changed)
