@@ -10,10 +10,13 @@ public abstract class PreviewHolder {
     public static final Item preview;
     /** The same preview, as the screen dispatcher reads it. */
     public static final Item content;
+    /** The same preview, as the games' banner content reads it. */
+    public static final Item currentItem;
 
     static {
         PreviewLambda previewLambda = PreviewLambda.INSTANCE;
         preview = new Item(480394825, previewLambda, false);
         content = preview;
+        currentItem = preview;
     }
 }

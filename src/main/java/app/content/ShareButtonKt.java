@@ -34,6 +34,8 @@ public abstract class ShareButtonKt {
      * applied.
      */
     public static long defaultTint = Random.nextLong(12);
+    /** The same size (12 sp), as the quiz's buttons read it for their text. */
+    public static long textStyle = defaultTint;
 
     public static final void NavButton(ImageVector imageVector, Screen screen, String str, Action action, AppColors appColors, long tint, Composer scheme, int i, int i10) {
         Intrinsics.checkNotNullParameter(str, "contentDescription");
