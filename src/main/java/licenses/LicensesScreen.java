@@ -48,7 +48,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Map;
 
-public final class LicensesScreen {
+public final class LicensesScreen implements RestartLambda.Owner {
    public static boolean loaded;
    public static final LicensesScreen instance = new LicensesScreen();
    /** The same object under the name the loader and the actions read. */
@@ -85,6 +85,12 @@ public final class LicensesScreen {
          ArrayList logs = DebugLog.logs;
          AppUtils.logException(exception, "ERROR exception occurred when adding license texts ", "text");
       }
+   }
+
+   /** Its restart block composes the licence list again. */
+   @Override
+   public void restart(int changed, o_2 composer) {
+      LicensesContent(changed, composer);
    }
 
    public final void LicensesContent(int changed, o_2 composer) {
