@@ -34,4 +34,8 @@ public class c_2 extends androidx.compose.ui.geometry.Rect {
     public final long b() {
         return b_2.pack(c - a, d - b);
     }
+    /** Rect.center, as an Offset long (added for the semantics' spread check). */
+    public final long a() {
+        return b_2.pack((a + c) / 2f, (b + d) / 2f);
+    }
 }

@@ -48,9 +48,11 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Map;
 
-public final class LicensesScreen {
+public final class LicensesScreen implements RestartLambda.Owner {
    public static boolean loaded;
    public static final LicensesScreen instance = new LicensesScreen();
+   /** The same object under the name the loader and the actions read. */
+   public static final LicensesScreen INSTANCE = instance;
    public static final B_2 showLicenses = new B_2(Boolean.FALSE);
    public static final ArrayList componentNames = new ArrayList<>();
    public static final ArrayList licenseTexts = new ArrayList<>();
@@ -83,6 +85,12 @@ public final class LicensesScreen {
          ArrayList logs = DebugLog.logs;
          AppUtils.logException(exception, "ERROR exception occurred when adding license texts ", "text");
       }
+   }
+
+   /** Its restart block composes the licence list again. */
+   @Override
+   public void restart(int changed, o_2 composer) {
+      LicensesContent(changed, composer);
    }
 
    public final void LicensesContent(int changed, o_2 composer) {
@@ -142,7 +150,7 @@ public final class LicensesScreen {
          h_2 setHash = i_2.f;
          // The hash is written only on insert or when it differs from the stored one.
          if (composer.O || !j_2.a(composer.L(), columnHash)) {
-            AppUtils.setCompositeKeyHash(columnHash, composer, columnHash, setHash);
+            AppUtils.setKeyAndModifier(columnHash, composer, columnHash, setHash);
          }
 
          h_2 setModifier = i_2.c;
@@ -164,7 +172,7 @@ public final class LicensesScreen {
          J.b_2.u(composer, setMeasurePolicy, headerPolicy);
          J.b_2.u(composer, setLocals, headerLocals);
          if (composer.O || !j_2.a(composer.L(), headerHash)) {
-            AppUtils.setCompositeKeyHash(headerHash, composer, headerHash, setHash);
+            AppUtils.setKeyAndModifier(headerHash, composer, headerHash, setHash);
          }
 
          J.b_2.u(composer, setModifier, headerMaterialized);
@@ -195,7 +203,7 @@ public final class LicensesScreen {
          J.b_2.u(composer, setMeasurePolicy, titlePolicy);
          J.b_2.u(composer, setLocals, titleLocals);
          if (composer.O || !j_2.a(composer.L(), titleHash)) {
-            AppUtils.setCompositeKeyHash(titleHash, composer, titleHash, setHash);
+            AppUtils.setKeyAndModifier(titleHash, composer, titleHash, setHash);
          }
 
          J.b_2.u(composer, setModifier, titleMaterialized);
@@ -309,7 +317,7 @@ public final class LicensesScreen {
          J.b_2.u(composer, i_2.d, rowLocals);
          h_2 setHash = i_2.f;
          if (composer.O || !j_2.a(composer.L(), rowHash)) {
-            AppUtils.setCompositeKeyHash(rowHash, composer, rowHash, setHash);
+            AppUtils.setKeyAndModifier(rowHash, composer, rowHash, setHash);
          }
 
          J.b_2.u(composer, i_2.c, rowMaterialized);
