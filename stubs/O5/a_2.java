@@ -61,6 +61,8 @@ public class a_2 {
             info = builder.b();
         }
         return info;
+    }
+
     // Added for the licence screen and the ads list: Material's Close and expand-less (KeyboardArrowUp)
     // icons, made once on first use; j is an empty Spacer (the changed and defaults flags are not kept).
     private static j0.f_2 close;

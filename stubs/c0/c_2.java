@@ -26,16 +26,12 @@ public class c_2 extends androidx.compose.ui.geometry.Rect {
         return new geometry.Rect(left + b_2.x(offset), top + b_2.y(offset), right + b_2.x(offset), bottom + b_2.y(offset));
     }
 
-    // Rect.center and Rect.size as Offset/Size longs (CensoredImagePainter's cells)
+    // Rect.center and Rect.size as Offset/Size longs (CensoredImagePainter's cells, the semantics' spread check)
     public final long a() {
         return b_2.pack((a + c) / 2f, (b + d) / 2f);
     }
 
     public final long b() {
         return b_2.pack(c - a, d - b);
-    }
-    /** Rect.center, as an Offset long (added for the semantics' spread check). */
-    public final long a() {
-        return b_2.pack((a + c) / 2f, (b + d) / 2f);
     }
 }
