@@ -5,4 +5,9 @@ public abstract class o_2 extends androidx.compose.runtime.Composer {
     protected o_2(composehost.ComposeHost host) {
         super(host);
     }
+
+    // UiComponents' spelling of changed(float).
+    public final boolean d(float value) {
+        return changed(value);
+    }
 }

@@ -63,7 +63,7 @@ import shared.SharedUi
 import sprites.ObstacleSprites
 import sprites.PlayerSprites
 import theme.Theme
-import app.game.ui.e0_2
+import app.game.ui.AdsButton
 import variants.Variants
 import w.M_2
 import w.p_2
@@ -665,7 +665,7 @@ abstract class UiComponents : j1.h_2 {
                     remembered = J.b_2.q(SoundHolder.sound.player != null)
                     composer.h0(remembered)
                 }
-                val audioOn = remembered as Z_2
+                val audioOn = remembered as Z_2<Any?>
                 composer.p(false)
                 val colors = Theme.menuColors
                 var audioIcon = i5.e.d
@@ -822,7 +822,7 @@ abstract class UiComponents : j1.h_2 {
                     MenuButtons.MenuButton(settingsIcon, Screen.CONFIG, "Change colors", null, colors, 0L, composer, 432, 40)
                 }
                 composer.p(false)
-                e0_2.c(6, composer, false)
+                AdsButton(false)
                 composer.X(479618207)
                 MoreGamesButton(null, composer, 0)
                 composer.p(false)
@@ -1017,7 +1017,7 @@ abstract class UiComponents : j1.h_2 {
                     rememberedAd = J.b_2.q(ad)
                     composer.h0(rememberedAd)
                 }
-                val adState = rememberedAd as Z_2
+                val adState = rememberedAd as Z_2<Any?>
                 composer.p(false)
                 j_2.e("ads: internal interstitial random number (type) is " + adType.value.toInt(), "text")
                 K0_2.a(
@@ -1287,7 +1287,7 @@ abstract class UiComponents : j1.h_2 {
             composer.Y(1222708904)
             if ((((if (composer.i(players)) 4 else 2) or changed) and 3) == 2 && composer.B()) {
                 composer.R()
-            } else if (!y_2.a_3) {
+            } else if (!device.DeviceState.isScreenRound) {
                 val modifier = W.j_2.a
                 val fullWidth = androidx.compose.foundation.layout.c_2.e(modifier, 1.0f)
                 val backgroundColor = (composer.k(I_2.a) as G).a()
@@ -1591,7 +1591,7 @@ abstract class UiComponents : j1.h_2 {
                 val score = if (Dimens.scoreInTenths) entry.score / 10 else entry.score
                 // The digit argument shrinks from 4 to 3 when y_2.a_3 is set. ZeroScore always
                 // passes 4.
-                val digits = if (y_2.a_3) 3 else 4
+                val digits = if (device.DeviceState.isScreenRound) 3 else 4
                 L1_2.b(
                     U5.e.X(score.toString(), digits), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     F0.H(s_2.c, toRgbColor(Dimens.scoreFontSize), null, 0L, null, 0, 16777212), composer, 0, 0, 65534
@@ -1769,7 +1769,7 @@ abstract class UiComponents : j1.h_2 {
                     remembered = SoundHolder.sound.buttonState
                     composer.h0(remembered)
                 }
-                val buttonState = remembered as Z_2
+                val buttonState = remembered as Z_2<Any?>
                 composer.p(false)
                 val isEmpty = text == ""
                 // usedFlag is always true after this, so the flag argument never reaches the
@@ -1809,13 +1809,13 @@ abstract class UiComponents : j1.h_2 {
                     remembered = J.b_2.q(Rules.settings.status)
                     composer.h0(remembered)
                 }
-                val textState = remembered as Z_2
+                val textState = remembered as Z_2<Any?>
                 var rememberedDuration = A1.a_2.j(1849434622, composer, false)
                 if (rememberedDuration === empty) {
                     rememberedDuration = J.b_2.q(Rules.settings.durationMillis / 1000)
                     composer.h0(rememberedDuration)
                 }
-                val durationState = rememberedDuration as Z_2
+                val durationState = rememberedDuration as Z_2<Any?>
                 composer.p(false)
                 // The remembered states are overwritten from text and Rules on every composition.
                 // Their initial values matter only for the first pass.
@@ -1901,19 +1901,19 @@ abstract class UiComponents : j1.h_2 {
                     rememberedColor = J.b_2.q(s_2(color))
                     composer.h0(rememberedColor)
                 }
-                val colorState = rememberedColor as Z_2
+                val colorState = rememberedColor as Z_2<Any?>
                 var rememberedStatus = A1.a_2.j(1849434622, composer, false)
                 if (rememberedStatus === empty) {
                     rememberedStatus = J.b_2.q(Rules.settings.status)
                     composer.h0(rememberedStatus)
                 }
-                val statusState = rememberedStatus as Z_2
+                val statusState = rememberedStatus as Z_2<Any?>
                 var rememberedActive = A1.a_2.j(1849434622, composer, false)
                 if (rememberedActive === empty) {
                     rememberedActive = J.b_2.q(active)
                     composer.h0(rememberedActive)
                 }
-                val activeState = rememberedActive as Z_2
+                val activeState = rememberedActive as Z_2<Any?>
                 composer.p(false)
                 // As in DurationSetting, active, position, length and color are refreshed from the
                 // arguments on every pass, so the zone stays the source of truth.
@@ -1929,7 +1929,7 @@ abstract class UiComponents : j1.h_2 {
                     rememberedPressed = J.b_2.q(false)
                     composer.h0(rememberedPressed)
                 }
-                val pressedState = rememberedPressed as Z_2
+                val pressedState = rememberedPressed as Z_2<Any?>
                 composer.p(false)
                 j_2.e(
                     "touchbox " + zone.id + " x " + xState.f() + " y " + yState.f() + " length " + lengthState.f(),
@@ -2008,7 +2008,7 @@ abstract class UiComponents : j1.h_2 {
                 composer.R()
             } else {
                 // The row takes 40% of the width when y_2.a_3 is set and 80% otherwise.
-                val widthFraction = if (y_2.a_3) 0.4f else 0.8f
+                val widthFraction = if (device.DeviceState.isScreenRound) 0.4f else 0.8f
                 val modifier = W.j_2.a
                 val width = androidx.compose.foundation.layout.c_2.e(modifier, widthFraction)
                 val rowPolicy = M_2.a(w.g_2.g, W.b_2.q, composer, 6)

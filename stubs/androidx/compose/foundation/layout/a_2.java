@@ -40,4 +40,9 @@ public final class a_2 {
     public static modifiers.UiModifier i(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int defaults) {
         return PaddingKt.padding(modifier, start, top, end, bottom, defaults);
     }
+
+    // UiComponents.StepIcon passes padding(all) as a whole number.
+    public static modifiers.UiModifier f(androidx.compose.ui.Modifier modifier, int all) {
+        return f(modifier, (float) all);
+    }
 }

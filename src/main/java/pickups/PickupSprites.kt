@@ -1,0 +1,6 @@
+package pickups
+
+/** The images of pickups and blocks (drawable names). */
+object PickupSprites {
+    @JvmField var blocker = "blocker"
+}

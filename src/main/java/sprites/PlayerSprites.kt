@@ -1,0 +1,6 @@
+package sprites
+
+/** The runner's images (drawable names). */
+object PlayerSprites {
+    @JvmField var running = "runner_running"
+}

@@ -1,0 +1,75 @@
+package widgets
+
+import F.G
+import F.I_2
+import F.L1_2
+import J.o_2
+import androidx.compose.ui.Modifier
+
+/** Widgets of the menu and the score game: title and bottom bars, the screens' scaffold, a bordered box, round info and a number setting. */
+object Widgets {
+    /** A border of the given width and colour around the shape. */
+    @JvmStatic
+    fun outline(width: Float, color: Long, modifier: Modifier, shape: Any?): Modifier = surfaces.Surfaces.border(width, color, modifier, shape)
+
+    /** The app's title, atop the menu. */
+    @JvmStatic
+    fun TitleBar(colors: G?, composer: o_2, changed: Int) {
+        composer.Y(-95203151)
+        val color = (colors ?: composer.k(I_2.a) as G).b()
+        L1_2.b(config.AppConfig.current.title, null, color, dimens.Dimens.labelFontSize, null, 0L, null, 0L, 0, false, 0, 0, null,
+            composer, 0, 0, 131066)
+        composer.t()?.d = { c: Any?, _: Any? -> TitleBar(colors, c as o_2, J.b_2.w(changed or 1)) }
+    }
+
+    /** Closes the menu: nothing follows its entries but a gap. */
+    @JvmStatic
+    fun BottomBar(colors: G?, composer: o_2, changed: Int) {
+        composer.Y(1513830567)
+        w.l_2.a(androidx.compose.foundation.layout.c_2.g(W.j_2.a, dimens.Dimens.paddingVertical), composer, 0)
+        composer.t()?.d = { c: Any?, _: Any? -> BottomBar(colors, c as o_2, J.b_2.w(changed or 1)) }
+    }
+
+    /** A screen other than the game: its content with a bottom bar, in a scaffold. */
+    @JvmStatic
+    fun ScreenScaffold(content: Any?, bottomBar: Any?, modifier: Modifier?, composer: o_2, changed: Int) {
+        composer.Y(-1378000232)
+        F.K0_2.a(modifier ?: W.j_2.a, null, null, bottomBar, null, null, 0, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, content,
+            composer, 0, 4)
+        composer.t()?.d = { c: Any?, _: Any? -> ScreenScaffold(content, bottomBar, modifier, c as o_2, J.b_2.w(changed or 1)) }
+    }
+
+    /** The round and its duration, between the players' scores. */
+    @JvmStatic
+    fun RoundInfo(round: Int, durationMillis: Int, composer: o_2, changed: Int) {
+        composer.Y(-672148373)
+        val color = (composer.k(I_2.a) as G).b()
+        L1_2.b("Round $round", null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
+        L1_2.b("${durationMillis / 1000}s", null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
+        composer.t()?.d = { c: Any?, _: Any? -> RoundInfo(round, durationMillis, c as o_2, J.b_2.w(changed or 1)) }
+    }
+
+    /**
+     * A number with its label and unit, and "-" and "+" to change it within min..max; onChange runs after each change.
+     * Defaults bit 6 (disabled) is left at false.
+     */
+    @JvmStatic
+    fun NumberSetting(
+        text: String, number: Int, label: String, increase: L5.a_2, decrease: L5.a_2, onChange: L5.a_2, disabled: Boolean,
+        unit: String, min: Int, max: Int, composer: o_2, changed: Int, defaults: Int,
+    ) {
+        composer.Y(1102622471)
+        val color = (composer.k(I_2.a) as G).b()
+        val enabled = !disabled && text != "running"
+        val minus: () -> Unit = { if (number > min) { decrease.invoke(); onChange.invoke() } }
+        val plus: () -> Unit = { if (number < max) { increase.invoke(); onChange.invoke() } }
+        L1_2.b(label + number + unit, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
+        L1_2.b("-", androidx.compose.foundation.a_2.f(7, minus, W.j_2.a, "-", enabled), color, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            null, composer, 0, 0, 131064)
+        L1_2.b("+", androidx.compose.foundation.a_2.f(7, plus, W.j_2.a, "+", enabled), color, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            null, composer, 0, 0, 131064)
+        composer.t()?.d = { c: Any?, _: Any? ->
+            NumberSetting(text, number, label, increase, decrease, onChange, disabled, unit, min, max, c as o_2, J.b_2.w(changed or 1), defaults)
+        }
+    }
+}
