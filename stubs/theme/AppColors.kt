@@ -23,4 +23,7 @@ open class AppColors(
         @JvmStatic
         fun current(): AppColors = LocalColorScheme.current as AppColors
     }
+
+    // GameItem's text shadow: the scheme's accent (secondary) colour.
+    val accent: Color get() = Color(secondaryValue.toULong())
 }
