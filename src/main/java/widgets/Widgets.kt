@@ -72,4 +72,19 @@ object Widgets {
             NumberSetting(text, number, label, increase, decrease, onChange, disabled, unit, min, max, c as o_2, J.b_2.w(changed or 1), defaults)
         }
     }
+
+    /** A text size in sp, packed as the text functions take it. */
+    @JvmStatic
+    fun toTextSize(sp: Float): Long = K2.b_2.E(sp, 0x100000000L)
+
+    /** A text button of the game screen's menu. */
+    @JvmStatic
+    fun menuButton(label: String, action: Function0<*>, composer: androidx.compose.runtime.Composer, changed: Int) {
+        composer.Y(-2051340432)
+        val color = (composer.k(I_2.a) as G).b()
+        val clickable = androidx.compose.foundation.a_2.f(7, action, W.j_2.a, label, true)
+        val padded = androidx.compose.foundation.layout.a_2.g(clickable, dimens.Dimens.paddingHorizontal, dimens.Dimens.paddingVertical)
+        L1_2.b(label, padded, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131064)
+        composer.t()?.d = { c: Any?, _: Any? -> menuButton(label, action, c as androidx.compose.runtime.Composer, J.b_2.w(changed or 1)) }
+    }
 }

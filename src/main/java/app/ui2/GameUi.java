@@ -40,7 +40,7 @@ import androidx.compose.ui.draw.PainterModifierKt;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.lifecycle.MutableLiveData;
 
-import activity.AppScreenState;
+import base.AppScreenState;
 
 import graphics.SolidBrush;
 import graphics.ColorValue;
@@ -97,7 +97,7 @@ import offsets.Offsets;
 import edge.EdgeEffectApi31;
 import edge.EdgeEffectLegacy;
 import util.Concat;
-import session.Session;
+import app.scene.GameSession;
 import game.Sessions;
 import game.DebugLog;
 import common.FontSizes;
@@ -402,7 +402,7 @@ public abstract class GameUi implements LifecycleCallbacks {
      */
     public static final void handleDefaultTap(long j, String tapType) {
         try {
-            Session session = Sessions.current;
+            GameSession session = Sessions.current;
             String str = (String) session.phase.getValue();
             // The hash only narrows the choice; each branch confirms with equals. A different
             // phase with a colliding hash therefore falls through to handleTapAction. A null phase
@@ -1325,7 +1325,7 @@ public abstract class GameUi implements LifecycleCallbacks {
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Session session = Sessions.current;
+            GameSession session = Sessions.current;
             MutableState score = UiHelper.observeAsState(session.scoreData, composer);
             composer.startReplaceGroup(1849434622);
             Object remembered = composer.rememberedValue();
