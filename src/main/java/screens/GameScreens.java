@@ -14,7 +14,7 @@ import buttons.IconButtons;
 
 import app.game4.Cell;
 
-import character.CharacterScreens;
+import app.gamelist.GameItemKt;
 import app.gamelist.DelegatingContent;
 
 import app.game.handlers.ClickActionRunner;
@@ -226,7 +226,7 @@ public abstract class GameScreens {
                 CommonUi.spacer(composer, androidx.compose.foundation.layout.c_2.g(companion, 1));
             }
             composer.end(false);
-            CharacterScreens.characterContent(null, composer, 0);
+            GameItemKt.GameItem(null, composer, 0);
             composer.end(true);
             composer.end(true);
         }
@@ -626,7 +626,7 @@ public abstract class GameScreens {
                 StringBuilder builder = new StringBuilder("Your ");
                 String characterName;
                 try {
-                    characterName = ((GameCharacter) GameData.store.characters.get(CharacterScreens.selectedIndex)).name;
+                    characterName = ((GameCharacter) GameData.store.characters.get(GameItemKt.selectedIndex)).name;
                 } catch (Exception e) {
                     ArrayList logEntries = DebugLog.entries;
                     characterName = "character";
@@ -932,7 +932,7 @@ public abstract class GameScreens {
                 // as an index into the three-item mode list, so a count outside 0..2 would throw
                 // there.
                 int initialMode = ElnotixGame.config.columnCount;
-                IntState modeState = new IntState(initialMode);
+                IntState modeState = new androidx.compose.runtime.SnapshotMutableIntStateImpl(initialMode);
                 composer.updateRememberedValue(modeState);
                 remembered = modeState;
             }
@@ -1284,5 +1284,52 @@ public abstract class GameScreens {
         // declared RuntimeException return exists only so callers can write "throw rethrow(t)";
         // this method never returns normally.
         throw (T) thrown;
+    }
+
+    // ---- GameUi's names for the jump'n'run screen's parts ------------------------------------
+
+    /** The screen's sizes and the fonts were set from the configuration. */
+    public static boolean screenSized;
+    public static boolean fontsSized;
+
+    /** A border of the given width and colour around the shape. */
+    public static Modifier border(float width, long color, Modifier modifier, Object shape) {
+        return Surfaces.border(width, color, modifier, shape);
+    }
+
+    /** The game area: the level's sprites drawn on the scene. */
+    public static void gameArea(Modifier modifier, Composer composer, int changed) {
+        app.scene2.SceneRenderer.renderScene(changed, composer);
+    }
+
+    /** Over the game: what a tap does in the session's phase (start, go on, play again); the tap does it. */
+    public static void overlay(int changed, Composer composer) {
+        String phase = (String) game.Session.current.phase.getValue();
+        String text = "gameOver".equals(phase) ? "Game over - tap to play again"
+                : "paused".equals(phase) ? "Paused - tap to go on" : "ready".equals(phase) ? "Tap to start" : null;
+        if (text != null) {
+            Action onTap = new Action() {
+                @Override
+                public Object invoke() {
+                    app.ui2.GameUi.handleDefaultTap(0L, "onPress");
+                    return kotlin.Unit.INSTANCE;
+                }
+
+                @Override
+                public void run() {
+                    invoke();
+                }
+            };
+            Modifier area = androidx.compose.foundation.a_2.f(7, onTap, androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE, 1.0F), text, true);
+            ComposeText.text(text, area, 0L, TextSizes.large, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131064);
+        }
+    }
+
+    /** A choice among numbered options with "-" and "+" (the game mode), as the settings' number setting. */
+    public static void optionSelector(String text, int number, String label, kotlin.jvm.functions.Function0 increase,
+            kotlin.jvm.functions.Function0 decrease, kotlin.jvm.functions.Function0 onChange, boolean disabled, String unit, int min, int max,
+            Composer composer, int changed, int defaults) {
+        widgets.Widgets.NumberSetting(text, number, label, increase, decrease, onChange, disabled, unit == null ? "" : unit, min, max,
+                composer, changed, defaults);
     }
 }

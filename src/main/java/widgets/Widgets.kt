@@ -55,8 +55,8 @@ object Widgets {
      */
     @JvmStatic
     fun NumberSetting(
-        text: String, number: Int, label: String, increase: L5.a_2, decrease: L5.a_2, onChange: L5.a_2, disabled: Boolean,
-        unit: String, min: Int, max: Int, composer: o_2, changed: Int, defaults: Int,
+        text: String, number: Int, label: String, increase: Function0<*>, decrease: Function0<*>, onChange: Function0<*>, disabled: Boolean,
+        unit: String, min: Int, max: Int, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
     ) {
         composer.Y(1102622471)
         val color = (composer.k(I_2.a) as G).b()
@@ -69,7 +69,7 @@ object Widgets {
         L1_2.b("+", androidx.compose.foundation.a_2.f(7, plus, W.j_2.a, "+", enabled), color, 0L, null, 0L, null, 0L, 0, false, 0, 0,
             null, composer, 0, 0, 131064)
         composer.t()?.d = { c: Any?, _: Any? ->
-            NumberSetting(text, number, label, increase, decrease, onChange, disabled, unit, min, max, c as o_2, J.b_2.w(changed or 1), defaults)
+            NumberSetting(text, number, label, increase, decrease, onChange, disabled, unit, min, max, c as androidx.compose.runtime.Composer, J.b_2.w(changed or 1), defaults)
         }
     }
 
@@ -86,5 +86,35 @@ object Widgets {
         val padded = androidx.compose.foundation.layout.a_2.g(clickable, dimens.Dimens.paddingHorizontal, dimens.Dimens.paddingVertical)
         L1_2.b(label, padded, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131064)
         composer.t()?.d = { c: Any?, _: Any? -> menuButton(label, action, c as androidx.compose.runtime.Composer, J.b_2.w(changed or 1)) }
+    }
+
+    /** A picture (a painter or a bitmap) over the modifier's size. */
+    @JvmStatic
+    fun image(painter: Any?, description: String?, modifier: Modifier?, alignment: Any?, composer: androidx.compose.runtime.Composer,
+        changed: Int, defaults: Int) {
+        val m = modifier ?: W.j_2.a
+        if (painter is i0.b_2) {
+            androidx.compose.foundation.Image(painter, description, m, alignment)
+        } else {
+            androidx.compose.foundation.Image(painter as androidx.compose.ui.graphics.ImageBitmap, description, m, alignment)
+        }
+    }
+
+    /** A text button. Compiled form: defaults bit 2 modifier, 3-5 sizes and colours (the theme's). */
+    @JvmStatic
+    fun button(
+        text: String, action: Function0<*>, modifier: Modifier?, fontSize: Long, color: Long, background: Long, bold: Boolean,
+        disabled: Boolean, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
+    ) {
+        composer.Y(-1994224384)
+        val textColor = if ((defaults and 16) != 0 || color == 0L) (composer.k(I_2.a) as G).b() else color
+        val clickable = androidx.compose.foundation.a_2.f(7, action, modifier ?: W.j_2.a, text, !disabled)
+        val padded = androidx.compose.foundation.layout.a_2.g(clickable, dimens.Dimens.paddingHorizontal, dimens.Dimens.paddingVertical)
+        L1_2.b(text, padded, textColor, if ((defaults and 8) != 0) 0L else fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+            131064)
+        composer.t()?.d = { c: Any?, _: Any? ->
+            button(text, action, modifier, fontSize, color, background, bold, disabled, c as androidx.compose.runtime.Composer,
+                J.b_2.w(changed or 1), defaults)
+        }
     }
 }
