@@ -26,7 +26,7 @@ public final class CounterStepAction implements L5.Action {
                     mutableState.setValue(((Number) mutableState.getValue()).intValue() > 0 ? ((Number) mutableState.getValue()).intValue() - 1 : this.max);
                     // Read back from the state so the shared index always matches what was just
                     // stored.
-                    SelectionHolder.index = ((Number) mutableState.getValue()).intValue();
+                    GameItemKt.selectedIndex = ((Number) mutableState.getValue()).intValue();
                     return y5.Unit.INSTANCE;
                 }
             default:
@@ -34,7 +34,7 @@ public final class CounterStepAction implements L5.Action {
                     J.MutableState mutableState = this.state;
                     // With max 5: 5 goes to 0, 3 goes to 4.
                     mutableState.setValue(((Number) mutableState.getValue()).intValue() < this.max ? ((Number) mutableState.getValue()).intValue() + 1 : 0);
-                    SelectionHolder.index = ((Number) mutableState.getValue()).intValue();
+                    GameItemKt.selectedIndex = ((Number) mutableState.getValue()).intValue();
                     return y5.Unit.INSTANCE;
                 }
         }

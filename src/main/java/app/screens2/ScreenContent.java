@@ -214,12 +214,12 @@ public final class ScreenContent implements Function2 {
                     } else if (Intrinsics.areEqual(currentScreen,
                             GameStateVariant.INSTANCE)) {
                         composer.startReplaceableGroup(1894315943);
-                        GameScreensKt.GameStateRouter(0, composer);
+                        game.level.SortScreens.GameStateRouter(0, composer);
                         composer.endGroup(false);
                     } else if (Intrinsics.areEqual(currentScreen,
                             GameOrMenuVariant.INSTANCE)) {
                         composer.startReplaceableGroup(1894441028);
-                        GameScreensKt.GameOrMenuScreen(0, composer);
+                        app.battle.BattleScreens.GameOrMenuScreen(0, composer);
                         composer.endGroup(false);
                     } else if (Intrinsics.areEqual(currentScreen,
                             GameVariant.INSTANCE)) {
