@@ -595,7 +595,7 @@ public abstract class GameScreens {
      * selected character's name, or "character" if that lookup throws, for example on an
      * out-of-range index.
      */
-    public static final void LivesRegeneratedMessage(AppColors themeColors, Item item, String message, String rewardName,
+    public static final void LivesRegeneratedMessage(AppColors themeColors, R.Item item, String message, String rewardName,
             Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-925597333);
         int dirty = changed | (composer.changed(themeColors) ? 4 : 2);
@@ -1331,5 +1331,18 @@ public abstract class GameScreens {
             Composer composer, int changed, int defaults) {
         widgets.Widgets.NumberSetting(text, number, label, increase, decrease, onChange, disabled, unit == null ? "" : unit, min, max,
                 composer, changed, defaults);
+    }
+
+    /** A list's content lambda (a Function1 of the list's scope) as the surfaces take it. */
+    public static Callback asCallback(kotlin.jvm.functions.Function1 content) {
+        if (content instanceof Callback) {
+            return (Callback) content;
+        }
+        return new Callback() {
+            @Override
+            public Object g(Object scope) {
+                return content.invoke(scope);
+            }
+        };
     }
 }

@@ -84,7 +84,7 @@ public final class ArrowIconContent implements L5.Function2 {
                         composer3.skipToGroupEnd();
                     } else if ((Boolean) ((J.MutableState) this.holder).getValue() && !this.enabled) {
                         R.Item currentItem = app.ads2.PreviewHolder.currentItem;
-                        app.ui2.GameUi.renderPremiumBanner(6, composer3);
+                        app.ui2.GameUi.renderPremiumBanner(6, (runtime.Composer) composer3);
                     }
                     return y5.Unit.INSTANCE;
                 }

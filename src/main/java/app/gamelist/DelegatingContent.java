@@ -36,7 +36,7 @@ public final class DelegatingContent implements L5.Function2 {
                     int defaultFlags = this.defaultFlags;
                     // Variant 0 expects AppColors, Item, title String and text String, in that
                     // slot order.
-                    app.ui6.GameScreens.LivesRegeneratedMessage((F.AppColors) this.first, item, (String) this.third, text, composer, updatedFlags, defaultFlags);
+                    app.ui6.GameScreens.LivesRegeneratedMessage((F.AppColors) this.first, item, (String) this.third, text, (runtime.Composer) composer, updatedFlags, defaultFlags);
                     return y5.Unit.INSTANCE;
                 }
             default:

@@ -168,7 +168,7 @@ public final class ListItemContent implements Function3 {
                         boolean closeFlag = false;
                         // The flag values 24582 and 238 are passed through as given; the call must
                         // not be reordered with the end call that follows.
-                        GameScreens.OutlinedSurface(paddedModifier, null, null, verticalArrangement, null, null, closeFlag, drawAction, c, 24582, 238);
+                        GameScreens.OutlinedSurface(paddedModifier, null, null, verticalArrangement, null, null, closeFlag, GameScreens.asCallback(drawAction), c, 24582, 238);
                         c.end(closeFlag);
                     }
 

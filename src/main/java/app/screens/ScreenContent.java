@@ -125,7 +125,7 @@ public final class ScreenContent implements Function2 {
 
             Function1 screenBuilder = (Function1) rememberedBuilder;
             c.end(false);
-            GameScreens.ShapedSurface(focusedModifier, this.repository, null, null, AlignmentKt.horizontalCenter, null, false, screenBuilder, c, 196608, 220);
+            GameScreens.ShapedSurface(focusedModifier, this.repository, null, null, AlignmentKt.horizontalCenter, null, false, GameScreens.asCallback(screenBuilder), c, 196608, 220);
             // This group is opened and immediately closed; removing it would change the group
             // structure that the composer compares across recompositions.
             c.startReplaceGroup(-1933447273);
