@@ -40,7 +40,7 @@ import androidx.compose.ui.draw.PainterModifierKt;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.lifecycle.MutableLiveData;
 
-import base.AppScreenState;
+import activity.AppScreenState;
 
 import graphics.SolidBrush;
 import graphics.ColorValue;
@@ -462,7 +462,7 @@ public abstract class GameUi implements LifecycleCallbacks {
      * The key is prefixed with the package name, so key "level" in package "pkg" is stored as
      * "pkg.level". Mode 0 is Context.MODE_PRIVATE. A missing key returns i.
      */
-    public static final int getIntPreference(c.n_2 activity, String key, int i) {
+    public static final int getIntPreference(AppScreenState activity, String key, int i) {
         Intrinsics.checkNotNullParameter(activity, "activity");
         Intrinsics.checkNotNullParameter(key, "key");
         String packageName = activity.getPackageName();
@@ -472,7 +472,7 @@ public abstract class GameUi implements LifecycleCallbacks {
         return i2;
     }
 
-    public static final String getStringPreference(c.n_2 activity, String key, String str) {
+    public static final String getStringPreference(AppScreenState activity, String key, String str) {
         Intrinsics.checkNotNullParameter(key, "key");
         String packageName = activity.getPackageName();
         String string = activity.getPreferences(0).getString(packageName + '.' + key, str);
@@ -558,7 +558,7 @@ public abstract class GameUi implements LifecycleCallbacks {
         return Offsets.offset(unpackOffsetX(j) * f, unpackOffsetY(j) * f);
     }
 
-    public static final void putIntPreference(c.n_2 activity, String key, int i) {
+    public static final void putIntPreference(AppScreenState activity, String key, int i) {
         Intrinsics.checkNotNullParameter(activity, "activity");
         Intrinsics.checkNotNullParameter(key, "key");
         String packageName = activity.getPackageName();
@@ -576,7 +576,7 @@ public abstract class GameUi implements LifecycleCallbacks {
         Inlines.logInt(new StringBuilder("I/O writing ").append(packageName).append('.').append(key).append(", value "), i, "text");
     }
 
-    public static final void putStringPreference(c.n_2 activity, String key, String str) {
+    public static final void putStringPreference(AppScreenState activity, String key, String str) {
         Intrinsics.checkNotNullParameter(key, "key");
         Intrinsics.checkNotNullParameter(str, "value");
         String packageName = activity.getPackageName();
