@@ -1,0 +1,71 @@
+package app.game.ui;
+
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ContentLambdas;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import game.Screen;
+import game.ScreenNavigator;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The game screens (screens.GameScreens) under the name the game screens' switch, the quiz and the wrappers call,
+ * and the message screens they show: about, an info or error message, and the one when no lives (or quizzes) are
+ * left.
+ */
+public abstract class GameScreens extends screens.GameScreens {
+
+    /** The about screen, as GameScreens2 draws it. Defaults bit 0 colours. */
+    public static void AboutScreen(ColorScheme colors, boolean isGameOver, Composer composer, int changed, int defaults) {
+        GameScreens2.AboutScreen(colors, isGameOver, composer, changed);
+    }
+
+    /**
+     * A titled message; with the button enabled, a home button below it runs onClick (by default: back to the start
+     * screen). Defaults bit 0 colours.
+     */
+    public static void InfoScreen(ColorScheme colors, String title, String message, boolean enabled, Function0 onClick,
+            Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1470457600);
+        long color = colors != null ? colors.onBackgroundValue : ((ColorScheme) composer.consume(F.I_2.a)).onBackgroundValue;
+        text(title, null, color, composer);
+        text(message, null, color, composer);
+        if (enabled) {
+            Function0 action = onClick != null ? onClick : () -> {
+                ScreenNavigator.scrollToScreen(Screen.START, true);
+                return kotlin.Unit.INSTANCE;
+            };
+            text("Home", androidx.compose.foundation.a_2.f(7, action, W.j_2.a, "Home", true), color, composer);
+        }
+        runtime.ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (c, force) -> {
+                InfoScreen(colors, title, message, enabled, onClick, (Composer) c, changed | 1, defaults);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * When nothing is left to play with (lives, or the quiz's free quizzes): the message, the offer, the content
+     * (its button) and what runs out. Defaults bits 2-4 take the lives' texts.
+     */
+    public static void NoLivesScreen(ColorScheme colors, Object content, String title, String subtitle, String label,
+            Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(1923360133);
+        String what = (defaults & 16) != 0 || label == null ? "lives" : label;
+        String message = (defaults & 4) != 0 || title == null
+                ? "You ran out of " + what + ". You'll get new " + what + " in a few minutes." : title;
+        String offer = (defaults & 8) != 0 || subtitle == null ? "Get Premium - unlimited " + what + " + no ads." : subtitle;
+        long color = colors != null ? colors.onBackgroundValue : ((ColorScheme) composer.consume(F.I_2.a)).onBackgroundValue;
+        text(message, null, color, composer);
+        text(offer, null, color, composer);
+        ContentLambdas.run(content, composer);
+        composer.endRestartGroup();
+    }
+
+    private static void text(String text, Modifier modifier, long color, Composer composer) {
+        TextKt.Text(text, modifier, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131064);
+    }
+}
