@@ -2198,6 +2198,15 @@ abstract class UiComponents : j1.h_2 {
             }
             return false
         }
+
+        // The names other screens call two of these composables by: ExpandCollapseIndicator is StepIcon (its arrow,
+        // forward or back), TextButton is ClickableLabel.
+        @JvmStatic
+        fun ExpandCollapseIndicator(isForward: Boolean, isPlain: Boolean, composer: o_2, changed: Int, defaults: Int) =
+            StepIcon(isForward, isPlain, composer, changed, defaults)
+
+        @JvmStatic
+        fun TextButton(text: String, action: L5.a_2, composer: o_2, changed: Int) = ClickableLabel(text, action, composer, changed)
     }
 
     abstract fun G(p0: Throwable)

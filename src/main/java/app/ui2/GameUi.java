@@ -2606,4 +2606,14 @@ public abstract class GameUi implements LifecycleCallbacks {
         androidx.compose.foundation.ImageKt.Image((i0.b_2) painter, contentDescription, modifier == null ? androidx.compose.ui.Modifier.Companion : modifier,
                 alignment, null, 1.0f, null);
     }
+
+    /** The menu's button under the name the menu lambdas call (a labelled button). */
+    public static final void MenuButton(String text, Function0 action, Composer composer, int changed) {
+        renderLabeledButton(text, action, composer, changed);
+    }
+
+    /** The menu's entry under the name the menu lambdas call (a text button). */
+    public static final void MenuEntry(String text, Function0 action, Composer composer, int changed) {
+        renderTextButton(text, action, composer, changed);
+    }
 }
