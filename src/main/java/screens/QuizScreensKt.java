@@ -1773,4 +1773,7 @@ public abstract class QuizScreensKt {
         // that declares none.
         throw (T) thrown;
     }
+
+    /** The privacy icon, built on first use by the ads' consent button and cached here with the other icons. */
+    public static vector.VectorImage privacyTip;
 }

@@ -2616,4 +2616,22 @@ public abstract class GameUi implements LifecycleCallbacks {
     public static final void MenuEntry(String text, Function0 action, Composer composer, int changed) {
         renderTextButton(text, action, composer, changed);
     }
+
+    // The restart dispatcher's names for four of these (the same kinds as tap.RestartLambda's: 1, 10, 13, 15).
+
+    public static final void drawGameScreen(int changed, Composer composer) {
+        renderResultDialog(changed, composer);
+    }
+
+    public static final void renderBoard(int changed, Composer composer) {
+        renderPremiumBanner(changed, composer);
+    }
+
+    public static final void DebugInfo(int changed, Composer composer) {
+        renderScoresList(changed, composer);
+    }
+
+    public static final void AdBanner(int changed, Composer composer) {
+        renderCountdown(changed, composer);
+    }
 }
