@@ -1345,4 +1345,9 @@ public abstract class GameScreens {
             }
         };
     }
+
+    /** The grid screens' wrapper under the name the app list calls: it runs its content. */
+    public static void AppTheme(Object content, Composer composer, int changed) {
+        androidx.compose.material3.ContentLambdas.run(content, composer);
+    }
 }

@@ -68,4 +68,57 @@ public abstract class GameScreens extends screens.GameScreens {
     private static void text(String text, Modifier modifier, long color, Composer composer) {
         TextKt.Text(text, modifier, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131064);
     }
+
+    /** The pause screen: go on with the game (onClick). */
+    public static void PauseScreen(Function0 onClick, Composer composer, int changed) {
+        composer.startRestartGroup(-1186478420);
+        long color = ((ColorScheme) composer.consume(F.I_2.a)).onBackgroundValue;
+        text("Paused", null, color, composer);
+        text("Continue", androidx.compose.foundation.a_2.f(7, onClick, W.j_2.a, "Continue", true), color, composer);
+        composer.endRestartGroup();
+    }
+
+    /** The end of a round: go on (onClick). */
+    public static void ResultsScreen(Function0 onClick, Composer composer, int changed) {
+        composer.startRestartGroup(1359931620);
+        long color = ((ColorScheme) composer.consume(F.I_2.a)).onBackgroundValue;
+        text("Game over", null, color, composer);
+        text("Continue", androidx.compose.foundation.a_2.f(7, onClick, W.j_2.a, "Continue", true), color, composer);
+        composer.endRestartGroup();
+    }
+
+    /** The start screen: a button that starts the game. Defaults bit 0 colours. */
+    public static void StartScreen(ColorScheme colors, Composer composer, int changed) {
+        composer.startRestartGroup(-733357932);
+        long color = colors != null ? colors.onBackgroundValue : ((ColorScheme) composer.consume(F.I_2.a)).onBackgroundValue;
+        Function0 start = () -> {
+            ScreenNavigator.scrollToScreen(Screen.GAME, true);
+            return kotlin.Unit.INSTANCE;
+        };
+        text("Start", androidx.compose.foundation.a_2.f(7, start, W.j_2.a, "Start", true), color, composer);
+        composer.endRestartGroup();
+    }
+
+    /** One game of the collection on the pre screen: its title and the button that starts it. */
+    public static void SelectGameContent(activity.AppScreenState appState, apps.AdInfo game, Composer composer, int changed) {
+        composer.startRestartGroup(2094371525);
+        long color = ((ColorScheme) composer.consume(F.I_2.a)).onBackgroundValue;
+        text(game.title, null, color, composer);
+        Function0 start = () -> {
+            device.DeviceState.openApp(appState, game);
+            return kotlin.Unit.INSTANCE;
+        };
+        text("Start game", androidx.compose.foundation.a_2.f(7, start, W.j_2.a, "Start game", true), color, composer);
+        composer.endRestartGroup();
+    }
+
+    /** One ring of an explosion: a filled circle of the colour, radius and alpha at the centre (a packed Offset). */
+    public static void drawExplosion(f0.DrawScope scope, long color, float radius, float alpha, long center) {
+        foundation.Shapes.drawCircle((canvas.DrawScope) scope, color, radius, alpha, center);
+    }
+
+    /** The welcome screen in the theme's colours, in the (changed, composer) form. */
+    public static void WelcomeScreen(int changed, Composer composer) {
+        WelcomeScreen(null, (runtime.Composer) composer, changed);
+    }
 }
