@@ -29,4 +29,9 @@ public final class ComposableLambda implements Function2 {
       AppComposables.scaledContent(this.value, composer, flags, this.defaultFlags);
       return Unit.INSTANCE;
    }
+
+   /** rememberComposableLambda under the name the themed content calls (R.j_2.d). */
+   public static composition.Item remember(int key, Object block, Object composer) {
+      return R.j_2.d(key, block, composer);
+   }
 }
