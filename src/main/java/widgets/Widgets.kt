@@ -117,4 +117,11 @@ object Widgets {
                 J.b_2.w(changed or 1), defaults)
         }
     }
+
+    /** The same text button under the name the settings screen calls. */
+    @JvmStatic
+    fun textButton(
+        text: String, action: Function0<*>, modifier: Modifier?, fontSize: Long, color: Long, background: Long, bold: Boolean,
+        disabled: Boolean, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
+    ) = button(text, action, modifier, fontSize, color, background, bold, disabled, composer, changed, defaults)
 }
