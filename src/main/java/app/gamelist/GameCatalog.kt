@@ -35,9 +35,9 @@ val displayScale: Float
 /** The chooser's title size. */
 val titleFontSize = 20.sp
 
-/** The character shown when the chosen one can't be read. */
+/** The character shown when the chosen one can't be read: the default the activity sets (GameControls.session). */
 val defaultGraphicType: ElementConfig
-    get() = game.GameControls.defaultGraphicType!!
+    get() = game.GameControls.session!!
 
 object AppCatalog {
     /** The characters of the game being played. */
