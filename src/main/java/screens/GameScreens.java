@@ -1274,9 +1274,9 @@ public abstract class GameScreens {
 
     public abstract int measureItem(int i, Constraints constraints);
 
-    public abstract boolean canHandle(ElementKey elementKey);
+    public abstract boolean canHandle(app.ui6.ModifierLocalKey elementKey);
 
-    public abstract Object resolveValue(ElementKey elementKey);
+    public abstract Object resolveValue(app.ui6.ModifierLocalKey elementKey);
 
     // Rethrows any throwable, checked ones included, without declaring it.
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {

@@ -1,5 +1,0 @@
-package screens;
-
-/** The key of an element that GameScreens' element handlers resolve (canHandle, resolveValue). */
-public interface ElementKey {
-}
