@@ -1,14 +1,13 @@
 package ads
 
-/** Store links for the app's own ads and its share message. */
+/** The featured internal ad and the store links of the share message. */
 object AdLinks {
-    private const val STORE = "https://play.google.com/store/apps/details?id="
-
-    /** The ad the interstitial shows for its "featured" draw: the maker's page of more games. */
-    @JvmField
-    val featured = InternalAd("More games", "More games", "https://play.google.com/store/apps", false)
-
-    /** The store page of the app with the given package name. */
+    /** The ad the interstitial shows for its "featured" draw: the one that sells the app without ads. */
     @JvmStatic
-    fun storeUrl(link: String?): String = STORE + (link ?: "")
+    val featured: AdItem
+        get() = AdCatalog.noAdsAd
+
+    /** The store page of the app with the given package name (AdManager's). */
+    @JvmStatic
+    fun storeUrl(link: String?): String = AdManager.getPlayStoreUrl(link ?: "")
 }

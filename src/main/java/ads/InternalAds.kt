@@ -1,7 +1,9 @@
 package ads
 
-/** The internal ads that the interstitial picks from at random; the featured one is always among them. */
+/** The internal ads that the interstitial picks from at random: the ad catalogue's list. */
 object InternalAds {
-    @JvmField
-    val all: MutableList<InternalAd> = mutableListOf(AdLinks.featured)
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    val all: List<AdItem>
+        get() = AdCatalog.adList as List<AdItem>
 }

@@ -13,7 +13,7 @@ import K.N_2
 import M5.j_2
 import Q0.n_2
 import ads.AdLinks
-import ads.InternalAd
+import ads.AdItem as InternalAd
 import ads.InternalAds
 import android.app.Activity
 import android.app.Dialog
