@@ -1,32 +1,26 @@
 package app.ui;
 
-import app.ui.root.AppScreens;
-import app.ui2.GameUi;
-
 import runtime.Composer;
 
 import theme.AppColors;
 
 /**
- * The menu's blocks of buttons: the actions on the app (rate, more apps, info), the screens it
- * opens (app gallery, highscore), and the info screen.
+ * The menu's three blocks under the names the restart callback calls them by (its kinds 5, 9 and 13, which
+ * UiComponents' restart blocks use for these): the about button, the placeholder entry and the more-games button.
  */
 public final class UiBlocks {
     private UiBlocks() {
     }
 
     public static void ActionBlock(AppColors colors, Composer composer, int changed) {
-        AppUiKt.RateButton(colors, composer, 0);
-        AppUiKt.AddButton(colors, composer, 0);
-        AppUiKt.InfoButton(colors, composer, 0);
+        UiComponents.AboutButton(colors, composer, changed);
     }
 
     public static void ControlBlock(AppColors colors, Composer composer, int changed) {
-        GameUi.AppsIcon(colors, composer, 0);
-        GameUi.renderHighscoreScreen(colors, composer, 0);
+        UiComponents.MoreGamesButton(colors, composer, changed);
     }
 
     public static void InfoBlock(AppColors colors, Composer composer, int changed) {
-        AppScreens.InfoScreen(colors, composer, 0);
+        UiComponents.PlaceholderEntry(colors, composer, changed);
     }
 }

@@ -481,7 +481,7 @@ abstract class UiComponents : j1.h_2 {
             }
             val scope = composer.t()
             if (scope != null) {
-                scope.d = U3.f_2(resolvedColors, changed, 5)
+                scope.d = app.ui.screen.ComposeCallback(resolvedColors, changed, 5)
             }
         }
 
@@ -645,7 +645,7 @@ abstract class UiComponents : j1.h_2 {
             }
             val scope = composer.t()
             if (scope != null) {
-                scope.d = m4.a_2(height, changed, defaults)
+                scope.d = composable.ComposableLambda(height, changed, defaults)
             }
         }
 
@@ -705,7 +705,7 @@ abstract class UiComponents : j1.h_2 {
             }
             val scope = composer.t()
             if (scope != null) {
-                scope.d = M3.a_2(changed, 19)
+                scope.d = app.scene2.ActionDispatcher(changed, 19)
             }
         }
 
@@ -867,7 +867,7 @@ abstract class UiComponents : j1.h_2 {
                     composer.X(1849434622)
                     var remembered = composer.L()
                     if (remembered === k_2.a) {
-                        remembered = U3.c_2(13)
+                        remembered = app.ui.screen.ActionHandler(13)
                         composer.h0(remembered)
                     }
                     val action = remembered as L5.a_2
@@ -883,7 +883,7 @@ abstract class UiComponents : j1.h_2 {
             }
             val scope = composer.t()
             if (scope != null) {
-                scope.d = M3.a_2(changed, 21)
+                scope.d = app.scene2.ActionDispatcher(changed, 21)
             }
         }
 
@@ -953,7 +953,7 @@ abstract class UiComponents : j1.h_2 {
             }
             val scope = composer.t()
             if (scope != null) {
-                scope.d = G2.e(changed, 6, color)
+                scope.d = app.game2.DelayedAction(changed, 6, color)
             }
         }
 
@@ -975,7 +975,7 @@ abstract class UiComponents : j1.h_2 {
             }
             val scope = composer.t()
             if (scope != null) {
-                scope.d = U3.f_2(resolvedColors, changed, 9)
+                scope.d = app.ui.screen.ComposeCallback(resolvedColors, changed, 9)
             }
         }
 
@@ -1192,7 +1192,7 @@ abstract class UiComponents : j1.h_2 {
             }
             val scope = composer.t()
             if (scope != null) {
-                scope.d = game.d_2(changed, 7, false)
+                scope.d = app.scene2.ActionDispatcher(changed, 7, false)
             }
         }
 
@@ -1206,7 +1206,7 @@ abstract class UiComponents : j1.h_2 {
                 composer.X(1849434622)
                 var remembered = composer.L()
                 if (remembered === k_2.a) {
-                    remembered = U3.c_2(28)
+                    remembered = app.ui.screen.ActionHandler(28)
                     composer.h0(remembered)
                 }
                 val action = remembered as L5.a_2
@@ -1278,7 +1278,7 @@ abstract class UiComponents : j1.h_2 {
             }
             val scope = composer.t()
             if (scope != null) {
-                scope.d = game.d_2(changed, 5, false)
+                scope.d = app.scene2.ActionDispatcher(changed, 5, false)
             }
         }
 
@@ -1525,7 +1525,7 @@ abstract class UiComponents : j1.h_2 {
             }
             val scope = composer.t()
             if (scope != null) {
-                scope.d = U3.f_2(resolvedColors, changed, 13)
+                scope.d = app.ui.screen.ComposeCallback(resolvedColors, changed, 13)
             }
         }
 
@@ -1623,7 +1623,7 @@ abstract class UiComponents : j1.h_2 {
             }
             val scope = composer.t()
             if (scope != null) {
-                scope.d = game.d_2(changed, 12, false)
+                scope.d = app.scene2.ActionDispatcher(changed, 12, false)
             }
         }
 
@@ -2082,7 +2082,7 @@ abstract class UiComponents : j1.h_2 {
             }
             val scope = composer.t()
             if (scope != null) {
-                scope.d = game.d_2(changed, 4, false)
+                scope.d = app.scene2.ActionDispatcher(changed, 4, false)
             }
         }
 
