@@ -365,9 +365,9 @@ public abstract class AppUiKt {
                     // then subtracts an offset.
                     shot.xPos = Viewport.INSTANCE.getVisibleRight() * (Float.intBitsToFloat((int) (position >> 32)) / Viewport.INSTANCE.getSpawnWidth());
                     shot.yPos = Float.intBitsToFloat((int) (position & 0xffffffffL)) / (int) (size & 0xffffffffL) - Viewport.INSTANCE.getVisibleBottom();
-                    shot.J = 0.0;
-                    shot.f = 0.0;
-                    shot.d();
+                    shot.yVelocity = 0.0;
+                    shot.xVelocity = 0.0;
+                    shot.initSpeed();
                     j_2.e("Shot created " + shot.xPos + " " + shot.yPos, "text");
                     HordeSpawner.instance.horde.add(shot);
                     try {
@@ -727,7 +727,7 @@ public abstract class AppUiKt {
             if (actionDefault != 0) {
                 showAction = true;
             }
-            c3.a_2.j(null, composer, 0);
+            c3.BoardParts.SettingsButton(null, composer, 0);
             UiComponents.PlaceholderEntry(null, composer, 0);
             GameScreens2Kt.AdsButton(false);
             c2.l_2.r(null, null, composer, 0, 3);
@@ -749,13 +749,13 @@ public abstract class AppUiKt {
             composer.p(false);
             AddButton(null, composer, 0);
             composer.X(-1650916574);
-            if (y4.a_2.e) {
+            if (app.config3.AppVariant.standAlone) {
                 b3.n_2.a.b(0, composer);
                 InfoButton(null, composer, 0);
             }
             composer.p(false);
-            if (!y4.a_2.e) {
-                c3.a_2.d(null, composer, 0);
+            if (!app.config3.AppVariant.standAlone) {
+                c3.BoardParts.GamesButton(null, composer, 0);
             }
             // completed is set so the restart lambda below recomposes with the final value.
             completed = true;
@@ -1321,7 +1321,7 @@ public abstract class AppUiKt {
             composer.X(1849434622);
             Object cached4 = composer.L();
             if (cached4 == empty) {
-                cached4 = J.b_2.q(game.n);
+                cached4 = J.b_2.q(game.hasTurnSwapped);
                 composer.h0(cached4);
             }
             Z_2 highlightState = (Z_2) cached4;
@@ -1590,12 +1590,12 @@ public abstract class AppUiKt {
                 if (1 <= gameMode && gameMode < 3) {
                     composer.X(1778118407);
                     BlitzTouchGame current = GameConfig.gameState;
-                    c3.a_2.h(current.phase, current.targetBoxes, current.gameMode, current.hasTurnSwapped, composer, 0);
+                    c3.BoardParts.FreeBoxes(current.phase, current.targetBoxes, current.gameMode, current.hasTurnSwapped, composer, 0);
                     composer.p(false);
                 } else if (3 <= gameMode && gameMode < 5) {
                     composer.X(1778469668);
                     BlitzTouchGame current = GameConfig.gameState;
-                    PlayerStatus(current.phase, current.gameMode, current.targetBoxes, current.n, composer, 0);
+                    PlayerStatus(current.phase, current.gameMode, current.targetBoxes, current.hasTurnSwapped, composer, 0);
                     composer.p(false);
                 } else {
                     composer.X(1778816992);
@@ -1640,7 +1640,7 @@ public abstract class AppUiKt {
                 }
                 J.b_2.u(composer, setModifier, materialized4);
                 BlitzTouchGame game = GameConfig.gameState;
-                c3.a_2.s(game.durationMillis, game.l, composer, 0);
+                c3.a_2.s(game.durationMillis, game.savedDuration, composer, 0);
                 composer.p(true);
                 w.N_2 rowPolicy2 = M_2.a(w.g_2.a, top, composer, 0);
                 int hash5 = composer.P;
@@ -1808,12 +1808,12 @@ public abstract class AppUiKt {
                 if (1 <= gameMode && gameMode < 3) {
                     composer.X(-1002460630);
                     BlitzTouchGame current = GameConfig.gameState;
-                    c3.a_2.h(current.phase, current.targetBoxes, current.gameMode, current.hasTurnSwapped, composer, 0);
+                    c3.BoardParts.FreeBoxes(current.phase, current.targetBoxes, current.gameMode, current.hasTurnSwapped, composer, 0);
                     composer.p(false);
                 } else if (3 <= gameMode && gameMode < 5) {
                     composer.X(-1002077625);
                     BlitzTouchGame current = GameConfig.gameState;
-                    PlayerStatus(current.phase, current.gameMode, current.targetBoxes, current.n, composer, 0);
+                    PlayerStatus(current.phase, current.gameMode, current.targetBoxes, current.hasTurnSwapped, composer, 0);
                     composer.p(false);
                 } else {
                     composer.X(-1001698805);
@@ -1846,8 +1846,8 @@ public abstract class AppUiKt {
             k2.c_2.o(new StringBuilder("blitztouch main routine called; phase "), state.phase, "text");
             // A "start" phase is prepared and moved to "ready".
             if (j_2.a(state.phase, "start")) {
-                state.j();
-                state.f();
+                state.pause();
+                state.setup();
                 k2.c_2.o(new StringBuilder("blitztouch ready called; phase "), state.phase, "text");
                 state.phase = "ready";
             } else if (j_2.a(state.phase, "running")) {
@@ -1887,7 +1887,7 @@ public abstract class AppUiKt {
                             if (state.targetPlayers == 1) {
                                 // when its timer runs out the box switches and gets a new random delay of 1 to 2 seconds
                                 if ((box.intervalMillis -= elapsed) < 0L) {
-                                    box.b();
+                                    box.tick();
                                     box.intervalMillis = (long) 1000 + (long) (1000 * Math.random());
                                     // The flag flips each time any box switches.
                                     state.hasTurnSwapped ^= true;
@@ -1909,8 +1909,8 @@ public abstract class AppUiKt {
                 game.Screen screenHolder = game.ScreenNavigator.currentScreen;
                 V3.j_2.b(V3.i_2.MESSAGE, true);
             }
-            // d() runs for every phase, after the phase-specific step.
-            state.d();
+            // incrementScore() (which the board observes, so it composes again) runs for every phase, after the phase-specific step.
+            state.incrementScore();
         }
         r0_2 scope = composer.t();
         if (scope != null) {
@@ -2327,10 +2327,10 @@ public abstract class AppUiKt {
             }
             composer.q();
             Context context = (Context) composer.k(P_2.b);
-            W3.a_2 store = y4.a_2.a;
-            // Falls back to y4.a_2.b when the primary store is unset.
+            apps.AdInfo store = app.config3.AppVariant.appInfo;
+            // Falls back to the app registry's default theme entry when the primary store is unset.
             if (store == null) {
-                store = y4.a_2.b;
+                store = app.config3.AppVariant.primaryTheme;
             }
             j0.f_2 star = O5.a_2.h;
             if (star == null) {
@@ -2353,7 +2353,7 @@ public abstract class AppUiKt {
                 star = builder.b();
                 O5.a_2.h = star;
             }
-            String label = "Rate " + store.a;
+            String label = "Rate " + store.name;
             composer.X(-1633490746);
             boolean inputsChanged = composer.i(context) | composer.i(store);
             Object cached = composer.L();
@@ -3209,19 +3209,19 @@ public abstract class AppUiKt {
             Object cached = composer.L();
             V_2 empty = J.k_2.a;
             if (cached == empty) {
-                cached = J.b_2.q(box.f);
+                cached = J.b_2.q(box.x);
                 composer.h0(cached);
             }
             Z_2 textState = (Z_2) cached;
             Object cached2 = A1.a_2.j(1849434622, composer, false);
             if (cached2 == empty) {
-                cached2 = J.b_2.q(box.g);
+                cached2 = J.b_2.q(box.y);
                 composer.h0(cached2);
             }
             Z_2 alignmentState = (Z_2) cached2;
             Object cached3 = A1.a_2.j(1849434622, composer, false);
             if (cached3 == empty) {
-                cached3 = J.b_2.q(box.e);
+                cached3 = J.b_2.q(box.size);
                 composer.h0(cached3);
             }
             Z_2 activeState = (Z_2) cached3;

@@ -12,7 +12,8 @@ import app.ui.catalog.CatalogSections;
 import app.ui.common.BarSections;
 import app.ui.common.DialogSections;
 import app.ui.common.MenuSections;
-import app.ui.extra.ExtraSections;
+import app.ui.AppUiKt;
+import app.ui.UiComponents;
 import app.ui.home.HomeSections;
 import app.ui.runtime.Composer;
 import app.ui.runtime.ComposerUtils;
@@ -194,7 +195,7 @@ public final class DispatchAction implements Function2 {
             case 19: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                MenuSections.menuHeader(ComposerUtils.changedFlags(1), composer);
+                UiComponents.AudioToggleButton(ComposerUtils.changedFlags(1), composer);
                 return Unit.INSTANCE;
             }
             case 20: {
@@ -206,7 +207,7 @@ public final class DispatchAction implements Function2 {
             case 21: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ExtraSections.extraHeader(ComposerUtils.changedFlags(1), composer);
+                UiComponents.MenuContent(ComposerUtils.changedFlags(1), composer);
                 return Unit.INSTANCE;
             }
             case 22: {
@@ -230,25 +231,25 @@ public final class DispatchAction implements Function2 {
             case 25: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ExtraSections.extraFooter(ComposerUtils.changedFlags(1), composer);
+                AppUiKt.DesktopControls(ComposerUtils.changedFlags(1), composer);
                 return Unit.INSTANCE;
             }
             case 26: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                BarSections.bottomBar(ComposerUtils.changedFlags(1), composer);
+                AppUiKt.MobileControls(ComposerUtils.changedFlags(1), composer);
                 return Unit.INSTANCE;
             }
             case 27: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                DialogSections.confirmDialog(ComposerUtils.changedFlags(1), composer);
+                AppUiKt.ScoreBar(ComposerUtils.changedFlags(1), composer);
                 return Unit.INSTANCE;
             }
             case 28: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                MenuSections.menuDivider(ComposerUtils.changedFlags(1), composer);
+                AppUiKt.MenuButtons(ComposerUtils.changedFlags(1), composer);
                 return Unit.INSTANCE;
             }
             default: {

@@ -119,7 +119,7 @@ public final class ThemeContent implements Function2 {
                     AppUtils.setKeyAndModifier(keyHash, composer, keyHash, node_setter);
                 }
                 ComposerUtils.set(composer, LayoutNodeCompanion.setModifier, temp);
-                long accentPacked = AppColors.accent.packed();
+                long accentPacked = display.ScreenConstants.palette.accent();
                 // The accent colour is forced fully opaque (alpha 1.0) for the icon tint.
                 long accent = ColorValue.withAlpha(1.0f, accentPacked);
                 ImageVector cached = (ImageVector) target;

@@ -349,7 +349,7 @@ public abstract class AppScreens {
                 }
                 Function1 function1 = (Function1) rememberedValue3;
                 composer.endGroup(false);
-                SettingsScreen.AppListLayout(appList, function1,
+                SettingsScreen.AppListLayout(appList, functions.Lambda1.of(function1),
                         androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.e(companion,
                         1.0F), 0.7F), spacing), 96, composer, 3456, 0);
                 composer.endGroup(true);
@@ -508,7 +508,7 @@ public abstract class AppScreens {
                 }
                 Function1 function1 = (Function1) rememberedValue;
                 composer.endGroup(false);
-                SettingsScreen.AppListLayout(variants, function1,
+                SettingsScreen.AppListLayout(variants, functions.Lambda1.of(function1),
                         androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.e(companion, 1.0F), spacing),
                         0, composer, 384, 8);
                 composer.endGroup(false);
@@ -1074,7 +1074,7 @@ public abstract class AppScreens {
             // painter.
             boolean isVector = Intrinsics.areEqual(defaultGraphicType2.shape, "vector");
             ComposerEmpty empty = ComposeConstants.Empty;
-            int resourceId = defaultGraphicType2.value;
+            int resourceId = defaultGraphicType2.width;
             if (isVector) {
                 composer.startReplaceableGroup(1225953638);
                 ImageRenderer.render(QuizScreensKt.loadVectorResource(resourceId, composer, 6), composer);
