@@ -1533,4 +1533,13 @@ public abstract class SettingsScreen {
     }
 
     public abstract boolean compareAndSetListeners(futures.FutureState future, futures.Listener expected, futures.Listener update);
+
+    /**
+     * A screen on its background (added for app.ui5.ScreenContent): the content on the packed colour,
+     * filling the screen, as Material's Surface (O5.a_2.l) shows it.
+     */
+    public static void content(Object content, long color, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        O5.a_2.l(androidx.compose.foundation.layout.c_2.d(androidx.compose.ui.Modifier.Companion, 1.0f), null, color, 0L, 0.0f, content,
+                composer, 0, 0);
+    }
 }

@@ -1,7 +1,7 @@
 package app.ui.common;
 
 /**
- * The menu's items, one of the sections of the shared restart lambda app.ui.compose.DispatchAction
+ * The menu's items and footer, sections of the shared restart lambda app.ui.compose.DispatchAction
  * whose composables the first commit does not hold (no code creates these kinds of the lambda), so
  * each section composes nothing.
  */
@@ -10,5 +10,8 @@ public final class MenuSections {
     }
 
     public static void menuItems(int changed, androidx.compose.runtime.Composer composer) {
+    }
+
+    public static void menuFooter(int changed, androidx.compose.runtime.Composer composer) {
     }
 }

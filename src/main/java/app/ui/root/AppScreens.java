@@ -1064,7 +1064,7 @@ public abstract class AppScreens {
             } catch (Exception e) {
                 ArrayList logs = DebugLog.logs;
                 AppUtils.logError(e, "ERROR couldn't load proper character ", "text");
-                defaultGraphicType2 = GameControls.defaultGraphicType;
+                defaultGraphicType2 = GameControls.session;
                 if (defaultGraphicType2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("defaultGraphicType");
                     throw null;
