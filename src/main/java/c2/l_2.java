@@ -58,4 +58,9 @@ public final class l_2 {
         GameUi.renderStyledButton(text, action, (AppColors) colors, textColor, accentColor, fontSize, enabled, outlined,
                 (runtime.Composer) composer, changed, defaults);
     }
+
+    /** The Blitz Touch control panel for a phase and mode (GameUi.renderControlPanel), as the board calls h with the mode. */
+    public static void h(String phase, int mode, androidx.compose.runtime.Composer composer, int changed) {
+        GameUi.renderControlPanel(phase, mode, (runtime.Composer) composer, changed);
+    }
 }
