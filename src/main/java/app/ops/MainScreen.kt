@@ -1367,4 +1367,9 @@ object MainScreen {
 
 	@JvmStatic
 	fun <T : Any> toJavaClass(kClass: KClass<T>): Class<T> = getJavaClass(kClass)
+
+	/** AnswerOption, as its restart block calls it (StateDispatcher). */
+	@JvmStatic
+	fun showOverlay(answer: Answer, correctAnswer: Answer, onAnswerGiven: (Answer) -> Unit, composer: androidx.compose.runtime.Composer, changed: Int) =
+		AnswerOption(answer, correctAnswer, onAnswerGiven)
 }

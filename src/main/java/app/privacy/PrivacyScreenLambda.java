@@ -393,7 +393,7 @@ public final class PrivacyScreenLambda implements L5.e {
                                         AppScreenState screenState = (AppScreenState) thirdValue;
                                         if (isDefault) {
                                             composer.X(419207234);
-                                            AppScreens.GameSelectionScreen(screenState, adInfo, (runtime.Composer) composer, 0);
+                                            AppScreens.GameSelectionScreen((c.n_2) screenState, adInfo, (runtime.Composer) composer, 0);
                                             composer.p(false);
                                         } else {
                                             composer.X(419339573);

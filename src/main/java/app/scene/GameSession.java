@@ -67,6 +67,8 @@ public final class GameSession {
     public final Z_2 highscore;
     /** The game screen's wide layout; off on narrow screens. */
     public boolean wideLayout = true;
+    /** Set each time a canvas has laid the scene out and drawn it (the draw blocks of the settings screens). */
+    public boolean dirty;
 
     /** The racer's session and world, as the racer's screens reach them. */
     public static final GameSession controller = new GameSession(0);

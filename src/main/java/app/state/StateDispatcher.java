@@ -16,7 +16,7 @@ import app.world.GameObject;
 import app.world.MergeBox;
 
 import game.DebugLog;
-import screens.ScreenSpec;
+import quizmodel.Answer;
 
 import runner.Game;
 
@@ -73,7 +73,7 @@ public final class StateDispatcher implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                MainScreen.showOverlay((ScreenSpec) first, (ScreenSpec) second, (Function1) third,composer,ComposerUtils.updateChangedFlags(385));
+                MainScreen.showOverlay((Answer) first, (Answer) second, (Function1) third,composer,ComposerUtils.updateChangedFlags(385));
                 return Unit.INSTANCE;
             case 1:
                 PointerEvent change = (PointerEvent) obj;

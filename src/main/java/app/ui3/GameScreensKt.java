@@ -68,4 +68,8 @@ public final class GameScreensKt {
     public static long packIntsToLong(int value) {
         return ((long) value << 32) | (value & 0xffffffffL);
     }
+
+    /** The sprite game's layout was worked out for its canvas, and the size it used (the racer's are UiHelper.tabletMode and densityScale). */
+    public static boolean soundEnabled;
+    public static double uiScale = 1.0;
 }

@@ -11,7 +11,7 @@ import app.game4.Cell;
 import app.game4.GameState;
 import app.game4.Region;
 
-import screens.TubeGame;
+import app.ops.StateHolder;
 import app.ops.UiHelper;
 
 import ads.AdItem;
@@ -42,10 +42,10 @@ import Q0.f_2;
 
 import ads.AdInfo;
 
-import sort.Tube;
-import sort.TubeBoard;
+import model.Tube;
+import model.Level;
 
-import store.SortStore;
+import session.Session;
 
 import kotlin.Unit;
 
@@ -81,16 +81,16 @@ public final class ClickActionRunner implements functions.Action {
                 Tube tube = (Tube) obj;
                 Intrinsics.checkNotNullParameter("tube " + tube.index + " clicked", "text");
                 try {
-                    TubeGame tubeGame = SortStore.game;
+                    StateHolder tubeGame = Session.state;
                     // An undoable board takes priority: the click restores the game and
                     // republishes the board, so the tapped tube is ignored.
-                    if (((TubeBoard) tubeGame.board).undoable) {
-                        tubeGame.restore();
-                        ((MutableState) obj2).setValue((TubeBoard) tubeGame.board);
-                    } else if (((TubeBoard) ((MutableState) obj2).getValue()).hasSelection()) {
-                        ((TubeBoard) ((MutableState) obj2).getValue()).moveTo(tube.index);
+                    if (tubeGame.current.solved) {
+                        tubeGame.reset();
+                        ((MutableState) obj2).setValue(tubeGame.current);
+                    } else if (((Level) ((MutableState) obj2).getValue()).selected >= 0) {
+                        ((Level) ((MutableState) obj2).getValue()).tap(tube.index);
                     } else {
-                        ((TubeBoard) ((MutableState) obj2).getValue()).pick(tube.index);
+                        ((Level) ((MutableState) obj2).getValue()).tap(tube.index);
                     }
                 } catch (Exception e) {
                     logs = DebugLog.logs;

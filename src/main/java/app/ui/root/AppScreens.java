@@ -396,7 +396,7 @@ public abstract class AppScreens {
      * the column; otherwise they share a row. The button text is "Start game" when the filter is
      * on and "Select game" when it is off.
      */
-    public static final void GameSelectionScreen(AppScreenState appState, AdInfo appVariant, Composer composer, int i) {
+    public static final void GameSelectionScreen(c.n_2 appState, AdInfo appVariant, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(appVariant, "appVariant");
         composer.startRestartGroup(-1101745963);
         if (((i | (composer.changedInstance(appState) ? 4 : 2) | (composer.changedInstance(appVariant) ? 32 : 16)) & 0x13) == 18
