@@ -190,7 +190,7 @@ public final class ValueSetter implements Function1 {
                 for (BaseSprite sprite : (List<BaseSprite>) CollectionsKt.toList(Session.world.entities)) {
 
                     AppUiKt.maybeLogJackpot(String.valueOf((Integer) target.getValue()));
-                    if (sprite.active) {
+                    if (sprite.isActive) {
                         int drawW = MathUtils.roundToInt(sprite.getWidth() * 1.0D * GameConstants.scaleFactor);
                         long size = MathUtils.roundToInt(sprite.getHeight() * 1.0D * GameConstants.scaleFactor) & 0xffffffffL | (long) drawW << 32;
                         int baseX = MathUtils.roundToInt(sprite.positionX * GameConstants.scaleFactor);

@@ -11,9 +11,9 @@ import K.N_2;
 import app.core.Logs;
 import entities.Player;
 import game2.Entity;
-import app.game.Game;
+import game2.Game;
 import app.ui.AppUiKt;
-import app.ui2.Widgets;
+import app.ui2.GameUi;
 import app.world.GameHolder;
 
 import java.util.ArrayList;
@@ -104,7 +104,7 @@ public final class ActionHandler implements L5.e {
                     double d2 = leader.y;
                     // x is held within 0 to world width minus scaleX, so the leader stays fully
                     // inside; y within 0 to 1 minus scaleY.
-                    leader.x = f < 0.0d + 0.0d ? 0.0d : f > ((leader.world.x - 0.0d) - leader.scaleX) ? (leader.world.x - 0.0d) - leader.scaleX : f;
+                    leader.x = f < 0.0d + 0.0d ? 0.0d : f > ((leader.game.aspectRatio - 0.0d) - leader.scaleX) ? (leader.game.aspectRatio - 0.0d) - leader.scaleX : f;
                     leader.y = d2 < 0.0d ? 0.0d : d2 > (1.0d - leader.scaleY) ? 1.0d - leader.scaleY : d2;
                 }
                 return unit;
@@ -112,7 +112,7 @@ public final class ActionHandler implements L5.e {
                 o_2 composer3 = (o_2) o;
                 ((Integer) obj).getClass();
                 int w13 = J.b_2.w(1);
-                Widgets.LabelItem((String) source, (n2.b_2) target, composer3, w13);
+                GameUi.renderPhaseMessage((String) source, (blitzmodel.BlitzMessage) target, (runtime.Composer) composer3, w13);
                 return unit;
             case 4:
                 r_2 change2 = (r_2) o;

@@ -8,13 +8,11 @@ import J.o_2;
 
 import android.content.Context;
 
-import app.ads.model.AdContent;
+import ads.AdItem;
 import app.core.Status;
 import app.ui.AdTemplates;
 import app.ui.AppUiKt;
 import app.ui.content.BannerClickTask;
-import app.ui2.Widgets;
-import app.ui3.AdCards;
 
 import app.layout.y_2;
 
@@ -136,7 +134,7 @@ public final class AdItemContent implements L5.f_2 {
                     Object rememberedValue = composer2.L();
                     Z_2 adState = loadingState;
                     if (contextChanged || rememberedValue == J.k_2.a) {
-                        rememberedValue = new BannerClickTask(adState, context, 2);
+                        rememberedValue = new BannerClickTask((runtime.MutableState) adState, context, 2);
                         composer2.h0(rememberedValue);
                     }
                     L5.a_2 onClick = (L5.a_2) rememberedValue;
@@ -166,27 +164,27 @@ public final class AdItemContent implements L5.f_2 {
                     switch (((e0_2) content).f()) {
                         case 0:
                             composer2.X(243298553);
-                            Widgets.AdTemplateSmall((AdContent) adState.getValue(), composer2, 0);
+                            AdTemplates.AdTemplateSmall((AdItem) adState.getValue(), composer2, 0);
                             composer2.p(false);
                             break;
                         case 1:
                             composer2.X(243429993);
-                            AdTemplates.AdTemplateMedium((AdContent) adState.getValue(), composer2, 0);
+                            AdTemplates.AdTemplateMedium((AdItem) adState.getValue(), composer2, 0);
                             composer2.p(false);
                             break;
                         case 2:
                             composer2.X(243546615);
-                            AdCards.AdTemplateLarge((AdContent) adState.getValue(), composer2, 0);
+                            AdTemplates.AdTemplateLarge((AdItem) adState.getValue(), composer2, 0);
                             composer2.p(false);
                             break;
                         case 3:
                             composer2.X(243683387);
-                            AppUiKt.AdTemplateWide((AdContent) adState.getValue(), composer2, 0);
+                            AdTemplates.AdTemplateWide((AdItem) adState.getValue(), composer2, 0);
                             composer2.p(false);
                             break;
                         default:
                             composer2.X(243908571);
-                            AppUiKt.AdTemplateFull((AdContent) adState.getValue(), composer2, 0);
+                            AppUiKt.InternalAdScreen((AdItem) adState.getValue(), composer2, 0);
                             composer2.p(false);
                             break;
                     }

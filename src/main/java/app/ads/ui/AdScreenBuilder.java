@@ -3,11 +3,10 @@ package app.ads.ui;
 import J.Z_2;
 
 import game2.Entity;
-import app.game.Game;
+import game2.Game;
 import app.world.GameObject;
 import app.world.GameState;
 import app.world.GrayscaleElement;
-import app.screens.ScreenItemContent;
 import app.ui.AppUiKt;
 import app.world.GameHolder;
 
@@ -67,10 +66,10 @@ public final class AdScreenBuilder implements L5.c_2 {
                 // All bodies are drawn before any overlay, so overlays are never hidden by a later
                 // entity's body.
                 for (Entity entity3 : (Iterable<Entity>) game2.entities) {
-                    entity3.drawBody(DrawScope2, DrawScope2.c());
+                    entity3.draw(DrawScope2, DrawScope2.c());
                 }
                 for (Entity entity4 : (Iterable<Entity>) game2.entities) {
-                    entity4.drawOverlay(DrawScope2, DrawScope2.c());
+                    entity4.drawExtra(DrawScope2, DrawScope2.c());
                 }
                 // Clearing the loading flag after drawing means the log branch above runs at most
                 // once per true-setting.
@@ -142,7 +141,7 @@ public final class AdScreenBuilder implements L5.c_2 {
                 M5.j_2.e(LazyColumn2, "$this$LazyColumn");
                 R.d_2 item2 = (R.d_2) loadingState;
                 x.f_2.a(LazyColumn2, new R.d_2(869704167, new ListItemContent(1, item2), true));
-                x.f_2.a(LazyColumn2, new R.d_2(-135988962, new ScreenItemContent((L5.e) adState, 1), true));
+                x.f_2.a(LazyColumn2, new R.d_2(-135988962, new app.screens.ListItemContent((L5.e) adState, 1), true));
                 return y5.l_2.a;
         }
     }
