@@ -89,4 +89,9 @@ public class a_2 {
         androidx.compose.ui.layout.LayoutKt.layoutNode((androidx.compose.runtime.Composer) composer, androidx.compose.ui.Modifier.Companion,
                 androidx.compose.foundation.layout.SpacerMeasurePolicy.INSTANCE);
     }
+
+    /** A composable without arguments (changed, composer), under the ads list's name: an empty spacer node as j. */
+    public static void e(int changed, Object composer) {
+        j(changed, 0, composer, false);
+    }
 }
