@@ -72,4 +72,24 @@ public final class GameScreensKt {
     /** The sprite game's layout was worked out for its canvas, and the size it used (the racer's are UiHelper.tabletMode and densityScale). */
     public static boolean soundEnabled;
     public static double uiScale = 1.0;
+
+    /** Foundation's border (width in dp, packed colour, shape) on a modifier. */
+    public static modifiers.UiModifier withBorder(float width, long color, androidx.compose.ui.Modifier modifier, Object shape) {
+        return surfaces.Surfaces.border(width, color, modifier, shape);
+    }
+
+    /** The home button (GameScreenParts.HomeButton). */
+    public static void HomeScreen(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        GameScreenParts.HomeButton(modifier);
+    }
+
+    /** Blitz Touch's player count (GameScreenParts.PlayerCountControl); the bounds are the game's own. */
+    public static void PlayerCountControl(String phase, int minPlayers, int gameMode, androidx.compose.runtime.Composer composer, int changed) {
+        GameScreenParts.PlayerCountControl(phase);
+    }
+
+    /** The shop screen (GameScreenParts.PurchaseNotice). */
+    public static void PurchaseNotice(boolean purchased, androidx.compose.runtime.Composer composer, int changed) {
+        GameScreenParts.PurchaseNotice(purchased);
+    }
 }

@@ -1,0 +1,35 @@
+// The bodies of GameScreensKt's small screens (GameScreensKt hands on to them in the compiled form): the home
+// button, Blitz Touch's player count and the shop's purchase notice.
+@file:JvmName("GameScreenParts")
+package app.ui3
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Button
+import androidx.compose.material3.Text
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import app.blitz.touch.BlitzTouchGame
+import game.ScreenNavigator
+
+/** "Home": a tap goes back to the start screen. */
+fun HomeButton(modifier: Modifier?) {
+    Text("Home", (modifier ?: Modifier).padding(5.dp).clickable(onClickLabel = "Back to home screen") { ScreenNavigator.goHome() })
+}
+
+/** The number of players with a button on each side that takes one away or adds one (within the game's bounds). */
+fun PlayerCountControl(phase: String) {
+    val game = dalladex.GameConfig.gameState
+    Row(Modifier.padding(5.dp), verticalAlignment = Alignment.CenterVertically) {
+        Button(onClick = { BlitzTouchGame.changeNumberPlayers(game, -1, 0, 2) }) { Text("-") }
+        Text("Players: " + game.targetPlayers, Modifier.padding(horizontal = 10.dp))
+        Button(onClick = { BlitzTouchGame.changeNumberPlayers(game, 1, 0, 2) }) { Text("+") }
+    }
+}
+
+/** The shop: the purchase (infinite lives), whether it is made, and the button to buy it. */
+fun PurchaseNotice(purchased: Boolean) {
+    shop.PurchaseOptions(settings.Globals.PURCHASE_MODE)
+}
