@@ -57,4 +57,10 @@ public final class c_2 {
         sb.append(str);
         j_2.e(sb.toString(), tag);
     }
+
+    /** Restores the draw transform saved before an object was drawn and sets the size back (AppUtils.resetAndSeek). */
+    public static void q(k5.e drawContext, long size) {
+        drawContext.r().k();
+        drawContext.N(size);
+    }
 }
