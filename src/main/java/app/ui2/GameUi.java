@@ -97,7 +97,7 @@ import offsets.Offsets;
 import edge.EdgeEffectApi31;
 import edge.EdgeEffectLegacy;
 import util.Concat;
-import session.Session;
+import app.scene.GameSession;
 import game.Sessions;
 import game.DebugLog;
 import common.FontSizes;
@@ -402,7 +402,7 @@ public abstract class GameUi implements LifecycleCallbacks {
      */
     public static final void handleDefaultTap(long j, String tapType) {
         try {
-            Session session = Sessions.current;
+            GameSession session = Sessions.current;
             String str = (String) session.phase.getValue();
             // The hash only narrows the choice; each branch confirms with equals. A different
             // phase with a colliding hash therefore falls through to handleTapAction. A null phase
@@ -1325,7 +1325,7 @@ public abstract class GameUi implements LifecycleCallbacks {
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Session session = Sessions.current;
+            GameSession session = Sessions.current;
             MutableState score = UiHelper.observeAsState(session.scoreData, composer);
             composer.startReplaceGroup(1849434622);
             Object remembered = composer.rememberedValue();
@@ -2605,5 +2605,33 @@ public abstract class GameUi implements LifecycleCallbacks {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.compose.foundation.ImageKt.Image((i0.b_2) painter, contentDescription, modifier == null ? androidx.compose.ui.Modifier.Companion : modifier,
                 alignment, null, 1.0f, null);
+    }
+
+    /** The menu's button under the name the menu lambdas call (a labelled button). */
+    public static final void MenuButton(String text, Function0 action, Composer composer, int changed) {
+        renderLabeledButton(text, action, composer, changed);
+    }
+
+    /** The menu's entry under the name the menu lambdas call (a text button). */
+    public static final void MenuEntry(String text, Function0 action, Composer composer, int changed) {
+        renderTextButton(text, action, composer, changed);
+    }
+
+    // The restart dispatcher's names for four of these (the same kinds as tap.RestartLambda's: 1, 10, 13, 15).
+
+    public static final void drawGameScreen(int changed, Composer composer) {
+        renderResultDialog(changed, composer);
+    }
+
+    public static final void renderBoard(int changed, Composer composer) {
+        renderPremiumBanner(changed, composer);
+    }
+
+    public static final void DebugInfo(int changed, Composer composer) {
+        renderScoresList(changed, composer);
+    }
+
+    public static final void AdBanner(int changed, Composer composer) {
+        renderCountdown(changed, composer);
     }
 }
