@@ -18,7 +18,7 @@ import app.world.MergeBox;
 import game.DebugLog;
 import quizmodel.Answer;
 
-import runner.Game;
+import game.Game;
 
 import records.Item;
 
