@@ -9,7 +9,6 @@ import androidx.compose.foundation.border
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.width
-import androidx.compose.material3.ContentLambdas
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
@@ -17,10 +16,10 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 
 object IconCache {
-    /** Shows [content] with the named icon set in force; the one set there is shows the content as it is. */
+    /** Shows [content] with the named icon set in force (the icon-set host, cache.IconCache). */
     @JvmStatic
-    fun show(iconSet: String, content: Any?, composer: Composer, changed: Int, defaults: Int) {
-        ContentLambdas.run(content, composer)
+    fun show(iconSet: String, content: composable.Item, composer: Composer, changed: Int, defaults: Int) {
+        cache.IconCache.render(iconSet, content, composer as runtime.Composer, changed, defaults)
     }
 
     /**
