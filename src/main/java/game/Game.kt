@@ -206,6 +206,9 @@ open class Game {
         }
     }
 
+    /** A tap or drag start on the canvas hands on the canvas's size (the pointer node's size, as floats). */
+    fun dispatchPress(size: Long) = resize(size)
+
     /** Every object takes the road's speed again. */
     fun refresh() {
         for (o in ArrayList(objects)) (o as GameObject).refresh()

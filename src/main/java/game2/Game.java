@@ -43,6 +43,8 @@ public final class Game {
     public long lastTime;
     public int gameOverStage;
     public int troopCount;
+    /** How many levels the restart button has begun (ActionHandler advances it). */
+    public int frame;
 
     public static void spawnTroops() {
         Game game = Globals.game;

@@ -1130,7 +1130,7 @@ public abstract class Engine {
         try {
 
             // The list holds a single 0 shift, so the body runs once and both insets are 0.
-            for (Number number : (List<Number>) GameScreens2.singletonListOf(0.0f)) {
+            for (Number number : (List<? extends Number>) GameScreens2.singletonListOf(0.0f)) {
 
                 float shift = number.floatValue();
                 DrawContext drawContext = drawScope.drawContext();

@@ -4,7 +4,7 @@ import ads.AdManager;
 import app.blitz.touch.BlitzTouchGame;
 import app.draw.SliderController;
 import app.draw.GameState;
-import app.horde.GameStateHolder;
+import dalladex.GameConfig;
 import app.retro.cactusgame.MainActivity;
 import audio.AudioController;
 import kotlin.Unit;
@@ -34,10 +34,10 @@ public final class ActionLambda implements Action {
         Unit unit = Unit.INSTANCE;
         switch (this.actionId) {
             case 0:
-                GameStateHolder.state.restart();
+                GameConfig.gameState.reset();
                 return unit;
             case 1: {
-                GameStateHolder.state.stop();
+                GameConfig.gameState.pause();
                 Screen current = ScreenNavigator.current;
                 ScreenNavigator.navigateTo(Screen.MESSAGE, true);
                 return unit;
@@ -53,20 +53,20 @@ public final class ActionLambda implements Action {
                 return unit;
             }
             case 4:
-                GameStateHolder.state.resume();
+                GameConfig.gameState.resume();
                 return unit;
             case 5: {
-                GameState state = GameStateHolder.state;
+                BlitzTouchGame state = GameConfig.gameState;
                 // Stops first, then restarts the same state object.
-                state.stop();
-                state.restart();
+                state.pause();
+                state.reset();
                 return unit;
             }
             case 6: {
-                GameState state = GameStateHolder.state;
+                BlitzTouchGame state = GameConfig.gameState;
                 state.pause();
                 // Pauses before switching mode to "config".
-                state.mode = "config";
+                state.phase = "config";
                 return unit;
             }
             case 7: {
@@ -102,19 +102,19 @@ public final class ActionLambda implements Action {
                 return unit;
             }
             case 13: {
-                SliderController player = BlitzTouchGame.player;
+                SliderController player = GameState.track;
                 player.reset();
-                BlitzTouchGame.opponent.reset();
+                GameState.sliderStore.resets();
                 // Both controllers are reset first, so these flags are the last writes to player.
-                player.ready = true;
+                player.moved = true;
                 player.active = true;
                 return unit;
             }
             case 14: {
-                SliderController player = BlitzTouchGame.player;
+                SliderController player = GameState.track;
                 player.reset();
-                BlitzTouchGame.opponent.reset();
-                player.ready = true;
+                GameState.sliderStore.resets();
+                player.moved = true;
                 player.active = true;
                 return unit;
             }
@@ -130,22 +130,22 @@ public final class ActionLambda implements Action {
                 return unit;
             }
             case 17:
-                return GameStateHolder.state.score;
+                return GameConfig.gameState.scoreCounter.getValue();
             case 18:
                 // Converts to whole seconds, truncating: 2999 ms gives 2.
-                return (int) (GameStateHolder.state.elapsedMillis / 1000);
+                return (int) (GameConfig.gameState.durationMillis / 1000);
             case 19:
-                return GameStateHolder.state.level;
+                return GameConfig.gameState.gameMode;
             case 20:
-                return GameStateHolder.state.lives;
+                return GameConfig.gameState.targetPlayers;
             case 21:
-                GameState.update(GameStateHolder.state, 1, 0, 2);
+                BlitzTouchGame.changeNumberBoxes(GameConfig.gameState, 1, 0, 2);
                 return unit;
             case 22:
-                GameStateHolder.state.pause();
+                GameConfig.gameState.pause();
                 return unit;
             case 23:
-                GameStateHolder.state.pause();
+                GameConfig.gameState.pause();
                 return unit;
             case 24: {
                 ArrayList items = Registry.items;

@@ -1523,7 +1523,7 @@ public abstract class GameUi implements LifecycleCallbacks {
             // painters, but only if it lacks either painter and has both resource ids non-zero.
             // Once both are set, that element's group stays empty.
             if ((Boolean) loadImages.getValue()) {
-                ArrayList list = CollectionUtils.plus((Collection) game.objects, (Iterable) game.extras);
+                ArrayList list = CollectionUtils.plus((Collection) game.elements, (Iterable) game.pendingElements);
                 int size = list.size();
                 int index = 0;
                 while (index < size) {
@@ -1533,15 +1533,15 @@ public abstract class GameUi implements LifecycleCallbacks {
                     // Each element gets its own group, so painters remembered for one element do
                     // not shift the slots of the next when some elements skip loading.
                     composer.startReplaceGroup(-1070221595);
-                    if (gameObject.painter == null || gameObject.pressedPainter == null) {
-                        int imageRes = gameObject.imageRes;
-                        if (imageRes != 0 && gameObject.pressedImageRes != 0) {
+                    if (gameObject.highlight == null || gameObject.sprite == null) {
+                        int imageRes = gameObject.iconRes;
+                        if (imageRes != 0 && gameObject.iconResAlt != 0) {
                             ImageVector icon = VectorIcons.vectorResource(imageRes, composer, 6);
                             Intrinsics.checkNotNull(icon);
-                            gameObject.painter = VectorPainters.rememberVectorPainter(icon, composer);
-                            ImageVector pressedIcon = VectorIcons.vectorResource(gameObject.pressedImageRes, composer, 6);
+                            gameObject.highlight = VectorPainters.rememberVectorPainter(icon, composer);
+                            ImageVector pressedIcon = VectorIcons.vectorResource(gameObject.iconResAlt, composer, 6);
                             Intrinsics.checkNotNull(pressedIcon);
-                            gameObject.pressedPainter = VectorPainters.rememberVectorPainter(pressedIcon, composer);
+                            gameObject.sprite = VectorPainters.rememberVectorPainter(pressedIcon, composer);
                         }
                     }
                     composer.end(false);

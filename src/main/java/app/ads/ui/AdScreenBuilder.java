@@ -87,25 +87,25 @@ public final class AdScreenBuilder implements L5.c_2 {
                 GameState gameState = (GameState) loadingState;
                 // Regular objects are drawn first and extra objects after, so the extras appear on
                 // top.
-                ArrayList objects = z5.l_2.P((Collection) gameState.objects, (Iterable) gameState.extraObjects);
+                ArrayList objects = z5.l_2.P((Collection) gameState.elements, (Iterable) gameState.pendingElements);
                 for (Object element : objects) {
                     GameObject gameObject = (GameObject) element;
                     long size = DrawScope3.c();
                     gameObject.getClass();
-                    J_2 drawable = gameObject.primaryImage;
+                    J_2 drawable = gameObject.highlight;
                     // An object is drawn only when both images exist; showPrimary picks between
                     // them.
                     if (drawable != null) {
-                        J_2 drawable2 = gameObject.secondaryImage;
+                        J_2 drawable2 = gameObject.sprite;
                         if (drawable2 != null) {
-                            if (!gameObject.showPrimary) {
+                            if (!gameObject.visible) {
                                 drawable = drawable2;
                             }
                             // the low 32 bits of the packed size hold the height
                             int heightBits = (int) (size & 4294967295L);
                             // Positions and sizes are in height units; with a canvas height of 800
                             // and width 0.1, the object is 80 pixels wide.
-                            GrayscaleElement painter = new GrayscaleElement(drawable, gameObject.effectAmount, ((long) Float.floatToRawIntBits((float) (gameObject.width * Float.intBitsToFloat(heightBits))) << 32) | (Float.floatToRawIntBits((float) (gameObject.height * Float.intBitsToFloat(heightBits))) & 4294967295L));
+                            GrayscaleElement painter = new GrayscaleElement(drawable, gameObject.opacity, ((long) Float.floatToRawIntBits((float) (gameObject.radius * Float.intBitsToFloat(heightBits))) << 32) | (Float.floatToRawIntBits((float) (gameObject.scaleFactor * Float.intBitsToFloat(heightBits))) & 4294967295L));
                             k5.e drawContext = DrawScope3.C();
                             long currentSize = drawContext.x();
                             // The draw transform is saved here and restored in finally, so one
@@ -113,19 +113,19 @@ public final class AdScreenBuilder implements L5.c_2 {
                             drawContext.r().n();
                             try {
                                 B4.e transform = (B4.e) drawContext.i_3;
-                                transform.y((float) (gameObject.x * Float.intBitsToFloat(heightBits)), (float) (gameObject.y * Float.intBitsToFloat(heightBits)));
-                                float scale = (float) gameObject.scaleX;
-                                double d = gameObject.width * Float.intBitsToFloat(heightBits);
+                                transform.y((float) (gameObject.posX * Float.intBitsToFloat(heightBits)), (float) (gameObject.posY * Float.intBitsToFloat(heightBits)));
+                                float scale = (float) gameObject.direction;
+                                double d = gameObject.radius * Float.intBitsToFloat(heightBits);
                                 double d2 = 2.0f;
                                 // Horizontal scale by scaleX about the object's centre, for
                                 // example a pivot of (40, 50) for an 80 by 100 object; a negative
                                 // scaleX mirrors it.
-                                transform.x(scale, 1.0f, ((long) Float.floatToRawIntBits((float) (d / d2)) << 32) | (Float.floatToRawIntBits((float) ((Float.intBitsToFloat(heightBits) * gameObject.height) / d2)) & 4294967295L));
-                                gameObject.template.getClass();
-                                float drawWidth = (float) (gameObject.width * Float.intBitsToFloat(heightBits));
-                                float drawHeight = (float) (gameObject.height * Float.intBitsToFloat(heightBits));
+                                transform.x(scale, 1.0f, ((long) Float.floatToRawIntBits((float) (d / d2)) << 32) | (Float.floatToRawIntBits((float) ((Float.intBitsToFloat(heightBits) * gameObject.scaleFactor) / d2)) & 4294967295L));
+                                gameObject.game.getClass();
+                                float drawWidth = (float) (gameObject.radius * Float.intBitsToFloat(heightBits));
+                                float drawHeight = (float) (gameObject.scaleFactor * Float.intBitsToFloat(heightBits));
                                 long drawSize = ((long) Float.floatToRawIntBits(drawWidth) << 32) | (Float.floatToRawIntBits(drawHeight) & 4294967295L);
-                                long tint = gameObject.tint;
+                                long tint = gameObject.color;
                                 i0.b_2.d(painter, DrawScope3, drawSize, new d0.k_2(13, tint), 2);
                             } finally {
                                 k2.c_2.q(drawContext, currentSize);

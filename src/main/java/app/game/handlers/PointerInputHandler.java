@@ -1,6 +1,6 @@
 package app.game.handlers;
 
-import J.MutableState;
+import runtime.MutableState;
 
 import game.Game;
 
