@@ -6,6 +6,6 @@ public final class ProgressActions {
     }
 
     public static void onLevelReady() {
-        app.ui.AppUiKt.onCharacterSelected();
+        app.ui.AppUiKt.sendNothing();
     }
 }

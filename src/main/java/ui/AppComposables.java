@@ -15,4 +15,9 @@ public final class AppComposables {
     public static void mainContent(int changed, Composer composer) {
         AppUiKt.GameBoard(changed, composer);
     }
+
+    /** The gap of the given height (app.ui.UiComponents.Gap; defaults bit 1: 10). */
+    public static void scaledContent(float height, Composer composer, int changed, int defaults) {
+        app.ui.UiComponents.Gap(height, composer, changed, defaults);
+    }
 }

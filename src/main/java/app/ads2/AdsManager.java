@@ -212,7 +212,7 @@ public class AdsManager {
         // The restart group re-registers itself through ConsentButtonLambda kind 1 so it can
         // recompose alone.
         if ((((composer.changed(this) ? 4 : 2) | flags) & 3) != 2 || !composer.isSkipping()) {
-            MutableNumber allowedState = UiHelper.rememberLifecycleState(adsAllowed, composer);
+            runtime.ObservedState allowedState = UiHelper.rememberLifecycleState(adsAllowed, composer);
             AppUiKt.maybeLogJackpot(allowedState);
             ArrayList logs = DebugLog.logs;
             Object value = allowedState.getValue();

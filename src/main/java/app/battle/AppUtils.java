@@ -188,4 +188,18 @@ public abstract class AppUtils {
         sb.append(text);
         j_2.e(sb.toString(), tag);
     }
+
+    /** appendStrings under the name the ad manager calls: the builder's text with both strings after it. */
+    public static String join(StringBuilder sb, String s1, String s2) {
+        return appendStrings(sb, s1, s2);
+    }
+
+    /** logBoolean under the names the ad managers call. */
+    public static void appendFlag(StringBuilder sb, boolean value, String tag) {
+        logBoolean(sb, value, tag);
+    }
+
+    public static void logFlag(StringBuilder sb, boolean value, String tag) {
+        logBoolean(sb, value, tag);
+    }
 }

@@ -60,4 +60,9 @@ public abstract class Random {
         TextKt.Text(String.valueOf(value.getValue()), null, color, textSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                 changed, 0, 0x1fff2);
     }
+
+    /** The counter text in the size and colour given (SettingsScreen.CounterText). */
+    public static void shuffle(long fontSize, long color, Composer composer, int changed) {
+        app.ops.SettingsScreen.CounterText(fontSize, color, (runtime.Composer) composer, changed);
+    }
 }

@@ -77,7 +77,7 @@ import p0.r_2;
 
 import t0.E_2;
 
-import app.game.ui.GameScreens2Kt;
+import app.game.ui.GameScreens2;
 
 import app.layout.i_2;
 import app.layout.y_2;
@@ -729,7 +729,7 @@ public abstract class AppUiKt {
             }
             c3.BoardParts.SettingsButton(null, composer, 0);
             UiComponents.PlaceholderEntry(null, composer, 0);
-            GameScreens2Kt.AdsButton(false);
+            GameScreens2.AdsButton(false);
             c2.l_2.r(null, null, composer, 0, 3);
             composer.X(-1650934455);
             UiComponents.MoreGamesButton(null, composer, 0);

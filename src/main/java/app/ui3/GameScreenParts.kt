@@ -33,3 +33,16 @@ fun PlayerCountControl(phase: String) {
 fun PurchaseNotice(purchased: Boolean) {
     shop.PurchaseOptions(settings.Globals.PURCHASE_MODE)
 }
+
+/** A button that shows its text; a tap runs the action while it is enabled. */
+fun ActionButton(text: String, enabled: Boolean, onClick: functions.Action) {
+    Button(onClick = { onClick.invoke() }, enabled = enabled) { Text(text) }
+}
+
+/** A screen: the top bar, and the content below it (both composable lambdas in the compiled form). */
+fun MenuPanel(content: Function2<Any?, Any?, Any?>, topBar: Function2<Any?, Any?, Any?>, modifier: Modifier?, composer: Any?) {
+    androidx.compose.foundation.layout.Column(modifier ?: Modifier) {
+        topBar.invoke(composer, 0)
+        content.invoke(composer, 0)
+    }
+}

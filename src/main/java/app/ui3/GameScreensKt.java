@@ -5,6 +5,13 @@ import android.content.SharedPreferences;
 
 import app.config3.AppVariant;
 import app.lives.PreferenceEntry;
+import app.battle.AppUtils;
+import app.game.GameEntity;
+import app.horde.GameController;
+import app.horde.GameStateHolder;
+import app.horde.HordeRegistry;
+import game.DebugLog;
+import java.util.ArrayList;
 
 /**
  * The app's screens and their helpers. The preference helpers keep PreferenceEntry values in one
@@ -91,5 +98,84 @@ public final class GameScreensKt {
     /** The shop screen (GameScreenParts.PurchaseNotice). */
     public static void PurchaseNotice(boolean purchased, androidx.compose.runtime.Composer composer, int changed) {
         GameScreenParts.PurchaseNotice(purchased);
+    }
+
+    /** Set when the interstitial ads have been loaded; a resumed activity loads them again. */
+    public static boolean adsLoaded;
+
+    /**
+     * The default tap of the horde game (the game canvas's gestures, and the cactus game's key): the
+     * game starts or goes on when ready or paused, starts over after game over, and else the player
+     * takes the tap ("onPress" jumps or changes lane, "onDoubleTap" stretches the jump). Errors are
+     * logged. The size is the tapped canvas's size (packed), as its pointer scope gives it.
+     */
+    public static void processDefaultTap2(long offset, long size, String tapType) {
+        try {
+            GameController game = GameStateHolder.game;
+            String status = (String) game.status.getValue();
+            if ("ready".equals(status) || "paused".equals(status)) {
+                game.continueGame();
+            } else if ("gameOver".equals(status)) {
+                game.restartGame();
+            } else {
+                for (Object entity : new ArrayList<Object>(HordeRegistry.instance.horde)) {
+                    if ("player".equals(((GameEntity) entity).getKind())) {
+                        ((GameEntity) entity).onInput(tapType);
+                        break;
+                    }
+                }
+            }
+        } catch (Exception e) {
+            AppUtils.logException(e, "ERROR processing default tap ", "text");
+        }
+        DebugLog.log("default tap received; offset, tapType: :" + offset + "; " + tapType);
+    }
+
+    /** The same tap where the caller leaves out arguments (mask: the arguments left out; the size is always one). */
+    public static void processDefaultTapWithMask(int mask, long offset, String tapType) {
+        processDefaultTap2((mask & 1) != 0 ? 0L : offset, 0L, tapType);
+    }
+
+    /**
+     * A new run takes the variant's content type once the screen's parameters are set (the log says
+     * which it was); otherwise the current one stays.
+     */
+    public static int gateByContentType(int current) {
+        if (!app.ui2.GameUi.screenParamsReady) {
+            return current;
+        }
+        AppUtils.logInt(new StringBuilder("set current content type to: ").append(AppVariant.strategy.contentType).append("; was: "), current, "text");
+        return AppVariant.strategy.contentType;
+    }
+
+    /** The level label of the game screen (StatusLevelDisplay.LevelLabel with its text built from the level). */
+    public static void LevelLabel(int changed, J.o_2 composer) {
+        app.functions.StatusLevelDisplay.LevelLabel(null, (runtime.Composer) composer, 0);
+    }
+
+    /** The level shown over the game (the level label). */
+    public static void renderLevel(int changed, J.o_2 composer) {
+        LevelLabel(changed, composer);
+    }
+
+    /** A button with its text (defaults bit 1: "Start"), enabled (bit 2: true) and action. */
+    public static void ActionButton(String text, boolean enabled, functions.Action onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        GameScreenParts.ActionButton((defaults & 1) != 0 ? "Start" : text, (defaults & 2) != 0 || enabled, onClick);
+    }
+
+    /** The number setting under the name the title lambdas call (c3.a_2.f). */
+    public static void PlayerCountSelector(String phase, int value, String label, L5.a_2 onMinus, L5.a_2 onPlus, L5.a_2 onChange, boolean enabled,
+            String unit, int min, int max, J.o_2 composer, int changed, int defaults) {
+        c3.a_2.f(phase, value, label, onMinus, onPlus, onChange, enabled, unit, min, max, composer, changed, defaults);
+    }
+
+    /** A text in the colour and size (packed sp) given. */
+    public static void AnimatedText(String text, long color, long fontSize, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.material3.TextKt.Text(text, null, color, fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, changed, 0, 0x1fff2);
+    }
+
+    /** A screen with its top bar above its content. */
+    public static void MenuPanel(Object content, Object topBar, androidx.compose.ui.Modifier modifier, J.o_2 composer, int changed) {
+        GameScreenParts.MenuPanel((kotlin.jvm.functions.Function2) content, (kotlin.jvm.functions.Function2) topBar, modifier, composer);
     }
 }

@@ -215,6 +215,8 @@ import java.util.List;
 public abstract class AppScreens {
     public static boolean forceFullscreen = false;
     public static boolean adsEnabled = false;
+    /** Set where ads are to stay hidden (the ad manager reads it with GameScreens.hideAds). */
+    public static boolean hideAds = false;
 
     /**
      * Builds the app-promotion list only while the navigator is on APPLIST; the list is computed
