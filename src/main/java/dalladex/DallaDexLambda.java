@@ -170,7 +170,7 @@ public final class DallaDexLambda implements Function2 {
                }
                composer3.end(false);
                // Runs on every non-skipped composition, whether or not layout was recomputed.
-               GameScreens.content(null, ButtonStyles.secondStyle, composer3, 48, 1);
+               styling.IconCache.Themed(null, ButtonStyles.secondStyle, composer3, 48, 1);
             }
 
             return unit;

@@ -125,7 +125,7 @@ public class PaddedContentLambda implements Lambda3 {
                 // Skips only when the low bits show no change and the composer allows skipping.
                 if ((changed2 & 17) != 16 || !composer2.isSkipping()) {
                     // Inactive buttons draw text at half alpha, for example 0.5 rather than 1.0.
-                    UiModifier alphaModifier = MainScreen.fade(ModifierCompanion.INSTANCE, this.active ? 1.0f : 0.5f);
+                    UiModifier alphaModifier = (UiModifier) MainScreen.INSTANCE.applyAlpha(ModifierCompanion.INSTANCE, this.active ? 1.0f : 0.5f);
                     ComposeText.text((String) this.body, alphaModifier, 0L, this.content, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131060);
                 } else {
                     composer2.skipToGroupEnd();

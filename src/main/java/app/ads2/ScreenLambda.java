@@ -41,7 +41,7 @@ public final class ScreenLambda implements Lambda2 {
             case 0:
                 UiComposer composer = (UiComposer) obj;
                 int changed = ComposerUtils.updateFlags(7);
-                SettingsScreen.render((Item) this.payload, this.value, composer, changed, this.flags);
+                SettingsScreen.AdScaffold((Item) this.payload, this.value, composer, changed, this.flags);
                 return unit;
             case 1:
                 UiComposer composer2 = (UiComposer) obj;

@@ -100,7 +100,7 @@ public final class ScreenContent implements Function2 {
                 // means nothing changed, so the group is skipped.
                 if ((intValue & 3) != 2 || !composer.skipping()) {
                     long surfaceColor = ColorTokens.surface.get();
-                    SettingsScreen.render(ScreenStyles.mainStyle, surfaceColor,
+                    SettingsScreen.AdScaffold(ScreenStyles.mainStyle, surfaceColor,
                             composer, 6, 0);
                 } else {
                     composer.skipToGroupEnd();

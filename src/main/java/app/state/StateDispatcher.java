@@ -16,7 +16,7 @@ import app.world.GameObject;
 import app.world.MergeBox;
 
 import game.DebugLog;
-import quizmodel.Answer;
+import app.model.QuestionFormatter;
 
 import game.Game;
 
@@ -73,7 +73,7 @@ public final class StateDispatcher implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                MainScreen.showOverlay((Answer) first, (Answer) second, (Function1) third,composer,ComposerUtils.updateChangedFlags(385));
+                MainScreen.showOverlay((QuestionFormatter) first, (QuestionFormatter) second, (Function1) third,composer,ComposerUtils.updateChangedFlags(385));
                 return Unit.INSTANCE;
             case 1:
                 PointerEvent change = (PointerEvent) obj;

@@ -78,9 +78,9 @@ public final class GameScreensKt {
         return surfaces.Surfaces.border(width, color, modifier, shape);
     }
 
-    /** The home button (GameScreenParts.HomeButton). */
-    public static void HomeScreen(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
-        GameScreenParts.HomeButton(modifier);
+    /** The home button (GameScreenParts.HomeButton); its callers and restart block (ComposeCallback) pass colours. */
+    public static void HomeScreen(material.AppColors colors, androidx.compose.runtime.Composer composer, int changed) {
+        GameScreenParts.HomeButton(null);
     }
 
     /** Blitz Touch's player count (GameScreenParts.PlayerCountControl); the bounds are the game's own. */

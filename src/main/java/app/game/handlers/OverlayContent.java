@@ -98,7 +98,7 @@ public final class OverlayContent implements Function2 {
                         screenCase = EnumSwitchMaps.screenMap[screen.ordinal()];
                     }
 
-                    // Case order: 1 loading, 2 game over, 3 paused, 4 about, anything else
+                    // Case order: 1 info, 2 app list, 3 paused, 4 about, anything else
                     // welcome. Each leaf opens a replace group with a distinct key so switching
                     // screens replaces rather than reuses the old subtree.
                     if (screenCase != 1) {
@@ -205,12 +205,12 @@ public final class OverlayContent implements Function2 {
                             }
                         } else {
                             composer.startReplaceGroup(1652109688);
-                            AppScreens.gameOverScreen(null, composer, 0);
+                            AppScreens.AppListScreen(null, composer, 0);
                             composer.end(false);
                         }
                     } else {
                         composer.startReplaceGroup(1652108021);
-                        AppScreens.loadingScreen(null, composer, 0);
+                        AppScreens.InfoScreen(null, composer, 0);
                         composer.end(false);
                     }
                 }
@@ -306,12 +306,12 @@ public final class OverlayContent implements Function2 {
                             }
                         } else {
                             composer.startReplaceGroup(449640460);
-                            AppScreens.gameOverScreen(null, composer, 0);
+                            AppScreens.AppListScreen(null, composer, 0);
                             composer.end(false);
                         }
                     } else {
                         composer.startReplaceGroup(449638793);
-                        AppScreens.loadingScreen(null, composer, 0);
+                        AppScreens.InfoScreen(null, composer, 0);
                         composer.end(false);
                     }
                 }
@@ -404,12 +404,12 @@ public final class OverlayContent implements Function2 {
                             }
                         } else {
                             composer.startReplaceGroup(-1908214141);
-                            AppScreens.gameOverScreen(null, composer, 0);
+                            AppScreens.AppListScreen(null, composer, 0);
                             composer.end(false);
                         }
                     } else {
                         composer.startReplaceGroup(-1908215808);
-                        AppScreens.loadingScreen(null, composer, 0);
+                        AppScreens.InfoScreen(null, composer, 0);
                         composer.end(false);
                     }
                 }
@@ -535,12 +535,12 @@ public final class OverlayContent implements Function2 {
                             }
                         } else {
                             composer.startReplaceGroup(1832702729);
-                            AppScreens.gameOverScreen(null, composer, 0);
+                            AppScreens.AppListScreen(null, composer, 0);
                             composer.end(false);
                         }
                     } else {
                         composer.startReplaceGroup(1832701062);
-                        AppScreens.loadingScreen(null, composer, 0);
+                        AppScreens.InfoScreen(null, composer, 0);
                         composer.end(false);
                     }
                 }

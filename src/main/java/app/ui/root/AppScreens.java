@@ -1008,6 +1008,11 @@ public abstract class AppScreens {
         }
     }
 
+    /** VerticalSpacer, as the game overlays (OverlayContent) call it. */
+    public static final void spacer(Composer composer, Modifier modifier) {
+        VerticalSpacer(composer, modifier);
+    }
+
     /**
      * An empty-policy layout node used for spacing; its size comes only from the modifier.
      */

@@ -51,7 +51,7 @@ public final class ComposeCallback implements Function2 {
                 // Each case turns a fixed flag value into a change mask before it calls the
                 // screen.
                 int changed = ComposerUtils.updateChangedFlags(1);
-                SettingsScreen.Content(appColors, composer, changed);
+                SettingsScreen.GameScreenContainer(appColors, composer, changed);
                 return Unit.INSTANCE;
             case 1:
                 AppColors appColors2 = this.scope;
