@@ -173,7 +173,7 @@ public final class StateDispatcher implements Function2 {
             default:
                 Composer composer2 = (Composer) obj;
                 ((Number)obj2).intValue();
-                GameScreensKt.MenuPanel((Item) first, (Function2) second, (StateValue)third,composer2,ComposerUtils.updateChangedFlags(55));
+                GameScreensKt.MenuPanel((Item) first, (Function2) second, (androidx.compose.ui.Modifier)third,composer2,ComposerUtils.updateChangedFlags(55));
                 return Unit.INSTANCE;
         }
     }

@@ -187,7 +187,7 @@ public final class OverlayContent implements Function2 {
 
                                     Action finalAction = (Action) existingAction;
                                     composer.end(false);
-                                    GameScreensKt.startButton(null, false, finalAction, composer, 384, 3);
+                                    GameScreensKt.ActionButton(null, false, finalAction, composer, 384, 3);
                                     // Closes the replace group of the welcome branch.
                                     composer.end(false);
                                 } else {
@@ -292,7 +292,7 @@ public final class OverlayContent implements Function2 {
 
                                     Action finalAction = (Action) existingAction;
                                     composer.end(false);
-                                    GameScreensKt.startButton(null, false, finalAction, composer, 384, 3);
+                                    GameScreensKt.ActionButton(null, false, finalAction, composer, 384, 3);
                                     composer.end(false);
                                 } else {
                                     composer.startReplaceGroup(449653262);
@@ -390,7 +390,7 @@ public final class OverlayContent implements Function2 {
 
                                     Action finalAction = (Action) existingAction;
                                     composer.end(false);
-                                    GameScreensKt.startButton(null, false, finalAction, composer, 384, 3);
+                                    GameScreensKt.ActionButton(null, false, finalAction, composer, 384, 3);
                                     composer.end(false);
                                 } else {
                                     composer.startReplaceGroup(-1908202184);
@@ -492,14 +492,14 @@ public final class OverlayContent implements Function2 {
 
                                         Action finalAction = (Action) existingAction;
                                         composer.end(false);
-                                        GameScreensKt.startButton(null, false, finalAction, composer, 384, 3);
+                                        GameScreensKt.ActionButton(null, false, finalAction, composer, 384, 3);
                                         composer.end(false);
                                     } else {
                                         composer.startReplaceGroup(980578837);
                                         // Game state comes from the global GameConfig rather than
                                         // from stateHolder.
                                         BlitzTouchGame game = GameConfig.gameState;
-                                        GameUi.gameContent(game.state, game.handler, composer, 0);
+                                        GameUi.renderControlPanel(game.phase, game.gameMode, composer, 0);
                                         composer.end(false);
                                     }
                                 } else {
