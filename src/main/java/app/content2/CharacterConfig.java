@@ -48,6 +48,8 @@ public final class CharacterConfig {
     public final boolean ready;
     /** The app this config is the game of (its package name, which the config's name holds). */
     public final String appId;
+    /** The drawable name of the character's screen background (the screens look it up by name): the character's name. */
+    public final String backgroundName;
     /** Set for games that show ads without a score threshold; no config sets it. */
     public boolean noThreshold;
     /** The character index a game starts with (count), under the names the activities read. */
@@ -135,6 +137,7 @@ public final class CharacterConfig {
         boolean isPaused = (1073741824 & defaults) == 0;
         boolean isReady = (defaults & Integer.MIN_VALUE) == 0;
         this.name = name;
+        this.backgroundName = name;
         this.jumperName = jumper;
         this.count = count;
         this.prompt = promptText;

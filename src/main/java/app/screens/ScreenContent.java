@@ -119,7 +119,7 @@ public final class ScreenContent implements Function2 {
             boolean z2 = z | c.changed(function2);
             Object rememberedBuilder = c.rememberedValue();
             if (z2 || rememberedBuilder == empty) {
-                rememberedBuilder = new AdScreenBuilder(item, function2);
+                rememberedBuilder = new AdScreenBuilder((R.d_2) item, (L5.e) function2);
                 c.updateRememberedValue(rememberedBuilder);
             }
 

@@ -84,14 +84,14 @@ public final class StateDispatcher implements Function2 {
                 // size.
                 long swappedSize = UiHelper.swapFloatHalves(pointerState.packedSize);
                 Game game = (Game) first;
-                game.applyDrag(swappedSize);
+                game.dispatchPress(swappedSize);
                 // the debug log lines are built but not added to the log
                 ArrayList logs = DebugLog.logs;
                 // These checks only evaluate the strings; nothing reaches the log.
                 Intrinsics.checkNotNullParameter("on drag offset " + dragAmount, "text");
                 Intrinsics.checkNotNullParameter("on drag change " + change, "text");
                 ((MutableState) third).setValue(Boolean.TRUE);
-                Iterable arrayList6 = (Iterable) game.entities;
+                Iterable arrayList6 = (Iterable) game.getEntities();
                 ArrayList arrayList7 = new ArrayList();
                 for (Object obj6 : arrayList6) {
                     if (obj6 instanceof Player) {
@@ -103,21 +103,21 @@ public final class StateDispatcher implements Function2 {
                     Player player = (Player) CollectionsKt.last(arrayList7);
                     // The horizontal drag is divided by the height half of the packed size; with a
                     // height of 800, a drag of 40 moves the offset by 0.05.
-                    double yf = player.baseOffset + (Float.intBitsToFloat((int) (dragAmount.packedOffset >> 32)) / ((int) (0xffffffffL & pointerState.packedSize)));
+                    double yf = player.posX + (Float.intBitsToFloat((int) (dragAmount.packedOffset >> 32)) / ((int) (0xffffffffL & pointerState.packedSize)));
                     Game playerGame = player.game;
-                    final double stop = playerGame.height - 0.0 - player.offsetBottom;
-                    // Keeps the target between 0 and the game height minus the player's bottom
-                    // offset.
+                    final double stop = playerGame.width - 0.0 - player.baseSize;
+                    // Keeps the target between 0 and the game width minus the player's base
+                    // size.
                     Double double1 = !(yf < (0 + 0.0)) ? yf > stop ? stop : yf : 0.0;
-                    player.targetY = double1;
-                    double delta = double1 - player.baseOffset;
-                    double speed = player.speed;
+                    player.pendingValue = double1;
+                    double delta = double1 - player.posX;
+                    double speed = player.friction;
                     // The velocity only takes its sign from the direction; its size is always
-                    // speed times height, and a zero delta counts as downward.
+                    // speed times width, and a zero delta counts as downward.
                     if (delta > 0.0) {
-                        player.velocityY = speed * playerGame.height;
+                        player.velX = speed * playerGame.width;
                     } else {
-                        player.velocityY = (-speed) * playerGame.height;
+                        player.velX = (-speed) * playerGame.width;
                     }
                 }
                 return Unit.INSTANCE;

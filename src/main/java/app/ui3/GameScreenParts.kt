@@ -46,3 +46,14 @@ fun MenuPanel(content: Function2<Any?, Any?, Any?>, topBar: Function2<Any?, Any?
         content.invoke(composer, 0)
     }
 }
+
+/** Closes the game: its activity finishes and the collection shows again. */
+fun CloseGameButton() {
+    val context = androidx.compose.ui.platform.LocalContext.current
+    Text("Close", Modifier.padding(5.dp).clickable(onClickLabel = "Close game") { (context as? android.app.Activity)?.finish() })
+}
+
+/** The screen the game is on (ScreenNavigator's state). */
+fun GameStateScreen() {
+    Text(ScreenNavigator.screenState.getScreen().toString(), Modifier.padding(5.dp))
+}

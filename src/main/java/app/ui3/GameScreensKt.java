@@ -90,6 +90,20 @@ public final class GameScreensKt {
         GameScreenParts.HomeButton(null);
     }
 
+    /** The game's close button (GameScreenParts.CloseGameButton); the alternate form is the same button. */
+    public static void CloseGameButton(material.AppColors colors, androidx.compose.runtime.Composer composer, int changed) {
+        GameScreenParts.CloseGameButton();
+    }
+
+    public static void CloseGameButtonAlternate(material.AppColors colors, androidx.compose.runtime.Composer composer, int changed) {
+        GameScreenParts.CloseGameButton();
+    }
+
+    /** The screen the game is on (GameScreenParts.GameStateScreen). */
+    public static void GameStateScreen(material.AppColors colors, androidx.compose.runtime.Composer composer, int changed) {
+        GameScreenParts.GameStateScreen();
+    }
+
     /** Blitz Touch's player count (GameScreenParts.PlayerCountControl); the bounds are the game's own. */
     public static void PlayerCountControl(String phase, int minPlayers, int gameMode, androidx.compose.runtime.Composer composer, int changed) {
         GameScreenParts.PlayerCountControl(phase);
