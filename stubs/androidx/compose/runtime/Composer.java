@@ -291,8 +291,14 @@ public abstract class Composer {
 
     // ---- slots ------------------------------------------------------------------------------
 
+    /** The group and position of the last slot read: an update right after it writes that slot, else the next one. */
+    private Group readGroup;
+    private int readSlot;
+
     public final Object rememberedValue() {
         Group g = group;
+        readGroup = g;
+        readSlot = g.slot + 1;
         if (g.slot < g.slots.size()) {
             return g.slots.get(g.slot++);
         }
@@ -303,6 +309,14 @@ public abstract class Composer {
 
     public final void updateRememberedValue(Object value) {
         Group g = group;
+        if (readGroup != g || readSlot != g.slot) {
+            // written while inserting, without a read first (compiled code checks the inserting flag)
+            if (g.slot == g.slots.size()) {
+                g.slots.add(Empty);
+            }
+            g.slot++;
+        }
+        readGroup = null;
         Object old = g.slots.set(g.slot - 1, value);
         if (old != value) {
             if (old instanceof RememberObserver) {

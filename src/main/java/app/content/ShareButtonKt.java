@@ -113,7 +113,7 @@ public abstract class ShareButtonKt {
                 dirty2 = dirty & ~0x70000;
             }
             scheme.endDefaults();
-            MutableState currentScreen = UiHelper.rememberLifecycleState(ScreenNavigator.currentScreen, scheme);
+            MutableState currentScreen = UiHelper.rememberLifecycleState(ScreenNavigator.screenState, scheme);
             scheme.startReplaceableGroup(5004770);
             // The click wrapper is rebuilt when onClick differs from the last composition.
             boolean actionChanged = ((dirty2 & 7168) ^ 3072) > 2048 && scheme.changed(onClick) || (dirty2 & 3072) == 2048;
