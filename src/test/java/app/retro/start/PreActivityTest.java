@@ -1,0 +1,35 @@
+package app.retro.start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import composehost.ComposeHost;
+import java.util.concurrent.TimeUnit;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
+
+/** The start: PreActivity finds its own registry entry and shows the collection; a game opens its activity. */
+@RunWith(RobolectricTestRunner.class)
+public class PreActivityTest {
+    @Test
+    public void showsTheCollectionAndOpensAGame() {
+        PreActivity activity = Robolectric.buildActivity(PreActivity.class).setup().get();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        ComposeHost host = ComposeHost.of(activity);
+        String tree = host.tree();
+        assertTrue(tree, tree.contains("Select game"));
+        assertTrue(tree, tree.contains("Traffic Dodge"));
+
+        assertTrue(host.click("Traffic Dodge"));
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        Intent started = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertNotNull(started);
+        assertEquals(GameActivity.class.getName(), started.getComponent().getClassName());
+    }
+}
