@@ -1,5 +1,6 @@
 // Stand-in for Compose's resource loading (imageResource, painterResource, vectorResource): the app's drawables are decoded
-// with BitmapFactory.decodeResource; a vector resource that is a bitmap becomes an ImageVector showing that bitmap.
+// with BitmapFactory.decodeResource, and a vector drawable is drawn into a bitmap; a vector resource that is a bitmap
+// becomes an ImageVector showing that bitmap.
 package androidx.compose.ui.res;
 
 import android.content.Context;
@@ -18,7 +19,14 @@ public final class ImageResources {
         Bitmap bitmap = bitmaps.get(id);
         if (bitmap == null) {
             bitmap = BitmapFactory.decodeResource(context.getResources(), id);
-            if (bitmap == null) throw new IllegalArgumentException("Only VectorDrawables and rasterized asset types are supported ex. PNG, JPG, WEBP");
+            if (bitmap == null) {
+                // a vector drawable: drawn once into a bitmap of its own size
+                android.graphics.drawable.Drawable drawable = context.getDrawable(id);
+                if (drawable == null) throw new IllegalArgumentException("Only VectorDrawables and rasterized asset types are supported ex. PNG, JPG, WEBP");
+                bitmap = Bitmap.createBitmap(Math.max(1, drawable.getIntrinsicWidth()), Math.max(1, drawable.getIntrinsicHeight()), Bitmap.Config.ARGB_8888);
+                drawable.setBounds(0, 0, bitmap.getWidth(), bitmap.getHeight());
+                drawable.draw(new android.graphics.Canvas(bitmap));
+            }
             bitmaps.put(id, bitmap);
         }
         return bitmap;
