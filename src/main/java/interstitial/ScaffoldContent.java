@@ -12,6 +12,6 @@ import composables.Item;
  */
 public final class ScaffoldContent extends PaddedContentLambda {
     public ScaffoldContent(long backgroundColor, boolean showAd, ContentLambda content) {
-        super(backgroundColor, showAd, (Item) content);
+        super(backgroundColor, showAd, content instanceof Item ? (Item) content : new Item(0, content, true));
     }
 }

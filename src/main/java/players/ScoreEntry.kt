@@ -1,4 +1,4 @@
 package players
 
-/** One player's row on the score board: name, score and the player's colour (packed Compose colour). */
-class ScoreEntry(@JvmField var name: String, @JvmField var color: Long, @JvmField var score: Int = 0)
+/** One player's row on the score board (name, score and colour): the Blitz Touch player under the name the boards use. */
+typealias ScoreEntry = app.blitz.touch.BlitzPlayer

@@ -58,7 +58,7 @@ public final class d_2 implements L5.a_2 {
     public Object a() {
         if (zone != null) {
             if ("running".equals(phase.getValue())) {
-                players.ScoreEntry entry = zone.id >= 0 && zone.id < boards.Boards.main.size() ? boards.Boards.main.get(zone.id) : null;
+                app.blitz.touch.BlitzPlayer entry = zone.id >= 0 && zone.id < boards.Boards.main.size() ? boards.Boards.main.get(zone.id) : null;
                 if (entry != null) {
                     entry.score++;
                 }

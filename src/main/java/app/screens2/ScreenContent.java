@@ -1,6 +1,6 @@
 package app.screens2;
 
-import app.game2.ActionLambda;
+import app.privacy.ActionLambda;
 
 import android.content.res.Configuration;
 
