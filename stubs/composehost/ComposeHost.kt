@@ -56,7 +56,8 @@ class ComposeHost(val activity: Activity) : View(activity) {
     fun scheduleRecompose() {
         if (!scheduled && content != null) {
             scheduled = true
-            handler.post { recompose() }
+            // at the next frame (16 ms on the looper's clock), as a frame clock would
+            handler.postDelayed({ recompose() }, 16)
         }
     }
 
