@@ -1,45 +1,11 @@
 package app.screens;
 
-import kotlin.ResultKt;
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import kotlin.jvm.functions.Function2;
 import lists.ListState;
-import suspending.SuspendLambda;
 
-/** Scrolls the list back to its first item (the block a screen launches when it opens). */
-public final class ListStateCoroutine extends SuspendLambda implements Function2 {
-    public final ListState listState;
-    public int label;
-
+/** Scrolls the list back to its first item (the block a screen launches when it opens): the ads list's scroll. */
+public final class ListStateCoroutine extends app.ads.ui.ScrollCoroutine {
     public ListStateCoroutine(ListState listState, Continuation completion) {
-        super(2, completion);
-        this.listState = listState;
-    }
-
-    @Override
-    public final Object invoke(Object scope, Object completion) {
-        return ((ListStateCoroutine) create((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
-    }
-
-    @Override
-    public final Continuation create(Continuation completion, Object value) {
-        return new ListStateCoroutine(listState, completion);
-    }
-
-    @Override
-    public final Object invokeSuspend(Object result) {
-        if (label == 0) {
-            ResultKt.throwOnFailure(result);
-            label = 1;
-            Object scrolled = listState.animateScrollToItem(0, 0, this);
-            if (scrolled == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-                return scrolled;
-            }
-        } else {
-            ResultKt.throwOnFailure(result);
-        }
-        return Unit.INSTANCE;
+        super(listState, completion);
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import suspending.SuspendLambda;
 
 /** Scrolls the ads list back to its first item (the block the list launches when it opens). */
-public final class ScrollCoroutine extends SuspendLambda implements Function2 {
+public class ScrollCoroutine extends SuspendLambda implements Function2 {
     public final x.t_2 listState;
     public int label;
 

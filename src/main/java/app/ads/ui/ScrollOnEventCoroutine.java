@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import suspending.SuspendLambda;
 
 /** Scrolls the list by the rotary event's vertical pixels (the block a rotary scroll launches). */
-public final class ScrollOnEventCoroutine extends SuspendLambda implements Function2 {
+public class ScrollOnEventCoroutine extends SuspendLambda implements Function2 {
     public final r0.b_2 event;
     public final x.t_2 listState;
 
