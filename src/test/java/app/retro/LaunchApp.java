@@ -15,12 +15,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The start: not a test. Starts the manifest's launcher activity (or the one named by
  * -Dapp.activity=), lets the main looper run and prints what the screen shows;
+ * -Dapp.click=A,B clicks the texts in turn (following an activity that a click starts);
  * -Dapp.screenshot=FILE also saves it as a PNG. Its name doesn't match surefire's includes,
  * so plain 'mvn test' skips it: run it with 'mvn -q test -Dtest=LaunchApp'.
  */
@@ -40,6 +42,19 @@ public class LaunchApp {
         Activity activity = Robolectric.buildActivity(cls, intent).setup().get();
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         System.out.println("launched " + intent.getComponent().flattenToShortString());
+        for (String text : System.getProperty("app.click", "").split(",")) {
+            if (text.isEmpty()) continue;
+            System.out.println("click \"" + text + "\": " + ComposeHost.of(activity).click(text));
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+            Intent next = Shadows.shadowOf(activity).getNextStartedActivity();
+            if (next != null) {
+                @SuppressWarnings("unchecked")
+                Class<? extends Activity> c = (Class<? extends Activity>) Class.forName(next.getComponent().getClassName());
+                activity = Robolectric.buildActivity(c, next).setup().get();
+                ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+                System.out.println("started " + next.getComponent().flattenToShortString());
+            }
+        }
         View root = activity.getWindow().getDecorView();
         ComposeHost host = ComposeHost.of(activity);
         if (host != null) {
