@@ -8,12 +8,11 @@ class a_2(private val state: Z_2<Any?>, private val kind: Int) : L5.a_2 {
         when (kind) {
             // the menu's optional action button: switches its state
             5 -> state.value = !(state.value as Boolean)
-            // the duration setting's "+" and "-": five seconds more or less, at least five
+            // the duration setting's "+" and "-": the game's round five seconds longer or shorter
             9, 10 -> {
-                val seconds = (state.value as Number).toInt() + if (kind == 9) 5 else -5
-                val clamped = seconds.coerceAtLeast(5)
-                state.value = clamped
-                rules.Rules.settings.durationMillis = clamped * 1000
+                val game = dalladex.GameConfig.gameState
+                app.blitz.touch.BlitzTouchGame.increaseDuration(game, if (kind == 9) 1 else 0)
+                state.value = game.durationMillis / 1000
             }
         }
         return Unit

@@ -1,10 +1,12 @@
 package blitz;
 
-import blitzmodel.BlitzState;
+import app.blitz.touch.BlitzTouchGame;
 
-/** The Blitz game as its menus see it. */
+import dalladex.GameConfig;
+
+/** The Blitz game as its menus see it: the one Blitz Touch game (GameConfig.gameState). */
 public final class BlitzGame {
-    public static final BlitzState state = new BlitzState();
+    public static final BlitzTouchGame state = GameConfig.gameState;
 
     private BlitzGame() {
     }

@@ -9,8 +9,8 @@ class e(private val kind: Int) : L5.a_2 {
         when (kind) {
             // the game root's start: the game screen
             1 -> ScreenNavigator.scrollToScreen(Screen.GAME, true)
-            // the duration setting changed: a new round starts from it
-            18 -> rules.Rules.settings.status = "ready"
+            // the duration setting changed: the next round runs for it
+            18 -> dalladex.GameConfig.gameState.savedDuration = dalladex.GameConfig.gameState.durationMillis
         }
         return Unit
     }

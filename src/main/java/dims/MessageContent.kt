@@ -1,38 +1,28 @@
 package dims
 
-import androidx.compose.foundation.layout.Column
-import androidx.compose.material3.Text
-import androidx.compose.runtime.Composer
-import app.ui2.GameUi
-import blitz.BlitzGame
+import app.gamestate.MainMenuState
+import app.privacy.PrivacyScreenLambda
 import blitzmodel.BlitzMessage
 
 /**
- * The body of a Blitz message box: the title and the text, then the parts the message's flags
- * show: the mode choice, the start button, resume, close and the scores.
+ * The body of a Blitz message box: the menu card (PrivacyScreenLambda, variant 0) with the title and
+ * the text, and the parts the message's flags show: Start! or Continue (the round goes on), Close or
+ * Play again (a new game is set up), Start new game (the settings), the settings themselves, the
+ * scores, and the privacy link.
  */
 class MessageContent(val title: String, val text: String, val message: BlitzMessage, val id: Int) : (Any?, Any?) -> Any? {
     override fun invoke(composerArg: Any?, changed: Any?): Any? {
-        val composer = composerArg as runtime.Composer
-        Column {
-            Text(title)
-            Text(text)
-            if (message.showConfig) {
-                GameUi.renderModeSwitch(BlitzGame.state.phase, composer, 0)
-            }
-            if (message.showButton) {
-                GameUi.renderTextButton(message.buttonLabel, { BlitzGame.state.start() }, composer, 0)
-            }
-            if (message.showResume) {
-                GameUi.renderTextButton("Resume", { BlitzGame.state.phase = "running" }, composer, 0)
-            }
-            if (message.showClose) {
-                GameUi.renderTextButton("Close", { BlitzGame.state.phase = "ready" }, composer, 0)
-            }
-            if (message.showScores) {
-                GameUi.renderScoresList(0, composer)
-            }
-        }
-        return Unit
+        val menu = MainMenuState()
+        menu.showScores = message.showScores
+        menu.showPrimaryButton = message.showResume || message.showButton && !message.showScores
+        menu.primaryButtonLabel = if (message.showResume) "Continue" else message.buttonLabel
+        menu.showSecondaryButton = message.showClose
+        menu.secondaryButtonLabel = if (message.showScores) message.buttonLabel else "Close"
+        menu.showTertiaryButton = message.showResume
+        menu.tertiaryButtonLabel = "Start new game"
+        menu.showSettings = message.showConfig
+        menu.showPrivacyLink = message.showConfig
+        menu.privacyLinkLabel = "Data protection"
+        return PrivacyScreenLambda(title, text, menu, 0).e(composerArg, changed)
     }
 }

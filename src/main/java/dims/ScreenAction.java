@@ -2,9 +2,9 @@ package dims;
 
 import ads.AdManager;
 
-import blitz.BlitzGame;
+import app.blitz.touch.BlitzTouchGame;
 
-import blitzmodel.BlitzState;
+import blitz.BlitzGame;
 
 import game.ScreenNavigator;
 
@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Click actions of the ad countdown and the Blitz controls: 24 closes the interstitial and runs
- * the action that waited for it, 21 adds a box, 19 starts a game in the chosen mode.
+ * the action that waited for it, 21 adds a box, 19 sets the game up again in the chosen mode.
  */
 public final class ScreenAction implements Function0 {
     public final int id;
@@ -36,12 +36,11 @@ public final class ScreenAction implements Function0 {
                 break;
             }
             case 21: {
-                BlitzState state = BlitzGame.state;
-                BlitzState.reset(state, 1, -1, 0);
+                BlitzTouchGame.changeNumberBoxes(BlitzGame.state, 1, 0, 2);
                 break;
             }
             default:
-                BlitzGame.state.start();
+                BlitzGame.state.reset();
                 break;
         }
         return Unit.INSTANCE;

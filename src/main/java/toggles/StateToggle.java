@@ -1,6 +1,6 @@
 package toggles;
 
-import app.blitz.touch.BlitzPlayer;
+import app.blitz.touch.BlitzTouchGame;
 
 import blitz.BlitzGame;
 
@@ -13,8 +13,8 @@ import runtime.MutableState;
 
 /**
  * Click actions that change a remembered state: 4 shows or hides the lore and 6 the background
- * (kept in the settings too), 11 and 12 step the Blitz mode down and up (1 to 3), 15 pauses or
- * restarts a Blitz round, 16 adds a player.
+ * (kept in the settings too), 11 and 12 step the Blitz mode up and down (the mode selector's "+" and
+ * "-"), 15 pauses or goes on with a Blitz round, 16 adds a player.
  */
 public final class StateToggle implements Function0 {
     public final MutableState state;
@@ -41,32 +41,18 @@ public final class StateToggle implements Function0 {
                 Variants.settings.showBackground = show;
                 break;
             }
-            case 11: {
-                int mode = Math.max(1, ((Number) state.getValue()).intValue() - 1);
-                state.setValue(mode);
-                BlitzGame.state.mode = mode;
+            case 11:
+            case 12:
+                BlitzGame.state.changeGameMode(this.id == 11);
+                state.setValue(BlitzGame.state.gameMode);
                 break;
-            }
-            case 12: {
-                int mode = Math.min(3, ((Number) state.getValue()).intValue() + 1);
-                state.setValue(mode);
-                BlitzGame.state.mode = mode;
+            case 15:
+                BlitzGame.state.playPause();
+                state.setValue(BlitzGame.state.phase);
                 break;
-            }
-            case 15: {
-                String phase = "running".equals(state.getValue()) ? "paused" : "running";
-                state.setValue(phase);
-                BlitzGame.state.phase = phase;
+            default:
+                BlitzTouchGame.changeNumberPlayers(BlitzGame.state, 1, 0, 2);
                 break;
-            }
-            default: {
-                BlitzPlayer player = new BlitzPlayer();
-                player.index = BlitzGame.state.players.size();
-                player.name = "Player " + (player.index + 1);
-                player.scoreMultiplier = 0.05f;
-                BlitzGame.state.players.add(player);
-                break;
-            }
         }
         return Unit.INSTANCE;
     }

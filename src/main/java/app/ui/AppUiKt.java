@@ -1851,7 +1851,7 @@ public abstract class AppUiKt {
                 k2.c_2.o(new StringBuilder("blitztouch ready called; phase "), state.phase, "text");
                 state.phase = "ready";
             } else if (j_2.a(state.phase, "running")) {
-                long timeInMillis = Calendar.getInstance().getTimeInMillis();
+                long timeInMillis = android.os.SystemClock.uptimeMillis();
                 // elapsed is the time in ms since the last update stored in state.startTime.
                 long elapsed = timeInMillis - state.startTime;
                 Iterator iterator = state.players.iterator();

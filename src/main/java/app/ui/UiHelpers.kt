@@ -1,17 +1,16 @@
 package app.ui
 
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
 
-/** Small helpers of the menu card: a size in sp as a packed text unit, and the game phase's line. */
+/** Small helpers of the menu card: a size in sp as a packed text unit, and the round's duration setting. */
 object UiHelpers {
     /** The size in sp, packed as Compose's TextUnit. */
     @JvmStatic
     fun toSp(value: Float): Long = typography.FontSizes.sp(value)
 
-    /** The Blitz Touch game's current phase, shown under the settings. */
+    /** The Blitz Touch round's duration, set for the game's phase (UiComponents.DurationSetting). */
     @JvmStatic
     fun PhaseControls(phase: String?, composer: Composer, changed: Int) {
-        Text(text = "Phase: " + (phase ?: ""))
+        UiComponents.DurationSetting(phase ?: "", composer as J.o_2, changed)
     }
 }

@@ -145,7 +145,7 @@ import dims.HeaderContent;
 import dims.MessageContent;
 import style.TextStyle;
 import blitz.BlitzGame;
-import blitzmodel.BlitzState;
+import app.blitz.touch.BlitzTouchGame;
 import blitzmodel.BlitzMessage;
 import app.blitz.touch.BlitzPlayer;
 import toggles.StateToggle;
@@ -1023,7 +1023,7 @@ public abstract class GameUi implements LifecycleCallbacks {
             MutableState phaseState = (MutableState) remembered;
             Object rememberedMode = Concat.endAndRemember(1849434622, composer, false);
             if (rememberedMode == empty) {
-                rememberedMode = ComposerUtils.mutableStateOf(BlitzGame.state.mode);
+                rememberedMode = ComposerUtils.mutableStateOf(BlitzGame.state.gameMode);
                 composer.updateRememberedValue(rememberedMode);
             }
             MutableState modeState = (MutableState) rememberedMode;
@@ -1755,7 +1755,7 @@ public abstract class GameUi implements LifecycleCallbacks {
             MutableState mutableState = (MutableState) remembered;
             Object rememberedBoard = Concat.endAndRemember(1849434622, composer, false);
             if (rememberedBoard == empty) {
-                int mode = BlitzGame.state.mode;
+                int mode = BlitzGame.state.gameMode;
                 GameBoard gameBoard = new GameBoard(mode);
                 composer.updateRememberedValue(gameBoard);
                 rememberedBoard = gameBoard;
@@ -1763,13 +1763,13 @@ public abstract class GameUi implements LifecycleCallbacks {
             GameBoard gameBoard2 = (GameBoard) rememberedBoard;
             composer.end(false);
             mutableState.setValue(phase);
-            BlitzState state = BlitzGame.state;
+            BlitzTouchGame state = BlitzGame.state;
             // The board is remembered once, then its int is set from state.mode on every pass; f
             // below reads that value.
-            gameBoard2.setIntValue(state.mode);
+            gameBoard2.setIntValue(state.gameMode);
             RememberHelper.rememberScroll(composer);
             UiHelper.observeAsState(SharedStates.refresh, composer);
-            MutableState countdown = UiHelper.observeAsState(state.countdown, composer);
+            MutableState countdown = UiHelper.observeAsState(state.scoreCounter, composer);
             // Nothing is shown while the phase is "running" or the countdown is negative. The
             // countdown must be non-null here.
             if (!Intrinsics.areEqual(mutableState.getValue(), "running")) {
@@ -2268,16 +2268,16 @@ public abstract class GameUi implements LifecycleCallbacks {
             MutableState mutableState = (MutableState) remembered;
             Object rememberedMode = Concat.endAndRemember(1849434622, composer, false);
             if (rememberedMode == empty) {
-                rememberedMode = ComposerUtils.mutableStateOf(BlitzGame.state.mode);
+                rememberedMode = ComposerUtils.mutableStateOf(BlitzGame.state.gameMode);
                 composer.updateRememberedValue(rememberedMode);
             }
             MutableState mutableState2 = (MutableState) rememberedMode;
             composer.end(false);
             mutableState.setValue(mode);
-            BlitzState state = BlitzGame.state;
+            BlitzTouchGame state = BlitzGame.state;
             // The reset runs every time this body executes, keeping the current board size, not
             // only when the mode changes.
-            BlitzState.reset(state, 0, state.boardSize, 1);
+            BlitzTouchGame.changeNumberBoxes(state, 0, state.targetBoxes, 1);
             String str = (String) mutableState.getValue();
             int intValue = ((Number) mutableState2.getValue()).intValue();
             composer.startReplaceGroup(5004770);

@@ -382,8 +382,8 @@ public final class BlitzTouchGame {
             Intrinsics.checkNotNullExpressionValue(next, "next(...)");
             ((BlitzTouchBox) next).refreshDuration();
         }
-        // Wall-clock start of this running stretch.
-        this.startTime = Calendar.getInstance().getTimeInMillis();
+        // Start of this running stretch on the uptime clock, as the board measures it.
+        this.startTime = android.os.SystemClock.uptimeMillis();
         this.phase = "running";
     }
 
