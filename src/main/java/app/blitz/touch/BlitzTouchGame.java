@@ -359,9 +359,9 @@ public final class BlitzTouchGame {
         StringBuilder sb = new StringBuilder("blitz touch reset called; phase ");
         AppUtils.logString(sb, this.phase, "text");
         ScreenNavigator.scrollToScreen(Screen.GAME, false);
-        // The duration is stored before pause() and setup(), which rebuild players and boxes from
-        // zero.
-        this.savedDuration = this.durationMillis;
+        // The full duration comes back before pause() and setup(), which rebuild players and boxes
+        // from zero.
+        this.durationMillis = this.savedDuration;
         pause();
         setup();
         StringBuilder sb2 = new StringBuilder("blitztouch ready called; phase ");

@@ -50,6 +50,7 @@ public class BlitzTouchTest {
         BlitzTouchGame game = GameConfig.gameState;
         game.phase = "start";
         game.targetPlayers = 2;
+        game.targetBoxes = 3;
         game.durationMillis = game.savedDuration = 30_999;
     }
 
@@ -81,6 +82,21 @@ public class BlitzTouchTest {
         box.elements(ClickableElement.class).get(0).onClick.invoke();
         idle(50);
         assertTrue(player.score + " after " + before, player.score > before + 100);
+    }
+
+    @Test
+    public void theMenusSettingsSetTheBoxesPlayersAndDuration() {
+        ComposeHost host = start(Robolectric.buildActivity(MainActivity.class));
+        click(host, "+", 1); // players
+        click(host, "+", 2); // boxes
+        click(host, "+", 3); // duration
+        idle(100);
+        String tree = host.tree();
+        assertTrue(tree, tree.contains("Players: 3") && tree.contains("Number boxes: 4") && tree.contains("Duration: 35s"));
+        BlitzTouchGame game = GameConfig.gameState;
+        assertEquals(3, game.players.size());
+        assertEquals(4, game.touchBoxes.size());
+        assertEquals(35, game.durationMillis / 1000);
     }
 
     @Test
