@@ -359,9 +359,9 @@ public final class BlitzTouchGame {
         StringBuilder sb = new StringBuilder("blitz touch reset called; phase ");
         AppUtils.logString(sb, this.phase, "text");
         ScreenNavigator.scrollToScreen(Screen.GAME, false);
-        // The duration is stored before pause() and setup(), which rebuild players and boxes from
-        // zero.
-        this.savedDuration = this.durationMillis;
+        // The full duration comes back before pause() and setup(), which rebuild players and boxes
+        // from zero.
+        this.durationMillis = this.savedDuration;
         pause();
         setup();
         StringBuilder sb2 = new StringBuilder("blitztouch ready called; phase ");
@@ -382,8 +382,8 @@ public final class BlitzTouchGame {
             Intrinsics.checkNotNullExpressionValue(next, "next(...)");
             ((BlitzTouchBox) next).refreshDuration();
         }
-        // Wall-clock start of this running stretch.
-        this.startTime = Calendar.getInstance().getTimeInMillis();
+        // Start of this running stretch on the uptime clock, as the board measures it.
+        this.startTime = android.os.SystemClock.uptimeMillis();
         this.phase = "running";
     }
 
