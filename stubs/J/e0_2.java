@@ -2,7 +2,7 @@
 // androidx.compose.runtime.SnapshotMutableIntStateImpl).
 package J;
 
-public class e0_2 extends androidx.compose.runtime.SnapshotMutableIntStateImpl implements runtime.SnapshotState<Integer> {
+public class e0_2 extends androidx.compose.runtime.SnapshotMutableIntStateImpl implements runtime.SnapshotState<Integer>, runtime.MutableState<Integer> {
     public e0_2(int value) {
         super(value);
     }

@@ -63,9 +63,10 @@ public abstract class ElnotixGame extends app.screen.ElnotixGame {
         GameState.mode = variant;
     }
 
-    /** Picks the game that runs; every name of the choice follows. */
+    /** Picks the game that runs; every name of the choice follows, and the screens' app entry is the chosen game's. */
     public static void select(String game) {
         variant = gameId = gameMode = mode = GameState.mode = game;
+        data.GameData.app = app.config3.AppVariant.appConfig;
     }
 
     /** Settings the start screen opens with: columnCount is the colour mode's index. */

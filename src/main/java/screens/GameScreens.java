@@ -932,7 +932,7 @@ public abstract class GameScreens {
                 // as an index into the three-item mode list, so a count outside 0..2 would throw
                 // there.
                 int initialMode = ElnotixGame.config.columnCount;
-                IntState modeState = new androidx.compose.runtime.SnapshotMutableIntStateImpl(initialMode);
+                IntState modeState = new J.e0_2(initialMode);
                 composer.updateRememberedValue(modeState);
                 remembered = modeState;
             }

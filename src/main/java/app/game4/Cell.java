@@ -33,7 +33,7 @@ public final class Cell {
         // ElnotixGame.regions must be non-empty before any Cell is built, and its first element
         // gives the starting color.
         long j = ((Region) l_2.R(ElnotixGame.regions)).color;
-        this.colorState = J.b_2.q(new s_2(j));
+        this.colorState = J.b_2.q(new app.color.ColorValue(j));
 
         e0_2 intState = new e0_2(0);
         this.valueState = intState;

@@ -408,7 +408,7 @@ public final class GameState {
 
         ArrayList caller = DebugLog.logs;
 
-        s_2 colorValue = new s_2(j);
+        s_2 colorValue = new app.color.ColorValue(j);
         cell.colorState.setValue(colorValue);
         cell.revealed = true;
         cell.selected = true;
