@@ -48,8 +48,8 @@ public abstract class GameScreens extends screens.GameScreens {
     }
 
     /**
-     * When nothing is left to play with (lives, or the quiz's free quizzes): the message, the offer, the content
-     * (its button) and what runs out. Defaults bits 2-4 take the lives' texts.
+     * When nothing is left to play with (lives, or the quiz's free quizzes): the message, the offer, and the content
+     * (its button) given what runs out. Defaults bits 2-4 take the lives' texts.
      */
     public static void NoLivesScreen(ColorScheme colors, Object content, String title, String subtitle, String label,
             Composer composer, int changed, int defaults) {
@@ -61,7 +61,7 @@ public abstract class GameScreens extends screens.GameScreens {
         long color = colors != null ? colors.onBackgroundValue : ((ColorScheme) composer.consume(F.I_2.a)).onBackgroundValue;
         text(message, null, color, composer);
         text(offer, null, color, composer);
-        ContentLambdas.run(content, composer);
+        ContentLambdas.runScoped(content, what, composer);
         composer.endRestartGroup();
     }
 
