@@ -1,0 +1,84 @@
+package app.retro.quizza;
+
+import static org.junit.Assert.assertTrue;
+
+import composehost.ComposeHost;
+import game.Screen;
+import game.ScreenNavigator;
+import java.util.concurrent.TimeUnit;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+import quizmodel.QuestionAndOptions;
+import quizsettings.QuizSettings;
+
+/** The quiz from its menu: questions answered and timed to the result, and the free quizzes running out. */
+@RunWith(RobolectricTestRunner.class)
+public class QuizTest {
+    private ComposeHost host;
+
+    @Before
+    public void startOnTheMenu() {
+        // A fresh process starts on the start screen; the screen state is static.
+        ScreenNavigator.scrollToScreen(Screen.START, true);
+        host = ComposeHost.of(Robolectric.buildActivity(MainActivity.class).setup().get());
+        idle(1000);
+    }
+
+    @Test
+    public void playsAQuizToItsResultAndStartsAgain() {
+        assertShows("Quizza");
+        assertTrue(host.click("Start quiz!"));
+        idle(3100);
+        QuestionAndOptions question = QuizSettings.quiz.currentQuestion.getValue();
+        assertShows("1/10", "Time left: 12 s", question.question, question.correctAnswer.answerText);
+
+        assertTrue(host.click(question.correctAnswer.answerText));
+        idle(100);
+        assertShows("Right!", "Score: 22");
+
+        idle(2000);
+        question = QuizSettings.quiz.currentQuestion.getValue();
+        assertShows("2/10");
+        int wrong = question.options.get(0) == question.correctAnswer ? 1 : 0;
+        assertTrue(host.click(question.options.get(wrong).answerText));
+        idle(100);
+        assertShows("Wrong!", "Score: 22");
+
+        // The other eight questions run out of time.
+        idle(8 * 17000 + 2000);
+        assertShows("You answered 1 ouf of 10 questions correctly.", "New highscore: 22");
+        assertTrue(host.click("Start new quiz!"));
+        idle(100);
+        assertShows("1/10", "Score: 0");
+    }
+
+    @Test
+    public void runningOutOfFreeQuizzesShowsTheLivesScreen() {
+        assertShows("Free quizzes: 6");
+        assertTrue(host.click("Start quiz!"));
+        for (int quiz = 1; quiz < 6; quiz++) {
+            idle(10 * 17000 + 100);
+            assertShows("Start new quiz!");
+            assertTrue(host.click("Start new quiz!"));
+        }
+        idle(10 * 17000 + 100);
+        assertTrue(host.click("Start new quiz!"));
+        idle(100);
+        assertShows("You ran out of free quizzes. You'll get new quizzes in a few minutes.");
+    }
+
+    private void assertShows(String... texts) {
+        String tree = host.tree();
+        for (String text : texts) {
+            assertTrue(text + " in\n" + tree, tree.contains("\"" + text + "\""));
+        }
+    }
+
+    private static void idle(long millis) {
+        ShadowLooper.idleMainLooper(millis, TimeUnit.MILLISECONDS);
+    }
+}
