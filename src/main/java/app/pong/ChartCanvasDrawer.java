@@ -13,7 +13,7 @@ import java.util.ArrayList;
  * Draws a circle and two bars each frame, placing them by fractions of the canvas size read from
  * the float states.
  */
-public final class ChartCanvasDrawer implements Function1 {
+public final class ChartCanvasDrawer implements L5.c_2 {
     public final long barColor;
     public final MutableFloatState endScale;
     public final long labelColor;

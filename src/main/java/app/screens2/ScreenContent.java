@@ -229,6 +229,9 @@ public final class ScreenContent implements Function2 {
                     } else if (Intrinsics.areEqual(currentScreen,
                             PingPongAppInfo.info)) {
                         composer.startReplaceableGroup(1894708372);
+                        // On a ping-pong screen its own switch shows it; otherwise the way there, then the board.
+                        if (!app.pong.PongScreens.PingPongScreen(composer)) {
+                        app.pong.PongScreens.PingPongLink();
                         float screenScale = GameScreens.scale;
 
                         // A scale below 1 shows the menu panel; 1 or more shows the status panel.
@@ -242,6 +245,7 @@ public final class ScreenContent implements Function2 {
                             composer.startReplaceableGroup(1895179293);
                             GameScreens2.StatusPanel(null, composer, 0);
                             composer.endGroup(false);
+                        }
                         }
                         // Closes the outer group opened for this variant after the inner branch
                         // has closed its own.

@@ -1,0 +1,51 @@
+package app.pong
+
+import androidx.compose.ui.geometry.Offset
+import app.retro.start.GameActivity
+import app.retro.start.PreActivity
+import composehost.ComposeHost
+import java.util.concurrent.TimeUnit
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows
+import org.robolectric.shadows.ShadowLooper
+
+/** Ping-pong from the pre screen: the two-player court, the top paddle dragged away, the ball missing it. */
+@RunWith(RobolectricTestRunner::class)
+class PongScreenTest {
+    private fun idle(ms: Long) = ShadowLooper.idleMainLooper(ms, TimeUnit.MILLISECONDS)
+
+    @Test
+    fun aMissAtTheTopScoresForTheBottomPlayer() {
+        val pre = Robolectric.buildActivity(PreActivity::class.java).setup().get()
+        idle(1000)
+        assertTrue(ComposeHost.of(pre)!!.click("ttt"))
+        idle(1000)
+        val started = Shadows.shadowOf(pre).nextStartedActivity
+        val activity = Robolectric.buildActivity(GameActivity::class.java, started).setup().get()
+        idle(1000)
+        val host = ComposeHost.of(activity)!!
+        assertTrue(host.click("Ping Pong"))
+        idle(100)
+        assertTrue(host.click("Two players"))
+        idle(100)
+        assertNotNull(host.find("Play!"))
+
+        // a drag along the top edge takes the top paddle to the left, out of the ball's straight way up
+        val width = activity.window.decorView.width.toFloat()
+        assertTrue(host.drag(host.find("P1"), Offset(width / 2, 5f), Offset(0f, 5f)))
+        idle(100)
+        PongScreenKt.ballVelocityX = 0.0
+        assertTrue(host.click("Play!"))
+        idle(3000)
+
+        assertEquals(1, PongScreenKt.leftScore.d())
+        assertEquals(0, PongScreenKt.rightScore.d())
+        assertNotNull(host.find("Play!"))
+    }
+}
