@@ -169,7 +169,10 @@ class ComposeHost(val activity: Activity) : View(activity) {
     private fun inputOf(node: LayoutNode?): List<Session> {
         var n = node
         while (n != null) {
-            val found = sessions.filter { s -> n!!.elements(SuspendPointerInputElement::class.java).any { it === s.element || it.handler.javaClass == s.element.handler.javaClass && it.keys == s.element.keys } }
+            val elements = n.elements(SuspendPointerInputElement::class.java)
+            // the session of this very handler; else one of a handler of its class (made anew in each composition)
+            val found = sessions.filter { s -> elements.any { it === s.element || it.handler === s.element.handler } }
+                .ifEmpty { sessions.filter { s -> elements.any { it.handler.javaClass == s.element.handler.javaClass && it.keys == s.element.keys } } }
             if (found.isNotEmpty()) return found
             n = n.parent
         }

@@ -6,11 +6,11 @@ import kotlinx.coroutines.delay
 import kotlin.math.abs
 
 /**
- * The board's loop, started once as the screen's effect: every 16 ms, while the track is active,
+ * The board's loop, started once as the screen's effect: every 16 ms, while a round runs (track.moved),
  * the ball (the drag state: centre topValue, bottomValue; step topSize, topThreshold) moves on,
  * the sliders move (the automatic ones after the ball) and the ball bounces off them. A ball
  * that leaves through the top gives Player 1 a point, through the bottom Player 2; either way, or
- * through a side, the round ends (the track's tick shows the menu again). Each pass counts a
+ * through a side, the round ends (the track's tick shows the menu again, with the scores). Each pass counts a
  * frame on the board, so the canvas draws again.
  */
 class ScoreLoop(
@@ -21,7 +21,7 @@ class ScoreLoop(
         while (true) {
             delay(16)
             val track = GameState.track
-            if (track.active) {
+            if (track.moved) {
                 step(track)
             }
             board.j(board.f() + 1)
@@ -33,7 +33,6 @@ class ScoreLoop(
         if (ball.topValue < 0.0) {
             ball.resets()
         }
-        track.moved = true
         ball.topValue += ball.topSize
         ball.bottomValue += ball.topThreshold
         val sliders = listOf(GameState.sliderOne, GameState.sliderTwo, GameState.sliderThree, GameState.sliderFour)
@@ -62,7 +61,6 @@ class ScoreLoop(
         }
         if (out) {
             ball.resets()
-            track.active = false
             track.tick()
         }
     }

@@ -1,0 +1,59 @@
+package app.draw
+
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.pointer.SuspendPointerInputElement
+import app.retro.start.GameActivity
+import app.retro.start.PreActivity
+import composehost.ComposeHost
+import game.Screen
+import game.ScreenNavigator
+import java.util.concurrent.TimeUnit
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows
+import org.robolectric.shadows.ShadowLooper
+
+/** The four-player board from the ping-pong start menu: the bottom paddle dragged aside, the ball missing it. */
+@RunWith(RobolectricTestRunner::class)
+class FourPlayerBoardTest {
+    private fun idle(ms: Long) = ShadowLooper.idleMainLooper(ms, TimeUnit.MILLISECONDS)
+
+    @Test
+    fun aMissAtTheBottomScoresForPlayerTwo() {
+        val pre = Robolectric.buildActivity(PreActivity::class.java).setup().get()
+        idle(1000)
+        assertTrue(ComposeHost.of(pre)!!.click("ttt"))
+        idle(1000)
+        val activity = Robolectric.buildActivity(GameActivity::class.java, Shadows.shadowOf(pre).nextStartedActivity).setup().get()
+        idle(1000)
+        val host = ComposeHost.of(activity)!!
+        assertTrue(host.click("Ping Pong"))
+        idle(100)
+        assertTrue(host.click("Four players"))
+        idle(100)
+        assertTrue(host.click("Play!"))
+        GameState.sliderStore.topSize = 0.0 // the ball goes straight up and down
+        idle(100)
+
+        // the board, then the zones at the top, bottom, left and right; the bottom one moves Player 1's paddle
+        val zones = host.root.all().filter { it.elements(SuspendPointerInputElement::class.java).isNotEmpty() }
+        assertEquals(5, zones.size)
+        val width = activity.window.decorView.width.toFloat()
+        assertTrue(host.drag(zones[2], Offset(width / 2, 10f), Offset(0f, 10f)))
+        idle(100)
+        assertEquals(0.0, GameState.sliderOne.offset, 0.0)
+        idle(3000)
+
+        assertEquals(1, GameState.sliderTwo.score)
+        assertEquals(0, GameState.sliderOne.score)
+        assertNotNull(host.find("Player 2: 1"))
+        assertTrue(host.click("Quit"))
+        idle(100)
+        assertEquals(Screen.PINGPONGTENNISSTART, ScreenNavigator.screenState.value)
+    }
+}
