@@ -25,6 +25,9 @@ class FourPlayerBoardTest {
 
     @Test
     fun aMissAtTheBottomScoresForPlayerTwo() {
+        ScreenNavigator.scrollToScreen(Screen.START, false)
+        val one = GameState.sliderOne.score
+        val two = GameState.sliderTwo.score
         val pre = Robolectric.buildActivity(PreActivity::class.java).setup().get()
         idle(1000)
         assertTrue(ComposeHost.of(pre)!!.click("ttt"))
@@ -49,9 +52,9 @@ class FourPlayerBoardTest {
         assertEquals(0.0, GameState.sliderOne.offset, 0.0)
         idle(3000)
 
-        assertEquals(1, GameState.sliderTwo.score)
-        assertEquals(0, GameState.sliderOne.score)
-        assertNotNull(host.find("Player 2: 1"))
+        assertEquals(two + 1, GameState.sliderTwo.score)
+        assertEquals(one, GameState.sliderOne.score)
+        assertNotNull(host.find("Player 2: " + (two + 1)))
         assertTrue(host.click("Quit"))
         idle(100)
         assertEquals(Screen.PINGPONGTENNISSTART, ScreenNavigator.screenState.value)

@@ -22,6 +22,9 @@ class PongScreenTest {
 
     @Test
     fun aMissAtTheTopScoresForTheBottomPlayer() {
+        game.ScreenNavigator.scrollToScreen(game.Screen.START, false)
+        val left = PongScreenKt.leftScore.d() as Int
+        val right = PongScreenKt.rightScore.d() as Int
         val pre = Robolectric.buildActivity(PreActivity::class.java).setup().get()
         idle(1000)
         assertTrue(ComposeHost.of(pre)!!.click("ttt"))
@@ -44,8 +47,8 @@ class PongScreenTest {
         assertTrue(host.click("Play!"))
         idle(3000)
 
-        assertEquals(1, PongScreenKt.leftScore.d())
-        assertEquals(0, PongScreenKt.rightScore.d())
+        assertEquals(left + 1, PongScreenKt.leftScore.d())
+        assertEquals(right, PongScreenKt.rightScore.d())
         assertNotNull(host.find("Play!"))
     }
 }
