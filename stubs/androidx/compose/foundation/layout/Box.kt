@@ -43,3 +43,17 @@ fun Box(
 fun Box(modifier: Modifier, composer: Composer) {
     layoutNode(composer, modifier, boxMeasurePolicy(Alignment.TopStart, false)) {}
 }
+
+/**
+ * BoxWithConstraints: a Box whose content gets the density and its constraints; nothing is measured, so the
+ * constraints are the screen's size.
+ */
+@Composable
+fun BoxWithConstraints(modifier: Modifier = Modifier, content: @Composable BoxWithConstraintsScopeImpl.() -> Unit) {
+    val context = androidx.compose.ui.platform.LocalContext.current
+    val metrics = context.resources.displayMetrics
+    Box(modifier) {
+        BoxWithConstraintsScopeImpl(androidx.compose.ui.unit.Density(context),
+            androidx.compose.ui.unit.Constraints(metrics.widthPixels, metrics.heightPixels).value).content()
+    }
+}

@@ -11,6 +11,7 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.gestures.ScrollableState
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
@@ -58,7 +59,9 @@ import app.game.ui.TextSizes as Durations
 import game.Screen
 import game.ScreenNavigator
 import app.game4.GameState
+import app.screens2.BoardContent
 import app.screens2.GameViewModel
+import androidx.compose.ui.layout.currentComposer
 import app.shop.shopOpenAction
 import w.RowColumnData
 import play.Pixel
@@ -562,17 +565,11 @@ fun StatusPanel(
         Spacer(modifier = Modifier.height(16.dp))
 
         // Board Component
-        Box(
+        BoxWithConstraints(
             modifier = Modifier.fillMaxSize()
         ) {
-            BoardGrid(
-                boardState = board,
-                winningCells = winningCells,
-                onCellClick = { row, col ->
-                    // Call the ViewModel action
-                    if (isGameActive) viewModel.onCellClick(row, col)
-                }
-            )
+            // The board with its reset and computer buttons, beside it or below it (app.screens2.BoardContent)
+            BoardContent(board, winningCells, viewModel, !isGameActive).c(this, currentComposer(), 0)
         }
     }
 }
