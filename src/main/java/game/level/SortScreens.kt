@@ -21,6 +21,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.drawBehind
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import app.game2.GameScreenContent
@@ -33,7 +34,8 @@ fun GameStateRouter(changed: Int, composer: Any?) {
 
 /**
  * The colour sort's board: the level's tubes side by side, their balls bottom up (a tap on a tube
- * picks up its top ball or drops the one picked up), and the buttons that add an empty tube and deal
+ * picks up its top ball or drops the one picked up; its sides and bottom drawn by BorderDrawer and BottomCirclesDrawer,
+ * its balls by MainScreen's IndicatorDot), and the buttons that add an empty tube and deal
  * a new level (game.level.AddTubeAction).
  */
 fun SortBoard(changed: Int, composer: Any?) {
@@ -47,7 +49,9 @@ fun SortBoard(changed: Int, composer: Any?) {
         for (tube in shown.tubes) {
             Column(
                 Modifier.width(32.dp).height((tube.capacity * 30 + 8).dp)
-                    .border(2.dp, if (tube.selected) Color.Yellow else Color.Gray)
+                    .border(2.dp, if (tube.selected) Color.Yellow else Color.Transparent)
+                    .drawBehind { BorderDrawer(2f).invoke(this) }
+                    .drawBehind { BottomCirclesDrawer(2f, true).invoke(this) }
                     .clickable(onClickLabel = "tube ${tube.index}") {
                         shown.tap(tube.index)
                         moves.intValue++
@@ -56,7 +60,7 @@ fun SortBoard(changed: Int, composer: Any?) {
                 horizontalAlignment = Alignment.CenterHorizontally,
             ) {
                 for (ball in tube.contents.reversed()) {
-                    Box(Modifier.padding(3.dp).width(24.dp).height(24.dp).background(Color(ball.toULong()), CircleShape)) {}
+                    Box(Modifier.padding(3.dp).width(24.dp).height(24.dp)) { app.ops.MainScreen.IndicatorDot(Color(ball.toULong()), true, false, false) }
                 }
             }
         }
