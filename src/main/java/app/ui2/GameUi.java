@@ -2600,9 +2600,12 @@ public abstract class GameUi implements LifecycleCallbacks {
                 androidx.compose.ui.text.font.FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
     }
 
-    /** A picture from a painter over the modifier's size. */
+    /** A picture from a painter (or an image bitmap) over the modifier's size. */
     public static final void image(Object painter, String contentDescription, androidx.compose.ui.Modifier modifier, Object alignment,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        if (painter instanceof androidx.compose.ui.graphics.ImageBitmap) {
+            painter = new painter.BitmapPainter((androidx.compose.ui.graphics.ImageBitmap) painter);
+        }
         androidx.compose.foundation.ImageKt.Image((i0.b_2) painter, contentDescription, modifier == null ? androidx.compose.ui.Modifier.Companion : modifier,
                 alignment, null, 1.0f, null);
     }
