@@ -14,7 +14,9 @@ import p0.PointerInputScope;
 /**
  * The end of a drag in the merge game: the dragged object is let go; dropped on another object of
  * its level, the two merge into one object of the next level (the next colour of the palette) in
- * the other's place, the score goes up by the new level and a new merge box waits to be tapped.
+ * the other's place, the score goes up by the new level and a new merge box waits to be tapped. The
+ * drag state is also the screen's image-loading flag: set again after a merge, the new objects get their
+ * images and are drawn.
  */
 public final class DragGestureHandler implements Function0 {
     public final GameState game;
@@ -64,6 +66,7 @@ public final class DragGestureHandler implements Function0 {
                 ArrayList boxes = new ArrayList(game.pendingElements);
                 boxes.add(box);
                 game.pendingElements = boxes;
+                dragState.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             }
         }

@@ -13,17 +13,20 @@ import java.util.concurrent.TimeUnit
 import layoutconfig.LayoutDefaults
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLooper
 import variants.MenuVariant
 
 /** The merge game in the game activity (the Merge Boxes variant): a tapped box spawns an object, two objects dragged together merge. */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class MergeGameTest {
     private fun idle() = ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
 
@@ -59,5 +62,8 @@ class MergeGameTest {
         assertEquals(1, (game.elements.single() as GameObject).frame)
         assertTrue(game.pendingElements.single() is MergeBox)
         assertNotNull(host.find("Score:   1"))
+        // the merged object is drawn in its place
+        val drawn = host.draw(host.width, host.height)
+        assertNotEquals(drawn.getPixel(1, 1), drawn.getPixel(((first.posX + 0.075) * h).toInt(), ((first.posY + 0.075) * h).toInt()))
     }
 }
