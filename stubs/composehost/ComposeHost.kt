@@ -108,18 +108,19 @@ class ComposeHost(val activity: Activity) : View(activity) {
         drawNodes(canvas, width.toFloat(), height.toFloat())
     }
 
-    private fun drawNodes(canvas: Canvas, width: Float, height: Float) {
-        for (node in root.all()) {
+    private fun drawNodes(canvas: Canvas, width: Float, height: Float, top: LayoutNode = root) {
+        for (node in top.all()) {
             for (element in node.elements(DrawBehindElement::class.java)) {
                 element.onDraw(DrawScope(canvas, Size(width, height)))
             }
         }
     }
 
-    /** Draws the canvas nodes into a new Bitmap of the given size. */
-    fun draw(width: Int, height: Int): Bitmap {
+    /** Draws the canvas nodes (of the tree, or of one node and those under it) into a new Bitmap of the given size. */
+    @JvmOverloads
+    fun draw(width: Int, height: Int, node: LayoutNode = root): Bitmap {
         val bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)
-        drawNodes(Canvas(bitmap), width.toFloat(), height.toFloat())
+        drawNodes(Canvas(bitmap), width.toFloat(), height.toFloat(), node)
         return bitmap
     }
 

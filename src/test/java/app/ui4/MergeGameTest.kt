@@ -63,7 +63,7 @@ class MergeGameTest {
         assertTrue(game.pendingElements.single() is MergeBox)
         assertNotNull(host.find("Score:   1"))
         // the merged object is drawn in its place
-        val drawn = host.draw(host.width, host.height)
+        val drawn = host.draw(host.width, host.height, field)
         assertNotEquals(drawn.getPixel(1, 1), drawn.getPixel(((first.posX + 0.075) * h).toInt(), ((first.posY + 0.075) * h).toInt()))
     }
 }
