@@ -4,7 +4,11 @@ import android.media.MediaPlayer;
 
 import app.horde.GameStateHolder;
 
-/** The runner's music: paused and resumed by the game's start and pause actions. */
+/**
+ * The runner's start and pause actions (GameControls.startAction and pauseAction as the cactus
+ * activity sets them): pause stops the music that is playing and starts the run over (the run
+ * starts its own music), resume goes on with the paused run and its music.
+ */
 public final class AudioController {
     public static final AudioController INSTANCE = new AudioController();
 
@@ -13,12 +17,10 @@ public final class AudioController {
         if (player != null && player.isPlaying()) {
             player.pause();
         }
+        GameStateHolder.game.restartGame();
     }
 
     public final void resume() {
-        MediaPlayer player = GameStateHolder.game.mediaPlayer;
-        if (player != null && !player.isPlaying()) {
-            player.start();
-        }
+        GameStateHolder.game.continueGame();
     }
 }

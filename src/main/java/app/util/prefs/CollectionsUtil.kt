@@ -33,13 +33,18 @@ object CollectionsUtil {
     }
 
     /**
-     * The runner's screens in the runner's column: the screen switch of the games
-     * (app.game2.GameScreenContent) for the navigator's screen.
+     * The runner's screens in the runner's column: the running game (app.ops.UiHelper.gameContent)
+     * on GAME, else the screen switch of the games (app.game2.GameScreenContent) for the
+     * navigator's screen.
      */
     @JvmStatic
     fun columnContent(changed: Int, composer: Composer) {
         val screen = ScreenNavigator.screenState.observeAsState()
-        app.game2.GameScreenContent(screen as runtime.MutableState<*>, 0).invoke(composer, 0)
+        if (screen.value == game.Screen.GAME) {
+            app.ops.UiHelper.gameContent(0L, composer, 0)
+        } else {
+            app.game2.GameScreenContent(screen as runtime.MutableState<*>, 0).invoke(composer, 0)
+        }
     }
 
     /** A button with the text that runs the action. */
