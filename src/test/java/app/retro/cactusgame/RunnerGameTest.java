@@ -1,11 +1,21 @@
 package app.retro.cactusgame;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Bitmap;
 import android.view.KeyEvent;
+import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
+import androidx.compose.ui.node.LayoutNode;
+import app.game.GameEntity;
+import app.horde.GameController;
 import app.horde.GameStateHolder;
+import app.horde.HordeRegistry;
 import composehost.ComposeHost;
+import game.Screen;
+import game.ScreenNavigator;
 import java.util.concurrent.TimeUnit;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -13,51 +23,68 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
+/** The cactus runner from its activity: welcome, character, the run (tap, clock, back) and game over. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class RunnerGameTest {
-    static app.game.GameEntity player() {
-        for (Object e : app.horde.HordeRegistry.instance.horde) { app.game.GameEntity g = (app.game.GameEntity) e; if ("player".equals(g.getKind())) return g; }
-        return null;
+    private final GameController game = GameStateHolder.game;
+    private MainActivity activity;
+    private ComposeHost host;
+
+    @Before
+    public void startRun() {
+        // a fresh process starts on the welcome screen; the navigator is static
+        ScreenNavigator.scrollToScreen(Screen.START, true);
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        host = ComposeHost.of(activity);
+        assertTrue(host.tree(), host.tree().contains("Welcome to Cactus Run!"));
+        assertTrue(host.click("Go to character selection screen"));
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        assertTrue(host.tree(), host.tree().contains("Choose your character!") && !host.tree().contains("Welcome"));
+        assertTrue(host.click("Start"));
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
     }
-    static void dump(String tag, ComposeHost host) {
-        System.out.println(tag + " " + GameStateHolder.game.status.getValue() + " score " + GameStateHolder.game.score.getValue() + " counter " + GameStateHolder.game.hordeCounter.getValue() + " screen " + game.ScreenNavigator.screenState.getValue() + "\n" + host.tree());
+
+    private static GameEntity entity(String kind) {
+        for (Object e : HordeRegistry.instance.horde) {
+            if (kind.equals(((GameEntity) e).getKind())) return (GameEntity) e;
+        }
+        throw new AssertionError("no " + kind);
     }
 
     @Test
-    public void explore() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        ComposeHost host = ComposeHost.of(activity);
-        host.click("Go to character selection screen");
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        System.out.println("click Start " + host.click("Start"));
-        ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS);
-        dump("T2", host);
-        androidx.compose.ui.node.LayoutNode canvas = null;
-        for (androidx.compose.ui.node.LayoutNode n : host.getRoot().all()) if (!n.elements(androidx.compose.ui.input.pointer.SuspendPointerInputElement.class).isEmpty()) canvas = n;
-        System.out.println("tap " + host.tap(canvas, 100, 100));
-        android.graphics.Bitmap b0 = host.draw(300, 500);
-        java.util.Map<Integer,Integer> hist = new java.util.HashMap<>();
-        for (int x = 0; x < 300; x += 5) for (int y = 0; y < 500; y += 5) hist.merge(b0.getPixel(x, y), 1, Integer::sum);
-        for (java.util.Map.Entry<Integer,Integer> e : hist.entrySet()) System.out.println("colour " + Integer.toHexString(e.getKey()) + " " + e.getValue());
-        for (int i = 0; i < 20; i++) {
-            app.game.GameEntity p = player();
-            System.out.println("F" + i + " " + GameStateHolder.game.status.getValue() + " y=" + p.yPos + " jumping=" + p.jumping);
-            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+    public void tapJumpsObstaclesMoveAndBackPauses() {
+        assertEquals("running", game.status.getValue());
+        GameEntity player = entity("player");
+        GameEntity opponent = entity("opponent");
+        double start = opponent.xPos;
+        LayoutNode canvas = null;
+        for (LayoutNode n : host.getRoot().all()) {
+            if (!n.elements(SuspendPointerInputElement.class).isEmpty()) canvas = n;
         }
-        System.out.println("key " + activity.onKeyDown(62, new KeyEvent(KeyEvent.ACTION_DOWN, 62)));
-        ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
-        System.out.println("after key y=" + player().yPos + " jumping=" + player().jumping);
-        System.out.println("back " + activity.onKeyDown(4, new KeyEvent(KeyEvent.ACTION_DOWN, 4)));
-        ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
-        dump("T5", host);
-        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
-        dump("T6", host);
-        System.out.println("continue " + host.click("Continue"));
+        assertTrue(host.tap(canvas, 100, 100));
+        ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS);
+        assertTrue(player.jumping);
+        assertTrue(opponent.xPos < start);
+
+        // the canvas draws the ground line (brown) at 0.85 of its height, over the entities
+        Bitmap frame = host.draw(300, 500);
+        assertEquals(0xFF5D4037, frame.getPixel(150, 425));
+
+        activity.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        assertEquals("paused", game.status.getValue());
+        assertTrue(host.tree(), host.tree().contains("Paused"));
+    }
+
+    @Test
+    public void collisionEndsTheRunWithTheScore() {
+        // nobody jumps: the first opponent runs into the player
         ShadowLooper.idleMainLooper(10, TimeUnit.SECONDS);
-        dump("T7", host);
-        android.graphics.Bitmap b = host.draw(300, 500);
-        System.out.println("px " + Integer.toHexString(b.getPixel(150, 100)) + " " + Integer.toHexString(b.getPixel(150, 450)));
+        assertEquals("gameOver", game.status.getValue());
+        String tree = host.tree();
+        assertTrue(tree, tree.contains("Game over"));
+        assertTrue(tree, tree.contains("Score: " + game.score.getValue()));
     }
 }
