@@ -60,8 +60,8 @@ fun GameItem(colors: AppColors = LocalAppColors.current) {
     // 1.0 and 144 dp otherwise.
     val _si = if (displayScale > 1.0f) 1.5f else 3.0f
     val time by animationClock.observeAsState()
-    // Seeded once from selectedGameIndex; arrow clicks change only this local state and never
-    // write back to selectedGameIndex.
+    // Seeded once from selectedGameIndex; arrow clicks change this state and write it back to
+    // selectedGameIndex, which the run takes its character from.
     val selectedIndex = remember { mutableIntStateOf(selectedGameIndex) }
     val lastIndex = AppCatalog.current.items.size - 1
     // An index past the end of the catalog, such as a stale selectedGameIndex after the list
@@ -114,6 +114,7 @@ fun GameItem(colors: AppColors = LocalAppColors.current) {
                 onClick = {
                     selectedIndex.value =
                         if (selectedIndex.value > 0) selectedIndex.value - 1 else lastIndex
+                    selectedGameIndex = selectedIndex.value
                 },
                 modifier = Modifier,
                 enabled = canGoBack,
@@ -171,6 +172,7 @@ fun GameItem(colors: AppColors = LocalAppColors.current) {
                 onClick = {
                     selectedIndex.value =
                         if (selectedIndex.value < lastIndex) selectedIndex.value + 1 else 0
+                    selectedGameIndex = selectedIndex.value
                 },
                 modifier = Modifier,
                 enabled = canGoForward,

@@ -33,16 +33,17 @@ object CollectionsUtil {
     }
 
     /**
-     * The runner's screens in the runner's column: the running game (app.ops.UiHelper.gameContent)
-     * on GAME, else the screen switch of the games (app.game2.GameScreenContent) for the
-     * navigator's screen.
+     * The runner's screens in the runner's column: the game (app.ops.UiHelper.gameContent) while it
+     * runs, and still under the pause and game-over screens; on every screen but GAME the screen
+     * switch of the games (app.game2.GameScreenContent) for the navigator's screen.
      */
     @JvmStatic
     fun columnContent(changed: Int, composer: Composer) {
         val screen = ScreenNavigator.screenState.observeAsState()
-        if (screen.value == game.Screen.GAME) {
+        if (screen.value == game.Screen.GAME || screen.value == game.Screen.PAUSE || screen.value == game.Screen.GAMEOVER) {
             app.ops.UiHelper.gameContent(0L, composer, 0)
-        } else {
+        }
+        if (screen.value != game.Screen.GAME) {
             app.game2.GameScreenContent(screen as runtime.MutableState<*>, 0).invoke(composer, 0)
         }
     }

@@ -7,6 +7,8 @@ import android.graphics.Bitmap;
 import android.view.KeyEvent;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.foundation.ClickableElement;
+import app.config3.AppVariant;
 import app.game.GameEntity;
 import app.horde.GameController;
 import app.horde.GameStateHolder;
@@ -42,6 +44,9 @@ public class RunnerGameTest {
         assertTrue(host.click("Go to character selection screen"));
         ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
         assertTrue(host.tree(), host.tree().contains("Choose your character!") && !host.tree().contains("Welcome"));
+    }
+
+    private void start() {
         assertTrue(host.click("Start"));
         ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
     }
@@ -54,7 +59,15 @@ public class RunnerGameTest {
     }
 
     @Test
-    public void tapJumpsObstaclesMoveAndBackPauses() {
+    public void aChosenCharacterRunsJumpsOnTapAndBackPauses() {
+        // the arrow right of the character shows the next one; the run takes it
+        ClickableElement next = null;
+        for (LayoutNode n : host.getRoot().all()) {
+            for (ClickableElement c : n.elements(ClickableElement.class)) if (c.onClickLabel == null) next = c;
+        }
+        next.onClick.invoke();
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        start();
         assertEquals("running", game.status.getValue());
         GameEntity player = entity("player");
         GameEntity opponent = entity("opponent");
@@ -67,6 +80,9 @@ public class RunnerGameTest {
         ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS);
         assertTrue(player.jumping);
         assertTrue(opponent.xPos < start);
+        assertEquals(AppVariant.strategy.shownGraphics.get(1), player.getGraphic());
+        // the tap's onTap comes after the double-tap timeout, still in the air
+        ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS);
 
         // the canvas draws the ground line (brown) at 0.85 of its height, over the entities
         Bitmap frame = host.draw(300, 500);
@@ -80,6 +96,7 @@ public class RunnerGameTest {
 
     @Test
     public void collisionEndsTheRunWithTheScore() {
+        start();
         // nobody jumps: the first opponent runs into the player
         ShadowLooper.idleMainLooper(10, TimeUnit.SECONDS);
         assertEquals("gameOver", game.status.getValue());
