@@ -128,7 +128,7 @@ public final class MainActivity extends AppScreenState {
                 }
                 candidate = candidates.get(index);
                 index++;
-            } while (!Intrinsics.areEqual(((CharacterConfig) candidate).name, AppVariant.secondaryTheme.name));
+            } while (!Intrinsics.areEqual(((CharacterConfig) candidate).name, AppVariant.secondaryTheme.packageName));
             characterConfig = (CharacterConfig) candidate;
         } catch (Exception e) {
             characterConfig = CactusGameLevel.cactusGame;
