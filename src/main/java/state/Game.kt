@@ -40,11 +40,12 @@ class Game private constructor(@JvmField val battle: game2.Game) {
         battle.removeEntity(entity)
     }
 
-    /** The level ends ("playerLost": no troop of the player's is left): the battle stops with its message. */
+    /** The level ends ("playerLost": no troop of the player's is left): the battle stops with its message, the result dialog shows the outcome. */
     fun startLevel(reason: String) {
         progress.Progress.state.count++
         wave = 0
         ready = false
+        results.Results.current.outcome = reason
         battle.gameOver(if (reason == "playerLost") "Your troops are gone!" else reason)
     }
 

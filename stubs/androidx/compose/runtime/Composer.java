@@ -119,6 +119,7 @@ public abstract class Composer {
         g.children = g.visited;
         g.visited = new ArrayList<>();
         g.fresh = false;
+        forgetUnvisited(g);
     }
 
     private static void forget(Group g) {
@@ -626,5 +627,21 @@ public abstract class Composer {
 
     public final boolean f(long value) {
         return changed(value);
+    }
+
+    /** What a Kotlin call site remembered but did not reach in this composition has left it: forgotten (an effect ends). */
+    private static void forgetUnvisited(Group g) {
+        g.keyed.entrySet().removeIf(e -> {
+            java.util.List<?> site = (java.util.List<?>) e.getKey();
+            Integer reached = g.sites.get(site.get(0));
+            if (reached != null && reached >= (Integer) site.get(1)) {
+                return false;
+            }
+            Object value = ((Object[]) e.getValue())[1];
+            if (value instanceof RememberObserver) {
+                ((RememberObserver) value).onForgotten();
+            }
+            return true;
+        });
     }
 }

@@ -246,10 +246,10 @@ object UiHelper {
         GameScreen.drawGameScreen(changed, composer as compose.Composer)
     }
 
-    /** Traffic Dodge: its game screen, on the running game. */
+    /** Traffic Dodge: its frame (the menu screens, the road on the game screen). */
     @JvmStatic
     fun GameScreen(changed: Int, composer: Composer) {
-        MainScreen.GameScreen(game.Game.instance)
+        app.hazard.GameScreen(changed, composer)
     }
 
     /** A finished Traffic Dodge round: the message and the way back to the game. */

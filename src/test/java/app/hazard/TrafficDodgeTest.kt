@@ -1,0 +1,72 @@
+package app.hazard
+
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.pointer.SuspendPointerInputElement
+import app.retro.start.GameActivity
+import app.retro.start.PreActivity
+import composehost.ComposeHost
+import game.pickup.CoinPickup
+import items.Missile
+import items.OilSlick
+import java.util.concurrent.TimeUnit
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowLooper
+
+/** Traffic Dodge from the collection: start, steer onto a coin and a weapon, fire it, and crash at last. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class TrafficDodgeTest {
+    private fun idle(ms: Long) = ShadowLooper.idleMainLooper(ms, TimeUnit.MILLISECONDS)
+
+    @Test
+    fun steersCollectsFiresAndEnds() {
+        val pre = Robolectric.buildActivity(PreActivity::class.java).setup().get()
+        idle(1000)
+        ComposeHost.of(pre)!!.click("Traffic Dodge")
+        idle(1000)
+        val activity = Robolectric.buildActivity(GameActivity::class.java, Shadows.shadowOf(pre).nextStartedActivity).setup().get()
+        idle(1000)
+        val host = ComposeHost.of(activity)!!
+        assertTrue(host.click("Start"))
+        idle(100)
+        val world = game.Game.instance
+        host.draw(360, 640)
+        val road = host.root.all().first { it.elements(SuspendPointerInputElement::class.java).isNotEmpty() }
+        var coins = 0
+        var weapon: String? = null
+        var t = 0
+        // steer under the lowest pickup on the road; a new race when the car has burnt out
+        while ((coins == 0 || weapon == null) && t++ < 3000) {
+            if (world.isOver) {
+                idle(100)
+                assertTrue(host.click("Start"))
+            }
+            val car = world.player()!!
+            val pickup = world.objects.filterIsInstance<CoinPickup>().filter { it.posY < car.posY + car.size }.maxByOrNull { it.posY }
+            if (pickup != null) {
+                val target = (pickup.posX + pickup.baseSize / 2 - car.baseSize / 2).coerceIn(0.0, world.width - car.baseSize)
+                host.drag(road, Offset(180f, 500f), Offset(180f + ((target - car.posX) * 640).toFloat(), 500f))
+            }
+            val score = world.score
+            idle(32)
+            if (world.score - score >= 50) coins++
+            if (world.heldItem != null) weapon = world.heldItem
+        }
+        assertTrue("a coin adds 50", coins > 0)
+        assertNotNull("a weapon picked up", weapon)
+        assertTrue(host.click(weapon!!))
+        assertTrue(world.objects.any { it is Missile || it is OilSlick })
+        while (!world.isOver && t++ < 6000) idle(100)
+        idle(100)
+        assertEquals(game.Screen.GAMEOVER, game.ScreenNavigator.screenState.value)
+        assertNotNull(host.find("Start"))
+    }
+}
