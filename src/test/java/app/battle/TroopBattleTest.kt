@@ -24,6 +24,7 @@ import org.robolectric.shadows.ShadowLooper
 class TroopBattleTest {
     @Test
     fun dragBreedFightAndLose() {
+        game.ScreenNavigator.scrollToScreen(game.Screen.START, true) // as at a fresh start (the navigator is shared by the tests)
         val pre = Robolectric.buildActivity(PreActivity::class.java).setup().get()
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
         AppScreens.startGameActivity(pre, variants.GameOrMenuVariant.INSTANCE)

@@ -17,6 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLooper
 
@@ -26,15 +27,20 @@ import org.robolectric.shadows.ShadowLooper
 class TrafficDodgeTest {
     private fun idle(ms: Long) = ShadowLooper.idleMainLooper(ms, TimeUnit.MILLISECONDS)
 
-    @Test
-    fun steersCollectsFiresAndEnds() {
+    private fun open(): ActivityController<GameActivity> {
+        game.ScreenNavigator.scrollToScreen(game.Screen.START, true) // as at a fresh start (the navigator is shared by the tests)
         val pre = Robolectric.buildActivity(PreActivity::class.java).setup().get()
         idle(1000)
         ComposeHost.of(pre)!!.click("Traffic Dodge")
         idle(1000)
-        val activity = Robolectric.buildActivity(GameActivity::class.java, Shadows.shadowOf(pre).nextStartedActivity).setup().get()
+        val controller = Robolectric.buildActivity(GameActivity::class.java, Shadows.shadowOf(pre).nextStartedActivity).setup()
         idle(1000)
-        val host = ComposeHost.of(activity)!!
+        return controller
+    }
+
+    @Test
+    fun steersCollectsFiresAndEnds() {
+        val host = ComposeHost.of(open().get())!!
         assertTrue(host.click("Start"))
         idle(100)
         val world = game.Game.instance
@@ -68,5 +74,25 @@ class TrafficDodgeTest {
         idle(100)
         assertEquals(game.Screen.GAMEOVER, game.ScreenNavigator.screenState.value)
         assertNotNull(host.find("Start"))
+    }
+
+    /** The traffic variant stops when paused: back to its welcome screen, the race held until Start. */
+    @Test
+    fun pauseHoldsTheRace() {
+        val controller = open()
+        val host = ComposeHost.of(controller.get())!!
+        assertTrue(host.click("Start"))
+        idle(500)
+        val world = game.Game.instance
+        controller.pause()
+        idle(100)
+        val frame = world.frame
+        idle(1000)
+        assertEquals(game.Screen.START, game.ScreenNavigator.screenState.value)
+        assertEquals(frame, world.frame)
+        controller.resume()
+        assertTrue(host.click("Start"))
+        idle(500)
+        assertTrue(world.frame > frame)
     }
 }
