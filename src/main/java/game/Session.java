@@ -31,7 +31,9 @@ public class Session {
     public static int pendingScore = -1;
 
     static {
-        // The level counter must exist before the first reset.
+        // The level counter and the (empty) sprite list must exist before the first reset.
         level.scoreHolder = b_2.q(0);
+        // The street is drawn (and sized) before the first run builds its sprites.
+        level.objects = level.sprites = level.entities = new java.util.ArrayList();
     }
 }

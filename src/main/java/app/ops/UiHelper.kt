@@ -64,8 +64,10 @@ object UiHelper {
         K.N_2.H(data as LiveData<*>, composer)
 
     @JvmStatic
+    @Suppress("UNCHECKED_CAST")
     fun observeAsState(data: Any?, composer: Any?): SnapshotMutableStateImpl<Any?> =
-        K.N_2.H(data as LiveData<*>, composer)
+        // a session value that is a state already (the jump'n'run's score) is read as it is
+        if (data is SnapshotMutableStateImpl<*>) data as SnapshotMutableStateImpl<Any?> else K.N_2.H(data as LiveData<*>, composer)
 
     /** As observeAsState, with the initial value while the LiveData holds none. */
     @JvmStatic

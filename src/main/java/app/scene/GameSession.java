@@ -34,6 +34,7 @@ import androidx.lifecycle.B_2;
 
 import java.util.ArrayList;
 import java.util.Calendar;
+import android.os.SystemClock;
 
 /**
  * Holds score, high score and run status, and measures frame timing; mode 0 drives
@@ -197,7 +198,7 @@ public final class GameSession {
                 AppUtils.logException(e, "ERROR while moving ", "text");
             }
             final Calendar instance = Calendar.getInstance();
-            this.currentTime = instance.getTimeInMillis();
+            this.currentTime = SystemClock.uptimeMillis();
             // Frame time in ms, kept at least 1 so the world step and later divisions never see
             // zero.
             final int n = (int) (this.currentTime - this.lastFrameTime);
@@ -384,7 +385,7 @@ public final class GameSession {
                 AppUtils.logException(e, "ERROR while moving ", "text");
             }
             final Calendar instance = Calendar.getInstance();
-            this.currentTime = instance.getTimeInMillis();
+            this.currentTime = SystemClock.uptimeMillis();
             final int n = (int) (this.currentTime - this.lastFrameTime);
             lastSceneDuration.j((n != 0) ? n : 1);
             final B_2 duration = this.duration;
@@ -478,7 +479,7 @@ public final class GameSession {
                     final boolean debugEnabled = GameConfig.debugEnabled;
                     // Backdating by 1 ms makes the first frame after a pause last 1 ms, not the
                     // whole pause.
-                    this.lastFrameTime = Calendar.getInstance().getTimeInMillis() - 1L;
+                    this.lastFrameTime = SystemClock.uptimeMillis() - 1L;
                     this.updateWithLog();
                 }
                 break;
@@ -495,7 +496,7 @@ public final class GameSession {
                 else {
                     status.setValue("running");
                     final boolean debugMode = GameConstants.debugMode;
-                    this.lastFrameTime = Calendar.getInstance().getTimeInMillis() - 1L;
+                    this.lastFrameTime = SystemClock.uptimeMillis() - 1L;
                     this.update();
                 }
                 break;

@@ -12,6 +12,7 @@ import game.DebugLog;
 
 import java.util.ArrayList;
 import java.util.Calendar;
+import android.os.SystemClock;
 
 /**
  * Owns the entity list, the player and the world velocities. phase drives the loop stage.
@@ -154,7 +155,7 @@ public class Track {
         this.groundCorrection = 0.0f;
         this.newHighScore = false;
         // Starting 1 ms in the past keeps the first elapsed time above zero.
-        this.startTime = Calendar.getInstance().getTimeInMillis() - 1;
+        this.startTime = SystemClock.uptimeMillis() - 1;
         this.groundLevel = 0.0f;
         this.speed = -1.5f;
         this.verticalSpeed = 0.0f;

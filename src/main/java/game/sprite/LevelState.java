@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState;
 
 import java.util.ArrayList;
 import java.util.Calendar;
+import android.os.SystemClock;
 import java.util.Objects;
 
 import app.text.LogHelper;
@@ -144,7 +145,7 @@ public final class LevelState {
       this.landed = false;
       this.newHighScore = false;
       // One millisecond is subtracted, so the first time difference after a reset is at least 1.
-      this.lastTime = Calendar.getInstance().getTimeInMillis() - 1L;
+      this.lastTime = SystemClock.uptimeMillis() - 1L;
       this.groundLevel = 0.0;
       this.targetSpeedX = -1.0;
       this.targetSpeedY = 0.0;
