@@ -28,7 +28,7 @@ object MainContent {
 }
 
 /**
- * Before the first run the welcome screen (with its Start); then the track, which takes the taps, under
+ * Before the first run the welcome screen (with its Start) over the empty track; then the track, which takes the taps, under
  * the menu and stats, with the game-over screen over it when the bike crashes.
  */
 @Composable
@@ -36,6 +36,8 @@ fun RacerScreen() {
     val session = GameSession.controller
     val status = session.status.value
     if (status == "ready") {
+        // the track is drawn (and sized) under the welcome screen before the first run
+        SceneGraphics.render(0, currentComposer() as runtime.Composer)
         AppScreens.WelcomeScreen(null, currentComposer() as runtime.Composer, 0)
         return
     }

@@ -15,6 +15,8 @@ public class Engine extends Track {
     public Engine() {
         // The level counter must exist before the first reset.
         this.highScore = b_2.q(0);
+        // The track is drawn (and sized) before the first run builds it.
+        this.entities = new java.util.ArrayList<>();
     }
 
     /** Builds the track and its scenery; the run's start is the one reset has just taken. */
