@@ -11,8 +11,12 @@ import java.util.List;
  * clouds drawn with it, and the loop tutorial on.
  */
 public abstract class CharacterDefaults {
-    public static final CharacterConfig defaultConfig = new CharacterConfig(
-            "app.retro.racer",
+    public static final CharacterConfig defaultConfig = bikes("app.retro.racer");
+
+    /** The bike config for the app of the given package name (the config's appId). */
+    public static CharacterConfig bikes(String appId) {
+        return new CharacterConfig(
+            appId,
             "bikeJump",
             0,
             "Your bike",
@@ -40,4 +44,5 @@ public abstract class CharacterDefaults {
             // playable and mobile lists: the shown bikes; power-ups, shop items, reward and notes:
             // the defaults.
             32 | 64 | 2097152 | 4194304 | 8388608 | 536870912);
+    }
 }

@@ -3,8 +3,10 @@ package app.retro.jumper;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import app.config3.AppVariant;
 import app.ui2.GameUi;
+import app.retro.start.PreActivity;
 import composehost.ComposeHost;
 import game.Session;
 import game.sprite.OpponentSprite;
@@ -14,11 +16,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The jump'n'run from its activity: Start, taps and the clock move the street run; a hit ends it and its score is stored. */
+/** The jump'n'run from the collection: Start, taps and the clock move the street run; a hit ends it and its score is stored. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class MainActivityJumperTest {
@@ -28,7 +31,14 @@ public class MainActivityJumperTest {
     @Before
     public void start() {
         Session.globalState.status.setValue("ready"); // a fresh process: no run yet
-        controller = Robolectric.buildActivity(MainActivityJumper.class).setup();
+        // the app's start: the collection, then the game's name
+        PreActivity pre = Robolectric.buildActivity(PreActivity.class).setup().get();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertTrue(ComposeHost.of(pre).click("Mediocre Manfredo"));
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        Intent started = Shadows.shadowOf(pre).getNextStartedActivity();
+        assertEquals(MainActivityJumper.class.getName(), started.getComponent().getClassName());
+        controller = Robolectric.buildActivity(MainActivityJumper.class, started).setup();
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         host = ComposeHost.of(controller.get());
         host.draw(320, 470); // the screen draws (and sizes) the street before the run

@@ -3,8 +3,10 @@ package app.retro.racer;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import app.scene.Engine;
 import app.scene.GameSession;
+import app.retro.start.PreActivity;
 import composehost.ComposeHost;
 import java.util.concurrent.TimeUnit;
 import org.junit.Before;
@@ -12,10 +14,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The bike racer from its activity: Start, the loop's tutorial steps, taps, pause and resume; a crash and Play again. */
+/** The bike racer from the collection: Start, the loop's tutorial steps, taps, pause and resume; a crash and Play again. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class MainActivityRacerTest {
@@ -26,7 +29,14 @@ public class MainActivityRacerTest {
     @Before
     public void start() {
         session.status.setValue("ready"); // a fresh process: no run yet
-        MainActivityRacer activity = Robolectric.buildActivity(MainActivityRacer.class).setup().get();
+        // the app's start: the collection, then the game's name
+        PreActivity pre = Robolectric.buildActivity(PreActivity.class).setup().get();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertTrue(ComposeHost.of(pre).click("Bike Jump"));
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        Intent started = Shadows.shadowOf(pre).getNextStartedActivity();
+        assertEquals(MainActivityRacer.class.getName(), started.getComponent().getClassName());
+        MainActivityRacer activity = Robolectric.buildActivity(MainActivityRacer.class, started).setup().get();
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         host = ComposeHost.of(activity);
         host.draw(320, 470); // the screen draws (and sizes) the track before the run
