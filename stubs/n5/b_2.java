@@ -19,7 +19,8 @@ public class b_2 {
     public N.e p;
 
     public static synchronized b_2 l(Activity activity) {
-        if (instance == null) {
+        // one per application (a new application is a new process)
+        if (instance == null || instance.j.d() != activity.getApplicationContext()) {
             instance = new consent.UmpService(activity.getApplicationContext());
         }
         return instance;

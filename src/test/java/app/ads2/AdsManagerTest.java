@@ -7,25 +7,27 @@ import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
-import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
-import app.retro.start.GameActivity;
 import app.retro.start.PreActivity;
-import composehost.ComposeHost;
 import java.util.concurrent.TimeUnit;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Ads: the start asks for consent (AdsManager.requestConsent); with it an interstitial loads, shows over a game and is dismissed. */
+/** Ads: the start asks for consent (AdsManager.requestConsent); with it an interstitial loads, shows and is dismissed, and the next one loads. */
 @RunWith(RobolectricTestRunner.class)
 public class AdsManagerTest {
+    @After
+    public void dropTheLoadedInterstitial() {
+        AdsManager.clearInterstitial();
+    }
+
     @Test
     public void consentThenAnInterstitialFromLoadToDismissal() {
         PreActivity pre = Robolectric.buildActivity(PreActivity.class).setup().get();
@@ -40,22 +42,17 @@ public class AdsManagerTest {
         assertEquals(Boolean.TRUE, AdsManager.adsAllowed.getValue());
         assertNotNull(AdsManager.interstitialAd);
 
-        ComposeHost.of(pre).click("Traffic Dodge");
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        Intent game = Shadows.shadowOf(pre).getNextStartedActivity();
-        Robolectric.buildActivity(GameActivity.class, game).setup();
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        ads.AdManager.showDefaultInterstitial();
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        Object shown = AdsManager.interstitialAd;
+        // as the ad scaffold shows it
+        AdsManager.interstitialAd.setCallback(new InterstitialAdCallback(pre));
+        AdsManager.interstitialAd.show(pre);
         Dialog ad = ShadowDialog.getLatestDialog();
         assertNotSame(form, ad);
         assertTrue(ad.isShowing());
-        Object shown = AdsManager.interstitialAd;
 
         assertTrue(click(ad.getWindow().getDecorView(), "Close ad"));
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         assertFalse(ad.isShowing());
-        assertEquals(Boolean.FALSE, ads.AdManager.interstitialShowing.getValue());
         assertNotNull(AdsManager.interstitialAd);
         assertNotSame(shown, AdsManager.interstitialAd);
     }

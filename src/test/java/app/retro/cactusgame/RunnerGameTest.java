@@ -9,6 +9,9 @@ import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.foundation.ClickableElement;
 import app.config3.AppVariant;
+import app.ui.root.AppScreens;
+import game.catalog.CactusRunGame;
+import org.robolectric.RuntimeEnvironment;
 import app.game.GameEntity;
 import app.horde.GameController;
 import app.horde.GameStateHolder;
@@ -35,8 +38,9 @@ public class RunnerGameTest {
 
     @Before
     public void startRun() {
-        // a fresh process starts on the welcome screen; the navigator is static
+        // the welcome screen, with Cactus Run! chosen as the collection chooses it (both are static)
         ScreenNavigator.scrollToScreen(Screen.START, true);
+        AppScreens.startGameActivity(RuntimeEnvironment.getApplication(), CactusRunGame.info);
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         host = ComposeHost.of(activity);
