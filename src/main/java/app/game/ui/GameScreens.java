@@ -1,7 +1,6 @@
 package app.game.ui;
 
 import androidx.compose.material3.ColorScheme;
-import androidx.compose.material3.ContentLambdas;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -48,8 +47,9 @@ public abstract class GameScreens extends screens.GameScreens {
     }
 
     /**
-     * When nothing is left to play with (lives, or the quiz's free quizzes): the message, the offer, and the content
-     * (its button) given what runs out. Defaults bits 2-4 take the lives' texts.
+     * When nothing is left to play with (lives, or the quiz's free quizzes): the message, the offer (a tap shows the
+     * infinite-lives screen), and the countdown until new ones, which LivesCountdown hands the content ("m:ss") and
+     * counts each second. Defaults bits 2-4 take the lives' texts.
      */
     public static void NoLivesScreen(ColorScheme colors, Object content, String title, String subtitle, String label,
             Composer composer, int changed, int defaults) {
@@ -60,8 +60,8 @@ public abstract class GameScreens extends screens.GameScreens {
         String offer = (defaults & 8) != 0 || subtitle == null ? "Get Premium - unlimited " + what + " + no ads." : subtitle;
         long color = colors != null ? colors.onBackgroundValue : ((ColorScheme) composer.consume(F.I_2.a)).onBackgroundValue;
         text(message, null, color, composer);
-        text(offer, null, color, composer);
-        ContentLambdas.runScoped(content, what, composer);
+        text(offer, androidx.compose.foundation.a_2.f(7, new licenses.LicenseDialogAction(15), W.j_2.a, offer, true), color, composer);
+        app.lives.LivesCountdown.LivesCountdown(app.lives.LivesTicker.secondTicks(), (R.d_2) content, (J.Composer) composer, 0);
         composer.endRestartGroup();
     }
 
