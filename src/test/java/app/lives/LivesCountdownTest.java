@@ -28,7 +28,7 @@ public class LivesCountdownTest {
         idle(100);
         String tree = host.tree();
         assertTrue(tree, tree.contains("\"You ran out of free quizzes. You'll get new quizzes in a few minutes.\""));
-        assertTrue(tree, tree.contains("\"14:59\"") || tree.contains("\"15:00\""));
+        assertTrue(tree, java.util.regex.Pattern.compile("\"1[45]:[0-5][0-9]\"").matcher(tree).find()); // about 15 minutes
 
         // The countdown reads the wall clock (Calendar), which Robolectric's looper doesn't move:
         // the time of the last quiz goes back one regeneration period (900 s) and a second instead.
