@@ -21,15 +21,18 @@ public class PreferencesTest {
         int created = LivesPreferences.activityCreatedKey.intValue;
         LivesPreferences.backgroundColorKey.intValue = 0xff43a047; // as the settings' colour chooser stores it
         LivesPreferences.numberOfLivesKey.intValue = 3;
+        LivesPreferences.highscoreKey.intValue = 120; // as GameController.checkNewHighScore stores a new one
         first.pause().stop().destroy();
 
         // A new process starts with the defaults.
         LivesPreferences.backgroundColorKey.intValue = -1;
         LivesPreferences.numberOfLivesKey.intValue = 7;
         LivesPreferences.activityCreatedKey.intValue = 0;
+        LivesPreferences.highscoreKey.intValue = 0;
         Robolectric.buildActivity(MainActivity.class).setup();
         assertEquals(0xff43a047, LivesPreferences.backgroundColorKey.intValue);
         assertEquals(3, LivesPreferences.numberOfLivesKey.intValue);
+        assertEquals(120, app.horde.GameStateHolder.game.highScore.getValue());
         assertEquals(created + 1, LivesPreferences.activityCreatedKey.intValue);
     }
 }
