@@ -6,9 +6,11 @@ enum class Variant(val showGems: Boolean) {
     LITE(false),
     ;
 
-    /** What the menu offers (audio toggle, colour options) and the app's store title and link, for the share message. */
+    /** What the menu offers (audio toggle, colour options). */
     @JvmField var audioEnabled = true
     @JvmField var colorOptions = false
-    @JvmField var title = ""
-    @JvmField var link = ""
+
+    /** The installed app's store title and link (its package, as the store links take it), for the share message. */
+    val title: String get() = app.config3.AppVariant.appInfo?.name ?: ""
+    val link: String get() = app.config3.AppVariant.appInfo?.packageName ?: ""
 }

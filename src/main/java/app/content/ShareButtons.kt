@@ -2,20 +2,16 @@
 @file:JvmName("ShareButtons")
 package app.content
 
-import android.content.Intent
 import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.platform.LocalContext
 
-/** A button showing [shownText] that shares [shareText] as plain text (as ShareOrOpenAction's id 2 does). */
+/** A button showing [shownText] that shares [shareText] as plain text (ShareOrOpenAction's id 2). */
 @Composable
 fun ShareButton(shownText: String, shareText: String) {
     val context = LocalContext.current
-    Button(onClick = {
-        val intent = Intent(Intent.ACTION_SEND).putExtra(Intent.EXTRA_TEXT, shareText).setType("text/plain")
-        context.startActivity(Intent.createChooser(intent, null), null)
-    }) {
+    Button(onClick = { ShareOrOpenAction(2, context, shareText).invoke() }) {
         Text(text = shownText)
     }
 }

@@ -17,5 +17,11 @@ public abstract class CactusRunGame {
      */
     public static final AdInfo info = new AdInfo("Cactus Run!", null, "app.retro.cactusgame", null, true, true, "cactusFree", false, true, true, MainStyle.INSTANCE.color, e0_2.s("ad_cactusgame_logo"), false, 16, true, Cactus3DGame.info.packageName, null, 860426);
 
+    static {
+        // It sells infinite lives in the shop, and its premium version is Cactus Run! Premium.
+        info.hasShop = true;
+        info.premiumLink = CactusPremiumGame.info.packageName;
+    }
+
 
 }
