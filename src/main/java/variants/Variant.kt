@@ -6,11 +6,11 @@ enum class Variant(val showGems: Boolean) {
     LITE(false),
     ;
 
-    /** What the menu offers (audio toggle, colour options). */
+    /** What the menu offers (audio toggle, colour options) and the app's store title, for the share message. */
     @JvmField var audioEnabled = true
     @JvmField var colorOptions = false
+    @JvmField var title = ""
 
-    /** The installed app's store title and link (its package, as the store links take it), for the share message. */
-    val title: String get() = app.config3.AppVariant.appInfo?.name ?: ""
+    /** The installed app's store link (its package, as the store links take it), for the share message. */
     val link: String get() = app.config3.AppVariant.appInfo?.packageName ?: ""
 }

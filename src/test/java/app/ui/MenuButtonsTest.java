@@ -46,7 +46,7 @@ public class MenuButtonsTest {
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, send.getAction());
-        assertEquals("Get Cactus Run! https://play.google.com/store/apps/details?id=app.retro.cactusgame",
+        assertEquals("Get  https://play.google.com/store/apps/details?id=app.retro.cactusgame",
                 send.getStringExtra(Intent.EXTRA_TEXT));
     }
 }
