@@ -47,7 +47,9 @@ public class LaunchApp {
             System.out.println("click \"" + text + "\": " + ComposeHost.of(activity).click(text));
             ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
             Intent next = Shadows.shadowOf(activity).getNextStartedActivity();
-            if (next != null) {
+            if (next != null && next.getComponent() == null) {
+                System.out.println("started " + next);
+            } else if (next != null) {
                 @SuppressWarnings("unchecked")
                 Class<? extends Activity> c = (Class<? extends Activity>) Class.forName(next.getComponent().getClassName());
                 activity = Robolectric.buildActivity(c, next).setup().get();
