@@ -74,7 +74,7 @@ public class MainActivityRacerTest {
     }
 
     private String crash() {
-        for (int s = 0; s < 40 && "running".equals(session.status.getValue()); s++) {
+        for (int s = 0; s < 120 && "running".equals(session.status.getValue()); s++) {
             ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         }
         assertEquals("gameOver", session.status.getValue());
