@@ -29,7 +29,7 @@ object MainContent {
 
 /**
  * Before the first run the welcome screen (with its Start) over the empty track; then the track, which takes the taps, under
- * the menu and stats, with the game-over screen over it when the bike crashes.
+ * the menu and stats, with the game-over screen over it when the bike crashes and the about screen over it on ABOUT.
  */
 @Composable
 fun RacerScreen() {
@@ -58,6 +58,8 @@ fun RacerScreen() {
         }
         MainScreen.BigScoreOverlay()
         MainScreen.GameOverScreen()
+        // the About from the menu: shown while the navigator holds ABOUT, a click goes back
+        app.game.ui.AboutScreen(isGameOver = status == "paused")
     }
     FrameClock(status == "running")
 }
