@@ -33,7 +33,6 @@ import game.sprite.LevelState;
 import androidx.lifecycle.B_2;
 
 import java.util.ArrayList;
-import java.util.Calendar;
 import android.os.SystemClock;
 
 /**
@@ -197,7 +196,6 @@ public final class GameSession {
                 final ArrayList logs = DebugLog.logs;
                 AppUtils.logException(e, "ERROR while moving ", "text");
             }
-            final Calendar instance = Calendar.getInstance();
             this.currentTime = SystemClock.uptimeMillis();
             // Frame time in ms, kept at least 1 so the world step and later divisions never see
             // zero.
@@ -384,7 +382,6 @@ public final class GameSession {
                 final ArrayList logs = DebugLog.logs;
                 AppUtils.logException(e, "ERROR while moving ", "text");
             }
-            final Calendar instance = Calendar.getInstance();
             this.currentTime = SystemClock.uptimeMillis();
             final int n = (int) (this.currentTime - this.lastFrameTime);
             lastSceneDuration.j((n != 0) ? n : 1);

@@ -11,7 +11,6 @@ import app.core.Game;
 import game.DebugLog;
 
 import java.util.ArrayList;
-import java.util.Calendar;
 import android.os.SystemClock;
 
 /**

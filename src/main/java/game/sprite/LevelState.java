@@ -3,7 +3,6 @@ package game.sprite;
 import androidx.compose.runtime.MutableState;
 
 import java.util.ArrayList;
-import java.util.Calendar;
 import android.os.SystemClock;
 import java.util.Objects;
 

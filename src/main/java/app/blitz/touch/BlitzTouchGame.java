@@ -19,7 +19,6 @@ import root.CollectionUtils;
 import dalladex.GameConfig;
 
 import java.util.ArrayList;
-import java.util.Calendar;
 import java.util.Iterator;
 
 public final class BlitzTouchGame {
