@@ -1,21 +1,8 @@
-// Stand-in: Compose's MutableVector of objects under another name: a growable array (content, size).
+// Stand-in: Compose's MutableVector of objects under another name (collection.MutableVector).
 package collections;
 
-import java.util.Arrays;
-
-public class ObjectVector {
-    public Object[] content;
-    public int size;
-
+public class ObjectVector extends collection.MutableVector {
     public ObjectVector(Object[] content) {
-        this.content = content;
-    }
-
-    public boolean add(Object element) {
-        if (size == content.length) {
-            content = Arrays.copyOf(content, Math.max(16, size * 2));
-        }
-        content[size++] = element;
-        return true;
+        super(content);
     }
 }
