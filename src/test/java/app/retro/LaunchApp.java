@@ -13,7 +13,6 @@ import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.GraphicsMode;
@@ -23,10 +22,11 @@ import org.robolectric.shadows.ShadowLooper;
  * The start: not a test. Starts the manifest's launcher activity (or the one named by
  * -Dapp.activity=), lets the main looper run and prints what the screen shows;
  * -Dapp.click=A,B clicks the texts in turn (following an activity that a click starts);
- * -Dapp.screenshot=FILE also saves it as a PNG. Its name doesn't match surefire's includes,
+ * -Dapp.screenshot=FILE also saves it as a PNG; -Dapp.package= and -Dapp.standalone=true start another variant
+ * app of the code base (VariantRunner). Its name doesn't match surefire's includes,
  * so plain 'mvn test' skips it: run it with 'mvn -q test -Dtest=LaunchApp'.
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(VariantRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class LaunchApp {
     @Test
@@ -42,20 +42,12 @@ public class LaunchApp {
         Activity activity = Robolectric.buildActivity(cls, intent).setup().get();
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         System.out.println("launched " + intent.getComponent().flattenToShortString());
+        activity = follow(activity);
         for (String text : System.getProperty("app.click", "").split(",")) {
             if (text.isEmpty()) continue;
             System.out.println("click \"" + text + "\": " + ComposeHost.of(activity).click(text));
             ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-            Intent next = Shadows.shadowOf(activity).getNextStartedActivity();
-            if (next != null && next.getComponent() == null) {
-                System.out.println("started " + next);
-            } else if (next != null) {
-                @SuppressWarnings("unchecked")
-                Class<? extends Activity> c = (Class<? extends Activity>) Class.forName(next.getComponent().getClassName());
-                activity = Robolectric.buildActivity(c, next).setup().get();
-                ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-                System.out.println("started " + next.getComponent().flattenToShortString());
-            }
+            activity = follow(activity);
         }
         View root = activity.getWindow().getDecorView();
         ComposeHost host = ComposeHost.of(activity);
@@ -73,6 +65,21 @@ public class LaunchApp {
             }
             System.out.println("screenshot -> " + png);
         }
+    }
+
+    /** The activity that the given one started (a stand-alone app's start, a click), or the given one. */
+    private static Activity follow(Activity activity) throws Exception {
+        Intent next = Shadows.shadowOf(activity).getNextStartedActivity();
+        if (next != null && next.getComponent() == null) {
+            System.out.println("started " + next);
+        } else if (next != null) {
+            @SuppressWarnings("unchecked")
+            Class<? extends Activity> c = (Class<? extends Activity>) Class.forName(next.getComponent().getClassName());
+            activity = Robolectric.buildActivity(c, next).setup().get();
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+            System.out.println("started " + next.getComponent().flattenToShortString());
+        }
+        return activity;
     }
 
     private static void dump(View v, int depth) {

@@ -1,0 +1,79 @@
+package app.retro;
+
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+import java.util.Properties;
+import org.junit.runners.model.InitializationError;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Runs a test class as another variant app of this code base is built: its manifest under the variant's package
+ * name, and its resources with collection_app false for a stand-alone app. The variant is given by {@link Variant}
+ * on the class, or by -Dapp.package= and -Dapp.standalone=true for the start; aapt packages the resources for it.
+ */
+public class VariantRunner extends RobolectricTestRunner {
+    /** The variant app that a test class runs as. */
+    @Retention(RetentionPolicy.RUNTIME)
+    @Target(ElementType.TYPE)
+    public @interface Variant {
+        String packageName() default "";
+
+        boolean standAlone() default false;
+    }
+
+    private final String packageName;
+    private final boolean standAlone;
+    private Properties properties;
+
+    public VariantRunner(Class<?> testClass) throws InitializationError {
+        super(testClass);
+        Variant variant = testClass.getAnnotation(Variant.class);
+        packageName = variant != null ? variant.packageName() : System.getProperty("app.package", "");
+        standAlone = variant != null ? variant.standAlone() : Boolean.getBoolean("app.standalone");
+    }
+
+    @Override
+    protected Properties getBuildSystemApiProperties() {
+        if (properties == null) {
+            properties = super.getBuildSystemApiProperties();
+            if (!packageName.isEmpty() || standAlone) {
+                try {
+                    properties = variantProperties(properties);
+                } catch (Exception e) {
+                    throw new IllegalStateException("variant " + packageName + " could not be packaged", e);
+                }
+            }
+        }
+        return properties;
+    }
+
+    private Properties variantProperties(Properties build) throws Exception {
+        Path dir = Files.createTempDirectory("variant");
+        Path manifest = dir.resolve("AndroidManifest.xml");
+        String text = Files.readString(Path.of(build.getProperty("android_merged_manifest")));
+        if (!packageName.isEmpty()) {
+            text = text.replace("package=\"" + build.getProperty("android_custom_package") + "\"", "package=\"" + packageName + "\"");
+        }
+        Files.writeString(manifest, text);
+        Path values = Files.createDirectories(dir.resolve("res/values"));
+        Files.writeString(values.resolve("bools.xml"), "<resources>\n  <bool name=\"collection_app\">" + !standAlone
+                + "</bool>\n</resources>\n", StandardCharsets.UTF_8);
+        Path apk = dir.resolve("resources.ap_");
+        Process aapt = new ProcessBuilder(build.getProperty("aapt"), "package", "-f", "-M", manifest.toString(),
+                "-S", dir.resolve("res").toString(), "-S", build.getProperty("android_resource_dir"), "--auto-add-overlay",
+                "-I", build.getProperty("android_framework_res"), "-F", apk.toString()).inheritIO().start();
+        if (aapt.waitFor() != 0) {
+            throw new IllegalStateException("aapt failed");
+        }
+        Properties variant = new Properties();
+        variant.putAll(build);
+        variant.setProperty("android_merged_manifest", manifest.toString());
+        variant.setProperty("android_resource_apk", apk.toString());
+        return variant;
+    }
+}
