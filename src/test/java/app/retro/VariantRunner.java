@@ -1,5 +1,9 @@
 package app.retro;
 
+import android.app.Activity;
+import android.content.Intent;
+import app.retro.start.PreActivity;
+import composehost.ComposeHost;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -8,8 +12,12 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 import java.util.Properties;
+import java.util.concurrent.TimeUnit;
 import org.junit.runners.model.InitializationError;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
 
 /**
  * Runs a test class as another variant app of this code base is built: its manifest under the variant's package
@@ -75,5 +83,25 @@ public class VariantRunner extends RobolectricTestRunner {
         variant.setProperty("android_merged_manifest", manifest.toString());
         variant.setProperty("android_resource_apk", apk.toString());
         return variant;
+    }
+
+    /** Starts the app, clicks the game's name on its pre screen and starts the activity that this opens. */
+    public static Activity openFromPreScreen(String name) {
+        PreActivity pre = Robolectric.buildActivity(PreActivity.class).setup().get();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        if (!ComposeHost.of(pre).click(name)) {
+            throw new AssertionError(name + " is not on the pre screen");
+        }
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        Intent intent = Shadows.shadowOf(pre).getNextStartedActivity();
+        Class<? extends Activity> activity;
+        try {
+            activity = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+        Activity game = Robolectric.buildActivity(activity, intent).setup().get();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        return game;
     }
 }

@@ -2,46 +2,31 @@ package app.ui4
 
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement
-import app.config3.AppVariant
-import app.retro.start.GameActivity
+import app.retro.VariantRunner
 import app.world.GameObject
 import app.world.MergeBox
 import composehost.ComposeHost
-import game.Screen
-import game.ScreenNavigator
 import java.util.concurrent.TimeUnit
 import layoutconfig.LayoutDefaults
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLooper
-import variants.MenuVariant
 
-/** The merge game in the game activity (the Merge Boxes variant): a tapped box spawns an object, two objects dragged together merge. */
-@RunWith(RobolectricTestRunner::class)
+/** The merge game from the Merge Boxes app's pre screen: a tapped box spawns an object, two objects dragged together merge. */
+@RunWith(VariantRunner::class)
+@VariantRunner.Variant(packageName = "app.retro.mergeboxes")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class MergeGameTest {
     private fun idle() = ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
 
-    @After
-    fun backToTheCollectionsVariant() {
-        AppVariant.variantInfo = AppVariant.appInfo
-        ScreenNavigator.scrollToScreen(Screen.START, false)
-    }
-
     @Test
     fun anObjectDraggedOntoOneOfItsLevelMergesIntoTheNextLevel() {
-        AppVariant.variantInfo = MenuVariant.INSTANCE
-        val activity = Robolectric.buildActivity(GameActivity::class.java).setup().get()
-        idle()
-        val host = ComposeHost.of(activity)!!
+        val host = ComposeHost.of(VariantRunner.openFromPreScreen("Merge Boxes"))!!
         assertTrue(host.click("Start"))
         idle()
         val game = LayoutDefaults.defaultConfig

@@ -6,25 +6,19 @@ import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import app.config3.AppVariant;
-import app.retro.start.GameActivity;
+import app.retro.VariantRunner;
 import composehost.ComposeHost;
-import game.Screen;
-import game.ScreenNavigator;
 import java.util.Collections;
 import java.util.concurrent.TimeUnit;
 import model.Level;
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 import session.Session;
-import variants.GameStateVariant;
 
-/** Colour sort in the game activity (the Color Sort variant): from its welcome screen to the board. */
-@RunWith(RobolectricTestRunner.class)
+/** Colour sort from the Color Sort app's pre screen: from its welcome screen to the board. */
+@RunWith(VariantRunner.class)
+@VariantRunner.Variant(packageName = "app.retro.colorsort")
 public class ColourSortTest {
     private ComposeHost host;
 
@@ -33,18 +27,9 @@ public class ColourSortTest {
         ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
     }
 
-    @After
-    public void backToTheCollectionsVariant() {
-        AppVariant.variantInfo = AppVariant.appInfo;
-        ScreenNavigator.scrollToScreen(Screen.START, false);
-    }
-
     @Test
     public void theLastBallMovedSolvesTheLevel() {
-        AppVariant.variantInfo = GameStateVariant.INSTANCE;
-        GameActivity game = Robolectric.buildActivity(GameActivity.class).setup().get();
-        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-        host = ComposeHost.of(game);
+        host = ComposeHost.of(VariantRunner.openFromPreScreen("Color Sort"));
         click("Start");
         // one move from solved: each colour fills a tube, but the fourth red lies on tube 4
         Level level = Session.state.current;

@@ -5,14 +5,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.content.Intent;
 import androidx.compose.foundation.ClickableElement;
 import androidx.compose.ui.node.LayoutNode;
 import app.game4.Cell;
 import app.game4.GameState;
 import app.game4.Region;
-import app.retro.start.PreActivity;
-import app.ui.root.AppScreens;
+import app.retro.VariantRunner;
 import com.google.android.gms.internal.ads.NodokuRules;
 import composehost.ComposeHost;
 import java.util.ArrayList;
@@ -20,35 +18,22 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
-import pixelextra.PixelgameExtraInfo;
 import q3.ElnotixGame;
 import r3.NumberCell;
 
-/** The pixel games from the pre screen: the number puzzle and the territory game. */
-@RunWith(RobolectricTestRunner.class)
+/** The pixel games from the pre screen of the collection that holds both: the number puzzle and the territory game. */
+@RunWith(VariantRunner.class)
+@VariantRunner.Variant(packageName = "app.retro.elnotix")
 public class PixelGamesTest {
     private static void idle(long ms) {
         ShadowLooper.idleMainLooper(ms, TimeUnit.MILLISECONDS);
     }
 
-    /** The pre screen opens the game (by its name, or as the app's own code starts a variant), then Start. */
+    /** The pre screen opens the game by its name. */
     private static ComposeHost open(String name) {
-        PreActivity pre = Robolectric.buildActivity(PreActivity.class).setup().get();
-        idle(1000);
-        if (name != null) {
-            assertTrue(ComposeHost.of(pre).click(name));
-        } else {
-            AppScreens.startGameActivity(pre, PixelgameExtraInfo.info);
-        }
-        idle(1000);
-        Intent intent = Shadows.shadowOf(pre).getNextStartedActivity();
-        assertEquals(MainActivityPixelgame.class.getName(), intent.getComponent().getClassName());
-        Activity game = Robolectric.buildActivity(MainActivityPixelgame.class, intent).setup().get();
-        idle(1000);
+        Activity game = VariantRunner.openFromPreScreen(name);
+        assertEquals(MainActivityPixelgame.class, game.getClass());
         return ComposeHost.of(game);
     }
 
@@ -59,7 +44,7 @@ public class PixelGamesTest {
 
     @Test
     public void numberPuzzleScoresAHitAndNotAMiss() {
-        ComposeHost host = open(null);
+        ComposeHost host = open("Elnotix");
         assertTrue(host.tree(), host.click("Color mode: Multicolor"));
         assertTrue(tree(host), host.tree().contains("Color mode: Classic"));
         assertTrue(host.click("Start"));
