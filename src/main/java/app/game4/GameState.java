@@ -11,8 +11,9 @@ import d0.s_2;
 
 import j0.g_2;
 
+import android.os.SystemClock;
+
 import java.util.ArrayList;
-import java.util.Calendar;
 import java.util.Iterator;
 import java.util.List;
 
@@ -348,7 +349,7 @@ public final class GameState {
         moveCounter.j(moveCounter.f() + 1);
 
         this.running = true;
-        this.startTime = Calendar.getInstance().getTimeInMillis();
+        this.startTime = SystemClock.uptimeMillis();
         // The deadline is set 1 ms after the start.
         this.deadline = this.startTime + 1;
 

@@ -66,7 +66,7 @@ import app.shop.shopOpenAction
 import w.RowColumnData
 import play.Pixel
 import app.config3.AppVariant
-import java.util.Calendar
+import android.os.SystemClock
 import java.util.Collections
 import java.util.concurrent.CancellationException
 import java.util.concurrent.CountDownLatch
@@ -423,7 +423,7 @@ fun PauseScreen(
 
 @Composable
 fun GameScreen() {
-    val deltaElapsedTime = remember { mutableLongStateOf(Calendar.getInstance().timeInMillis) }
+    val deltaElapsedTime = remember { mutableLongStateOf(SystemClock.uptimeMillis()) }
 
     val game = GameState.turns
     DebugLog.log("game running ${game.isRunning}")
@@ -437,7 +437,7 @@ fun GameScreen() {
             // While the move delay has not passed, writing the state forces another recomposition
             // so the time gets checked again.
             if (deltaElapsedTime.longValue - game.lastMoveTime < game.moveDelay) {
-                game.lastTick = Calendar.getInstance().timeInMillis
+                game.lastTick = SystemClock.uptimeMillis()
                 deltaElapsedTime.longValue = game.lastTick
             } else {
                 try {
@@ -464,7 +464,7 @@ fun GameScreen() {
                     DebugLog.log("ERROR at computerMoveGradually $e")
                 }
 
-                GameState.turns.lastMoveTime = Calendar.getInstance().timeInMillis
+                GameState.turns.lastMoveTime = SystemClock.uptimeMillis()
                 // Setting a new value recomposes, which starts the delay check for the next
                 // player.
                 deltaElapsedTime.longValue = GameState.turns.lastTick + 1L
