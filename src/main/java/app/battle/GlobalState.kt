@@ -1,5 +1,6 @@
 package app.battle
 
+import android.os.SystemClock
 import androidx.compose.runtime.MutableState
 import engine.Battle
 import entities.Castle
@@ -14,7 +15,6 @@ import kotlinx.coroutines.delay
 import logging.Logger
 import state.Game
 import theme.ColorValue
-import java.util.Calendar
 import kotlin.random.Random
 
 /**
@@ -27,10 +27,10 @@ class GlobalState(private val frameState: MutableState<Boolean>) {
         while (true) {
             val game = Game.game
             if (game.running) {
-                val timeStamp = Calendar.getInstance().getTimeInMillis()
+                val timeStamp = SystemClock.uptimeMillis()
                 // The seed is overwritten with the current time so that elapsed, computed below,
                 // measures only this iteration's update work.
-                game.seed = Calendar.getInstance().getTimeInMillis()
+                game.seed = SystemClock.uptimeMillis()
                 // Lives is reused as a step counter for the log line below. It counts moves plus
                 // every soldier, wall and gate check made this frame.
                 game.lives = 0
@@ -260,7 +260,7 @@ class GlobalState(private val frameState: MutableState<Boolean>) {
                             }
                         }
                     }
-                    game.elapsed = (Calendar.getInstance().getTimeInMillis()
+                    game.elapsed = (SystemClock.uptimeMillis()
                             - game.seed)
                     val logs2 = DebugLog.logs
                     BattleLog.log(
