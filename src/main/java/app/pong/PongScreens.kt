@@ -1,6 +1,6 @@
 // The ping-pong screens' switch (app.pong.KindCaseMap over the navigator's screen), which no first-commit
 // composable holds: the court against the computer or for two players (PongScreen on a square screen, the
-// round court of AppUiKt.ScoreBoard on a round one), the four-player board, and the start menu that picks one.
+// round court of AppUiKt.ScoreBoard on a round one), the four-player board, and the start menu that picks a match.
 @file:JvmName("PongScreens")
 package app.pong
 
@@ -34,14 +34,13 @@ fun PingPongLink() {
     Text("Ping Pong", Modifier.padding(5.dp).clickable(onClickLabel = "Ping pong") { go(Screen.PINGPONGTENNISSTART) })
 }
 
-/** The start menu: a match against the computer, one for two players, or the four-player board. */
+/** The start menu: a match against the computer or one for two players. */
 private fun StartMenu() {
     val round = device.DeviceState.isScreenRound
     Column(Modifier.padding(10.dp), horizontalAlignment = Alignment.CenterHorizontally) {
         Text("Ping Pong")
         Text("Against computer", Modifier.padding(5.dp).clickable { go(if (round) Screen.PINGPONGROUNDAI else Screen.PINGPONGSQUAREAI) })
         Text("Two players", Modifier.padding(5.dp).clickable { go(if (round) Screen.PINGPONGROUNDHI else Screen.PINGPONGSQUAREHI) })
-        Text("Four players", Modifier.padding(5.dp).clickable { go(Screen.PINGPONGFOURPLAYER) })
     }
 }
 

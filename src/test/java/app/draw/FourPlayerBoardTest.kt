@@ -2,8 +2,7 @@ package app.draw
 
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement
-import app.retro.start.GameActivity
-import app.retro.start.PreActivity
+import app.retro.VariantRunner
 import composehost.ComposeHost
 import game.Screen
 import game.ScreenNavigator
@@ -13,32 +12,20 @@ import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows
 import org.robolectric.shadows.ShadowLooper
 
-/** The four-player board from the ping-pong start menu: the bottom paddle dragged aside, the ball missing it. */
-@RunWith(RobolectricTestRunner::class)
+/** The four-player board from the Pong for Four app's pre screen: the bottom paddle dragged aside, the ball missing it. */
+@RunWith(VariantRunner::class)
+@VariantRunner.Variant(packageName = "app.retro.pongfour")
 class FourPlayerBoardTest {
     private fun idle(ms: Long) = ShadowLooper.idleMainLooper(ms, TimeUnit.MILLISECONDS)
 
     @Test
     fun aMissAtTheBottomScoresForPlayerTwo() {
-        ScreenNavigator.scrollToScreen(Screen.START, false)
         val one = GameState.sliderOne.score
         val two = GameState.sliderTwo.score
-        val pre = Robolectric.buildActivity(PreActivity::class.java).setup().get()
-        idle(1000)
-        assertTrue(ComposeHost.of(pre)!!.click("ttt"))
-        idle(1000)
-        val activity = Robolectric.buildActivity(GameActivity::class.java, Shadows.shadowOf(pre).nextStartedActivity).setup().get()
-        idle(1000)
+        val activity = VariantRunner.openFromPreScreen("Pong for Four")
         val host = ComposeHost.of(activity)!!
-        assertTrue(host.click("Ping Pong"))
-        idle(100)
-        assertTrue(host.click("Four players"))
-        idle(100)
         assertTrue(host.click("Play!"))
         GameState.sliderStore.topSize = 0.0 // the ball goes straight up and down
         idle(100)
