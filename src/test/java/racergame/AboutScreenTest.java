@@ -4,10 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
+import android.app.Activity;
 import app.config3.AppVariant;
+import app.retro.VariantRunner;
 import app.retro.racer.MainActivityRacer;
-import app.retro.start.PreActivity;
 import app.scene.GameSession;
 import composehost.ComposeHost;
 import game.Screen;
@@ -16,9 +16,7 @@ import java.util.concurrent.TimeUnit;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
 /** Bike Jump from the collection: the menu's About shows the game's about text, a click on it goes back. */
@@ -33,13 +31,9 @@ public class AboutScreenTest {
     public void aboutShowsTheTextAndGoesBack() {
         ScreenNavigator.scrollToScreen(Screen.START, true);
         GameSession.controller.status.setValue("ready");
-        PreActivity pre = Robolectric.buildActivity(PreActivity.class).setup().get();
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        assertTrue(ComposeHost.of(pre).click("Bike Jump"));
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        Intent started = Shadows.shadowOf(pre).getNextStartedActivity();
-        ComposeHost host = ComposeHost.of(Robolectric.buildActivity(MainActivityRacer.class, started).setup().get());
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        Activity racer = VariantRunner.openFromPreScreen("Bike Jump");
+        assertEquals(MainActivityRacer.class, racer.getClass());
+        ComposeHost host = ComposeHost.of(racer);
         assertTrue(host.click("Start"));
         ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
 

@@ -1,8 +1,8 @@
 package app.pong
 
 import androidx.compose.ui.geometry.Offset
+import app.retro.VariantRunner
 import app.retro.start.GameActivity
-import app.retro.start.PreActivity
 import composehost.ComposeHost
 import java.util.concurrent.TimeUnit
 import org.junit.Assert.assertEquals
@@ -10,9 +10,7 @@ import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows
 import org.robolectric.shadows.ShadowLooper
 
 /** Ping-pong from the pre screen: the two-player court, the top paddle dragged away, the ball missing it. */
@@ -25,13 +23,8 @@ class PongScreenTest {
         game.ScreenNavigator.scrollToScreen(game.Screen.START, false)
         val left = PongScreenKt.leftScore.d() as Int
         val right = PongScreenKt.rightScore.d() as Int
-        val pre = Robolectric.buildActivity(PreActivity::class.java).setup().get()
-        idle(1000)
-        assertTrue(ComposeHost.of(pre)!!.click("ttt"))
-        idle(1000)
-        val started = Shadows.shadowOf(pre).nextStartedActivity
-        val activity = Robolectric.buildActivity(GameActivity::class.java, started).setup().get()
-        idle(1000)
+        val activity = VariantRunner.openFromPreScreen("ttt")
+        assertTrue(activity is GameActivity)
         val host = ComposeHost.of(activity)!!
         assertTrue(host.click("Ping Pong"))
         idle(100)

@@ -5,7 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
-import app.retro.start.PreActivity;
+import app.retro.VariantRunner;
 import composehost.ComposeHost;
 import game.Screen;
 import game.ScreenNavigator;
@@ -14,7 +14,6 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
@@ -23,17 +22,9 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 public class HighscoreShareTest {
     @Test
-    public void shareHighscoreStartsTheChooserWithTheScore() throws Exception {
+    public void shareHighscoreStartsTheChooserWithTheScore() {
         ScreenNavigator.scrollToScreen(Screen.START, true);
-        PreActivity pre = Robolectric.buildActivity(PreActivity.class).setup().get();
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        assertTrue(ComposeHost.of(pre).click("Cactus Run!"));
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        Intent start = Shadows.shadowOf(pre).getNextStartedActivity();
-        @SuppressWarnings("unchecked")
-        Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(start.getComponent().getClassName());
-        Activity game = Robolectric.buildActivity(cls, start).setup().get();
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        Activity game = VariantRunner.openFromPreScreen("Cactus Run!");
         // what the menus' "High scores" button does
         ScreenNavigator.scrollToScreen(Screen.HIGHSCORE, true);
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);

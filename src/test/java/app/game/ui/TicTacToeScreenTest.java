@@ -4,12 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
 import androidx.compose.foundation.ClickableElement;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.lifecycle.ViewModelProvider;
+import app.retro.VariantRunner;
 import app.retro.start.GameActivity;
-import app.retro.start.PreActivity;
 import app.screens2.GameViewModel;
 import composehost.ComposeHost;
 import java.util.ArrayList;
@@ -20,9 +19,7 @@ import kotlin.Pair;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
 /** Tic-tac-toe as the collection opens it ("ttt"): cells tapped on the screen, its reset and computer buttons. */
@@ -33,11 +30,7 @@ public class TicTacToeScreenTest {
 
     @Before
     public void openFromTheCollection() {
-        PreActivity pre = Robolectric.buildActivity(PreActivity.class).setup().get();
-        ComposeHost.of(pre).click("ttt");
-        Intent intent = Shadows.shadowOf(pre).getNextStartedActivity();
-        game = Robolectric.buildActivity(GameActivity.class, intent).setup().get();
-        idle();
+        game = (GameActivity) VariantRunner.openFromPreScreen("ttt");
         host = ComposeHost.of(game);
     }
 

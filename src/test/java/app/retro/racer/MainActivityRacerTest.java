@@ -3,18 +3,16 @@ package app.retro.racer;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
+import android.app.Activity;
+import app.retro.VariantRunner;
 import app.scene.Engine;
 import app.scene.GameSession;
-import app.retro.start.PreActivity;
 import composehost.ComposeHost;
 import java.util.concurrent.TimeUnit;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.Shadows;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -30,14 +28,8 @@ public class MainActivityRacerTest {
     public void start() {
         session.status.setValue("ready"); // a fresh process: no run yet
         // the app's start: the collection, then the game's name
-        PreActivity pre = Robolectric.buildActivity(PreActivity.class).setup().get();
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        assertTrue(ComposeHost.of(pre).click("Bike Jump"));
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        Intent started = Shadows.shadowOf(pre).getNextStartedActivity();
-        assertEquals(MainActivityRacer.class.getName(), started.getComponent().getClassName());
-        MainActivityRacer activity = Robolectric.buildActivity(MainActivityRacer.class, started).setup().get();
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        Activity activity = VariantRunner.openFromPreScreen("Bike Jump");
+        assertEquals(MainActivityRacer.class, activity.getClass());
         host = ComposeHost.of(activity);
         host.draw(320, 470); // the screen draws (and sizes) the track before the run
         assertTrue(host.click("Start"));
