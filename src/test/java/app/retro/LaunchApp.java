@@ -12,7 +12,6 @@ import java.io.FileOutputStream;
 import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.GraphicsMode;
@@ -37,10 +36,7 @@ public class LaunchApp {
         if (!name.isEmpty()) {
             intent = new Intent().setClassName(ctx, name);
         }
-        @SuppressWarnings("unchecked")
-        Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
-        Activity activity = Robolectric.buildActivity(cls, intent).setup().get();
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        Activity activity = VariantRunner.start(intent);
         System.out.println("launched " + intent.getComponent().flattenToShortString());
         activity = follow(activity);
         for (String text : System.getProperty("app.click", "").split(",")) {
@@ -68,15 +64,12 @@ public class LaunchApp {
     }
 
     /** The activity that the given one started (a stand-alone app's start, a click), or the given one. */
-    private static Activity follow(Activity activity) throws Exception {
+    private static Activity follow(Activity activity) {
         Intent next = Shadows.shadowOf(activity).getNextStartedActivity();
         if (next != null && next.getComponent() == null) {
             System.out.println("started " + next);
         } else if (next != null) {
-            @SuppressWarnings("unchecked")
-            Class<? extends Activity> c = (Class<? extends Activity>) Class.forName(next.getComponent().getClassName());
-            activity = Robolectric.buildActivity(c, next).setup().get();
-            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+            activity = VariantRunner.start(next);
             System.out.println("started " + next.getComponent().flattenToShortString());
         }
         return activity;

@@ -61,7 +61,7 @@ public class VariantRunner extends RobolectricTestRunner {
     }
 
     private Properties variantProperties(Properties build) throws Exception {
-        Path dir = Files.createTempDirectory("variant");
+        Path dir = Files.createTempDirectory(Path.of(build.getProperty("android_resource_apk")).getParent(), "variant");
         Path manifest = dir.resolve("AndroidManifest.xml");
         String text = Files.readString(Path.of(build.getProperty("android_merged_manifest")));
         if (!packageName.isEmpty()) {
@@ -93,15 +93,19 @@ public class VariantRunner extends RobolectricTestRunner {
             throw new AssertionError(name + " is not on the pre screen");
         }
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        Intent intent = Shadows.shadowOf(pre).getNextStartedActivity();
-        Class<? extends Activity> activity;
+        return start(Shadows.shadowOf(pre).getNextStartedActivity());
+    }
+
+    /** Starts the activity that the intent names and lets the main looper run a second. */
+    public static Activity start(Intent intent) {
+        Class<? extends Activity> cls;
         try {
-            activity = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+            cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
         }
-        Activity game = Robolectric.buildActivity(activity, intent).setup().get();
+        Activity activity = Robolectric.buildActivity(cls, intent).setup().get();
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        return game;
+        return activity;
     }
 }
