@@ -9,12 +9,12 @@ import game.ScreenNavigator;
 import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import app.retro.VariantRunner;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
 /** The quiz's last free quiz played to the no-more-lives screen, whose countdown refills the quizzes. */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(VariantRunner.class)
 public class LivesCountdownTest {
     @Test
     public void theLastLifeGoesAndTheCountdownRefillsThem() {
@@ -28,12 +28,9 @@ public class LivesCountdownTest {
         idle(100);
         String tree = host.tree();
         assertTrue(tree, tree.contains("\"You ran out of free quizzes. You'll get new quizzes in a few minutes.\""));
-        assertTrue(tree, java.util.regex.Pattern.compile("\"1[45]:[0-5][0-9]\"").matcher(tree).find()); // about 15 minutes
+        assertTrue(tree, tree.contains("\"12:09\"")); // 15 minutes from the last quiz's start, less its 170 s
 
-        // The countdown reads the wall clock (Calendar), which Robolectric's looper doesn't move:
-        // the time of the last quiz goes back one regeneration period (900 s) and a second instead.
-        LivesPreferences.timestampLivesKey.timestamp -= LivesConfig.regenerationTimeMillis + 1000;
-        idle(2000);
+        idle(LivesConfig.regenerationTimeMillis);
         tree = host.tree();
         assertTrue(tree, tree.contains("\"You have received 6 new quizzes!\nYou can now continue playing.\""));
         assertEquals(5, LivesPreferences.numberOfLivesKey.intValue);

@@ -11,18 +11,25 @@ import java.lang.annotation.Target;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.Collection;
 import java.util.Properties;
 import java.util.concurrent.TimeUnit;
+import org.junit.runners.model.FrameworkMethod;
 import org.junit.runners.model.InitializationError;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.internal.bytecode.InstrumentationConfiguration;
+import org.robolectric.internal.bytecode.Interceptor;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
  * Runs a test class as another variant app of this code base is built: its manifest under the variant's package
  * name, and its resources with collection_app false for a stand-alone app. The variant is given by {@link Variant}
  * on the class, or by -Dapp.package= and -Dapp.standalone=true for the start; aapt packages the resources for it.
+ * The classes that time the lives (the last free game's time, the countdown, the start time) read the wall clock
+ * (Calendar); here it follows Robolectric's clock ({@link LooperCalendar}).
  */
 public class VariantRunner extends RobolectricTestRunner {
     /** The variant app that a test class runs as. */
@@ -43,6 +50,22 @@ public class VariantRunner extends RobolectricTestRunner {
         Variant variant = testClass.getAnnotation(Variant.class);
         packageName = variant != null ? variant.packageName() : System.getProperty("app.package", "");
         standAlone = variant != null ? variant.standAlone() : Boolean.getBoolean("app.standalone");
+    }
+
+    @Override
+    protected InstrumentationConfiguration createClassLoaderConfig(FrameworkMethod method) {
+        return new InstrumentationConfiguration.Builder(super.createClassLoaderConfig(method))
+                .addInstrumentedClass("quiz.QuizState")
+                .addInstrumentedClass("app.lives.LivesCountdown")
+                .addInstrumentedClass("game.DebugLog")
+                .build();
+    }
+
+    @Override
+    protected Collection<Interceptor> findInterceptors() {
+        Collection<Interceptor> interceptors = new ArrayList<>(super.findInterceptors());
+        interceptors.add(new LooperCalendar());
+        return interceptors;
     }
 
     @Override
