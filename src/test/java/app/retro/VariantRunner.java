@@ -20,6 +20,7 @@ import org.junit.runners.model.InitializationError;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.internal.bytecode.InstrumentationConfiguration;
 import org.robolectric.internal.bytecode.Interceptor;
 import org.robolectric.shadows.ShadowLooper;
@@ -119,6 +120,9 @@ public class VariantRunner extends RobolectricTestRunner {
         return start(Shadows.shadowOf(pre).getNextStartedActivity());
     }
 
+    /** The controller of the activity that {@link #start} started last. */
+    static ActivityController<? extends Activity> started;
+
     /** Starts the activity that the intent names and lets the main looper run a second. */
     public static Activity start(Intent intent) {
         Class<? extends Activity> cls;
@@ -127,7 +131,8 @@ public class VariantRunner extends RobolectricTestRunner {
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
         }
-        Activity activity = Robolectric.buildActivity(cls, intent).setup().get();
+        started = Robolectric.buildActivity(cls, intent).setup();
+        Activity activity = started.get();
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         return activity;
     }
