@@ -12,6 +12,7 @@ import android.os.Looper
 import android.os.SystemClock
 import android.view.View
 import androidx.compose.foundation.ClickableElement
+import androidx.compose.foundation.selection.ToggleableElement
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.draw.DrawBehindElement
 import androidx.compose.ui.geometry.Offset
@@ -132,6 +133,7 @@ class ComposeHost(val activity: Activity) : View(activity) {
             node.text?.let { parts.add("\"$it\"") }
             node.contentDescription?.let { parts.add("[$it]") }
             node.elements(SemanticsElement::class.java).mapNotNull { it.contentDescription }.forEach { parts.add("[$it]") }
+            node.elements(ToggleableElement::class.java).forEach { parts.add(if (it.value) "{on}" else "{off}") }
             node.elements(ClickableElement::class.java).forEach { parts.add("(click" + (it.onClickLabel?.let { l -> ": $l" } ?: "") + ")") }
             if (node.elements(SuspendPointerInputElement::class.java).isNotEmpty()) parts.add("<pointer input>")
             if (node.elements(DrawBehindElement::class.java).isNotEmpty()) parts.add("<canvas>")
@@ -165,6 +167,13 @@ class ComposeHost(val activity: Activity) : View(activity) {
             node = node.parent
         }
         return false
+    }
+
+    /** Clicks the first control in the row of the node that shows the text: a switch beside its label. */
+    fun clickBeside(text: String): Boolean {
+        val click = find(text)?.parent?.all()?.flatMap { it.elements(ClickableElement::class.java) }?.firstOrNull { it.enabled }
+        click?.onClick()
+        return click != null
     }
 
     private fun inputOf(node: LayoutNode?): List<Session> {

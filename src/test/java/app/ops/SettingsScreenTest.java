@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import androidx.compose.foundation.ClickableElement;
-import androidx.compose.ui.node.LayoutNode;
 import app.lives.LivesPreferences;
 import composehost.ComposeHost;
 import game.Screen;
@@ -37,23 +35,13 @@ public class SettingsScreenTest {
         assertEquals(0xff1e88e5, LivesPreferences.backgroundColorKey.intValue);
 
         boolean timed = QuizModes.isTimedMode;
-        switchBeside(host, "Timed mode").onClick.invoke();
+        assertTrue(host.clickBeside("Timed mode"));
         idle();
         assertEquals(!timed, QuizModes.isTimedMode);
-        switchBeside(host, "Timed mode").onClick.invoke();
+        assertTrue(host.clickBeside("Timed mode"));
         idle();
         assertEquals(timed, QuizModes.isTimedMode);
         assertFalse(host.tree().contains("Choose color"));
-    }
-
-    /** The switch in the row of the label. */
-    private static ClickableElement switchBeside(ComposeHost host, String label) {
-        for (LayoutNode node : host.find(label).parent.all()) {
-            for (ClickableElement click : node.elements(ClickableElement.class)) {
-                return click;
-            }
-        }
-        throw new AssertionError("no switch beside " + label);
     }
 
     private static void idle() {

@@ -20,9 +20,9 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * The start: not a test. Starts the manifest's launcher activity (or the one named by
  * -Dapp.activity=), lets the main looper run and prints what the screen shows;
- * -Dapp.click=A,B clicks the texts in turn (following an activity that a click starts), letting the looper run
- * a second after each, or the seconds that -Dapp.wait= gives; -Dapp.restart=true then pauses, stops and destroys
- * the activity and creates it again;
+ * -Dapp.click=A,B clicks the texts in turn, or the switch beside a text that takes no click (following an
+ * activity that a click starts), letting the looper run a second after each, or the seconds that -Dapp.wait=
+ * gives; -Dapp.restart=true then pauses, stops and destroys the activity and creates it again;
  * -Dapp.screenshot=FILE also saves it as a PNG; -Dapp.package= and -Dapp.standalone=true start another variant
  * app of the code base (VariantRunner). Its name doesn't match surefire's includes,
  * so plain 'mvn test' skips it: run it with 'mvn -q test -Dtest=LaunchApp'.
@@ -43,7 +43,8 @@ public class LaunchApp {
         activity = follow(activity);
         for (String text : System.getProperty("app.click", "").split(",")) {
             if (text.isEmpty()) continue;
-            System.out.println("click \"" + text + "\": " + ComposeHost.of(activity).click(text));
+            ComposeHost host = ComposeHost.of(activity);
+            System.out.println("click \"" + text + "\": " + (host.click(text) || host.clickBeside(text)));
             ShadowLooper.idleMainLooper(Long.getLong("app.wait", 1), TimeUnit.SECONDS);
             activity = follow(activity);
         }
