@@ -43,6 +43,7 @@ public class LaunchApp {
         activity = follow(activity);
         for (String text : System.getProperty("app.click", "").split(",")) {
             if (text.isEmpty()) continue;
+            draw(activity); // the screen shows before each click, as on the device (the racer sizes its track so)
             ComposeHost host = ComposeHost.of(activity);
             System.out.println("click \"" + text + "\": " + (host.click(text) || host.clickBeside(text)));
             ShadowLooper.idleMainLooper(Long.getLong("app.wait", 1), TimeUnit.SECONDS);
@@ -62,13 +63,19 @@ public class LaunchApp {
         }
         String png = System.getProperty("app.screenshot");
         if (png != null) {
-            Bitmap bitmap = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888);
-            root.draw(new Canvas(bitmap));
             try (FileOutputStream out = new FileOutputStream(png)) {
-                bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+                draw(activity).compress(Bitmap.CompressFormat.PNG, 100, out);
             }
             System.out.println("screenshot -> " + png);
         }
+    }
+
+    /** The activity's window drawn into a bitmap. */
+    private static Bitmap draw(Activity activity) {
+        View root = activity.getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        return bitmap;
     }
 
     /** The activity that the given one started (a stand-alone app's start, a click), or the given one. */
