@@ -3,13 +3,13 @@ package app.lives;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import app.retro.VariantRunner;
 import composehost.ComposeHost;
 import game.Screen;
 import game.ScreenNavigator;
 import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import app.retro.VariantRunner;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowLooper;
 
