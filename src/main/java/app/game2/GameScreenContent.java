@@ -408,7 +408,7 @@ public class GameScreenContent implements Function2 {
                             Modifier verticalSpacer = androidx.compose.foundation.layout.c_2.g(companion, padding);
                             AppScreens.VerticalSpacer(composer, verticalSpacer);
                             Modifier modifier7 = androidx.compose.foundation.layout.a_2.f(companion, padding);
-                            String welcomeText = "Welcome to " + AppVariant.current.name;
+                            String welcomeText = "Welcome to " + AppVariant.variantInfo.name;
                             long onBg = ThemeHolder.primaryColor.colorValue();
                             TextAlignment alignment = TextAlignment.heading;
                             // The long trailing masks and defaults are passed through to the text

@@ -22,6 +22,7 @@ class TroopBattleTest {
     @Test
     fun dragBreedAndLose() {
         val host = ComposeHost.of(VariantRunner.openFromPreScreen("Troop Battle"))!!
+        assertNotNull(host.tree(), host.find("Welcome to Troop Battle"))
         assertTrue(host.click("Start"))
         ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
         val battle = state.Globals.game

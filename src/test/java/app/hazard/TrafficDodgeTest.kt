@@ -41,6 +41,7 @@ class TrafficDodgeTest {
     @Test
     fun steersCollectsFiresAndEnds() {
         val host = ComposeHost.of(open().get())!!
+        assertNotNull(host.tree(), host.find("Welcome to Traffic Dodge"))
         assertTrue(host.click("Start"))
         idle(100)
         val world = game.Game.instance

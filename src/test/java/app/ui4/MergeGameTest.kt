@@ -27,6 +27,7 @@ class MergeGameTest {
     @Test
     fun anObjectDraggedOntoOneOfItsLevelMergesIntoTheNextLevel() {
         val host = ComposeHost.of(VariantRunner.openFromPreScreen("Merge Boxes"))!!
+        assertNotNull(host.tree(), host.find("Welcome to Merge Boxes"))
         assertTrue(host.click("Start"))
         idle()
         val game = LayoutDefaults.defaultConfig

@@ -162,7 +162,7 @@ public final class OverlayContent implements Function2 {
                                     Modifier updateModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 6);
                                     // The title follows the active AppVariant, so the same text
                                     // code serves every game.
-                                    String title = "Welcome to " + AppVariant.current.name;
+                                    String title = "Welcome to " + AppVariant.variantInfo.name;
                                     long updateColor = AppColor.primary.value();
                                     TextWeight updateStyle = TextWeight.bold;
                                     // The trailing integers are change and default masks that must
@@ -277,7 +277,7 @@ public final class OverlayContent implements Function2 {
                                     // This variant pads the title by 5 where cases 0 and default
                                     // use 6.
                                     Modifier updateModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, someSpace);
-                                    String title = "Welcome to " + AppVariant.current.name;
+                                    String title = "Welcome to " + AppVariant.variantInfo.name;
                                     long updateColor = AppColor.primary.value();
                                     TextWeight updateStyle = TextWeight.bold;
                                     ComposeText.text(title, updateModifier, updateColor, Durations.shortDelay, updateStyle, 0L, null, 0L, 0, false, 0, 0, null, composer, 196656, 0, 131024);
@@ -375,7 +375,7 @@ public final class OverlayContent implements Function2 {
                                     float someSpace = 5;
                                     AppScreens.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, someSpace));
                                     Modifier updateModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, someSpace);
-                                    String title = "Welcome to " + AppVariant.current.name;
+                                    String title = "Welcome to " + AppVariant.variantInfo.name;
                                     long updateColor = AppColor.primary.value();
                                     TextWeight updateStyle = TextWeight.bold;
                                     ComposeText.text(title, updateModifier, updateColor, Durations.shortDelay, updateStyle, 0L, null, 0L, 0, false, 0, 0, null, composer, 196656, 0, 131024);
@@ -477,7 +477,7 @@ public final class OverlayContent implements Function2 {
                                         float someSpace = 5;
                                         AppScreens.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, someSpace));
                                         Modifier updateModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 6);
-                                        String title = "Welcome to " + AppVariant.current.name;
+                                        String title = "Welcome to " + AppVariant.variantInfo.name;
                                         long updateColor = AppColor.primary.value();
                                         TextWeight updateStyle = TextWeight.bold;
                                         ComposeText.text(title, updateModifier, updateColor, Durations.shortDelay, updateStyle, 0L, null, 0L, 0, false, 0, 0, null, composer, 196656, 0, 131024);
