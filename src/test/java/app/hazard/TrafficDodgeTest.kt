@@ -11,6 +11,7 @@ import items.OilSlick
 import java.util.concurrent.TimeUnit
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -21,7 +22,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLooper
 
-/** Traffic Dodge from the collection: start, steer onto a coin and a weapon, fire it, and crash at last. */
+/** Traffic Dodge from the collection: start, steer onto a coin and a weapon, fire it, and crash into a road block. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class TrafficDodgeTest {
@@ -50,8 +51,8 @@ class TrafficDodgeTest {
         var coins = 0
         var weapon: String? = null
         var t = 0
-        // steer under the lowest pickup on the road; a new race when the car has burnt out
-        while ((coins == 0 || weapon == null) && t++ < 3000) {
+        // steer under the lowest pickup on the road; a new race when the car has burnt out (it takes the weapon held)
+        while ((coins == 0 || weapon == null || world.isOver) && t++ < 3000) {
             if (world.isOver) {
                 idle(100)
                 assertTrue(host.click("Start"))
@@ -65,13 +66,24 @@ class TrafficDodgeTest {
             val score = world.score
             idle(32)
             if (world.score - score >= 50) coins++
-            if (world.heldItem != null) weapon = world.heldItem
+            weapon = world.heldItem
         }
         assertTrue("a coin adds 50", coins > 0)
         assertNotNull("a weapon picked up", weapon)
         assertTrue(host.click(weapon!!))
-        assertTrue(world.objects.any { it is Missile || it is OilSlick })
-        while (!world.isOver && t++ < 6000) idle(100)
+        val fired = world.objects.last()
+        assertTrue(weapon, if (weapon == "oil") fired is OilSlick else fired is Missile)
+        assertNull(world.heldItem)
+        // once the weapon has left the road (a missile would blow it up), a road block comes down onto the car:
+        // it burns out and the race ends
+        while (fired in world.objects && !world.isOver && t++ < 4000) idle(16)
+        val car = world.player()!!
+        val block = Obstacle(world)
+        block.spawn()
+        block.posX = car.posX
+        block.posY = car.posY
+        block.addToGame()
+        while (!world.isOver && t++ < 4000) idle(100)
         idle(100)
         assertEquals(game.Screen.GAMEOVER, game.ScreenNavigator.screenState.value)
         assertNotNull(host.find("Start"))
