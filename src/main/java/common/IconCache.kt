@@ -99,7 +99,7 @@ object IconCache {
         when (question.questionType) {
             "flags" -> {
                 val cell = QuizPictures.shownCell(country)
-                val painter = CensoredImagePainter(d0.e(QuizPictures.flag(country)), 3, 3, cell / 3, cell % 3, !revealed)
+                val painter = CensoredImagePainter(d0.e(QuizPictures.flag(LocalContext.current, country)), 3, 3, cell / 3, cell % 3, !revealed)
                 Image(painter, "Flag", Modifier.width(180.dp).height(120.dp))
             }
             "maps" -> {

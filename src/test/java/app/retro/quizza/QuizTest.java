@@ -1,16 +1,23 @@
 package app.retro.quizza;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+
+import android.graphics.Bitmap;
 
 import composehost.ComposeHost;
 import game.Screen;
 import game.ScreenNavigator;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
 import java.util.concurrent.TimeUnit;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 import quizmodel.QuestionAndOptions;
 import quizsettings.QuizSettings;
@@ -69,6 +76,39 @@ public class QuizTest {
         assertTrue(host.click("Start new quiz!"));
         idle(100);
         assertShows("You ran out of free quizzes. You'll get new quizzes in a few minutes.");
+    }
+
+    /** The flag and the map of their questions draw as on a device: the map marks the country's place. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void drawsTheFlagAndTheMapOfItsQuestions() {
+        assertTrue(host.click("Start quiz!"));
+        idle(3100);
+        Set<String> drawn = new HashSet<>();
+        for (int asked = 0; drawn.size() < 2 && asked < 60; asked++) {
+            QuestionAndOptions question = QuizSettings.quiz.currentQuestion.getValue();
+            if (question == null) {
+                assertTrue(host.click("Start new quiz!"));
+                idle(3100);
+                continue;
+            }
+            host.draw(360, 640);
+            if (question.questionType.equals("maps")) {
+                Bitmap map = host.draw(300, 150, host.find("Map"));
+                boolean marked = false;
+                for (int x = 0; x < 300 && !marked; x++) {
+                    for (int y = 0; y < 150 && !marked; y++) {
+                        marked = map.getPixel(x, y) == 0xffcc0000;
+                    }
+                }
+                assertTrue(question.question, marked);
+            }
+            drawn.add(question.questionType);
+            drawn.retainAll(List.of("flags", "maps"));
+            assertTrue(host.click(question.correctAnswer.answerText));
+            idle(2100);
+        }
+        assertEquals(Set.of("flags", "maps"), drawn);
     }
 
     private void assertShows(String... texts) {
