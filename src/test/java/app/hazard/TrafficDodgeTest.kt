@@ -1,9 +1,10 @@
 package app.hazard
 
+import android.app.Activity
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement
+import app.retro.VariantRunner
 import app.retro.start.GameActivity
-import app.retro.start.PreActivity
 import composehost.ComposeHost
 import game.pickup.CoinPickup
 import items.Missile
@@ -15,9 +16,7 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLooper
@@ -28,15 +27,10 @@ import org.robolectric.shadows.ShadowLooper
 class TrafficDodgeTest {
     private fun idle(ms: Long) = ShadowLooper.idleMainLooper(ms, TimeUnit.MILLISECONDS)
 
-    private fun open(): ActivityController<GameActivity> {
+    private fun open(): ActivityController<out Activity> {
         game.ScreenNavigator.scrollToScreen(game.Screen.START, true) // as at a fresh start (the navigator is shared by the tests)
-        val pre = Robolectric.buildActivity(PreActivity::class.java).setup().get()
-        idle(1000)
-        ComposeHost.of(pre)!!.click("Traffic Dodge")
-        idle(1000)
-        val controller = Robolectric.buildActivity(GameActivity::class.java, Shadows.shadowOf(pre).nextStartedActivity).setup()
-        idle(1000)
-        return controller
+        assertTrue(VariantRunner.openFromPreScreen("Traffic Dodge") is GameActivity)
+        return VariantRunner.started
     }
 
     @Test

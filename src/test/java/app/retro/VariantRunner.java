@@ -121,7 +121,7 @@ public class VariantRunner extends RobolectricTestRunner {
     }
 
     /** The controller of the activity that {@link #start} started last. */
-    static ActivityController<? extends Activity> started;
+    public static ActivityController<? extends Activity> started;
 
     /** Starts the activity that the intent names and lets the main looper run a second. */
     public static Activity start(Intent intent) {

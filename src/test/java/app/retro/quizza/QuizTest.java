@@ -3,8 +3,6 @@ package app.retro.quizza;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.graphics.Bitmap;
-
 import composehost.ComposeHost;
 import game.Screen;
 import game.ScreenNavigator;
@@ -12,6 +10,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
+import java.util.stream.IntStream;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -94,17 +93,13 @@ public class QuizTest {
             }
             host.draw(360, 640);
             if (question.questionType.equals("maps")) {
-                Bitmap map = host.draw(300, 150, host.find("Map"));
-                boolean marked = false;
-                for (int x = 0; x < 300 && !marked; x++) {
-                    for (int y = 0; y < 150 && !marked; y++) {
-                        marked = map.getPixel(x, y) == 0xffcc0000;
-                    }
-                }
-                assertTrue(question.question, marked);
+                int[] map = new int[300 * 150];
+                host.draw(300, 150, host.find("Map")).getPixels(map, 0, 300, 0, 0, 300, 150);
+                assertTrue(question.question, IntStream.of(map).anyMatch(pixel -> pixel == 0xffcc0000));
             }
-            drawn.add(question.questionType);
-            drawn.retainAll(List.of("flags", "maps"));
+            if (List.of("flags", "maps").contains(question.questionType)) {
+                drawn.add(question.questionType);
+            }
             assertTrue(host.click(question.correctAnswer.answerText));
             idle(2100);
         }
