@@ -10,6 +10,8 @@ import app.game.GameEntity;
 import app.horde.GameController;
 import app.horde.GameStateHolder;
 import app.horde.HordeRegistry;
+import app.retro.gamedata.BirdHuntLevel;
+import app.ui.AppUiKt;
 import game.DebugLog;
 import java.util.ArrayList;
 
@@ -120,8 +122,9 @@ public final class GameScreensKt {
     /**
      * The default tap of the horde game (the game canvas's gestures, and the cactus game's key): the
      * game starts or goes on when ready or paused, starts over after game over, and else the player
-     * takes the tap ("onPress" jumps or changes lane, "onDoubleTap" stretches the jump). Errors are
-     * logged. The size is the tapped canvas's size (packed), as its pointer scope gives it.
+     * takes the tap: "onPress" shoots (Engine.shoot, a jump or lane change where the level doesn't
+     * shoot; the bird hunt's shot goes to the pressed point), "onDoubleTap" stretches the jump.
+     * Errors are logged. The size is the tapped canvas's size (packed), as its pointer scope gives it.
      */
     public static void processDefaultTap2(long offset, long size, String tapType) {
         try {
@@ -131,10 +134,16 @@ public final class GameScreensKt {
                 game.continueGame();
             } else if ("gameOver".equals(status)) {
                 game.restartGame();
+            } else if ("onPress".equals(tapType) && AppVariant.current == BirdHuntLevel.birdHunt) {
+                AppUiKt.createShot(offset, size, tapType);
             } else {
                 for (Object entity : new ArrayList<Object>(HordeRegistry.instance.horde)) {
                     if ("player".equals(((GameEntity) entity).getKind())) {
-                        ((GameEntity) entity).onInput(tapType);
+                        if ("onPress".equals(tapType)) {
+                            ((GameEntity) entity).shoot();
+                        } else {
+                            ((GameEntity) entity).onInput(tapType);
+                        }
                         break;
                     }
                 }

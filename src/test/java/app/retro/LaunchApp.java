@@ -7,6 +7,8 @@ import android.graphics.Canvas;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
+import androidx.compose.ui.node.LayoutNode;
 import composehost.ComposeHost;
 import java.io.FileOutputStream;
 import java.util.concurrent.TimeUnit;
@@ -20,7 +22,8 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * The start: not a test. Starts the manifest's launcher activity (or the one named by
  * -Dapp.activity=), lets the main looper run and prints what the screen shows;
- * -Dapp.click=A,B clicks the texts in turn, or the switch beside a text that takes no click (following an
+ * -Dapp.click=A,B clicks the texts in turn, or the switch beside a text that takes no click, or taps the last
+ * pointer-input node at X,Y for an entry @X:Y (following an
  * activity that a click starts), letting the looper run a second after each, or the seconds that -Dapp.wait=
  * gives; -Dapp.restart=true then pauses, stops and destroys the activity and creates it again;
  * -Dapp.screenshot=FILE also saves it as a PNG; -Dapp.package= and -Dapp.standalone=true start another variant
@@ -45,8 +48,17 @@ public class LaunchApp {
             if (text.isEmpty()) continue;
             draw(activity); // the screen shows before each click, as on the device (the racer sizes its track so)
             ComposeHost host = ComposeHost.of(activity);
-            System.out.println("click \"" + text + "\": " + (host.click(text) || host.clickBeside(text)));
-            ShadowLooper.idleMainLooper(Long.getLong("app.wait", 1), TimeUnit.SECONDS);
+            if (text.startsWith("@")) {
+                String[] xy = text.substring(1).split(":");
+                LayoutNode canvas = null;
+                for (LayoutNode n : host.getRoot().all()) {
+                    if (!n.elements(SuspendPointerInputElement.class).isEmpty()) canvas = n;
+                }
+                System.out.println("tap " + text + ": " + host.tap(canvas, Float.parseFloat(xy[0]), Float.parseFloat(xy[1])));
+            } else {
+                System.out.println("click \"" + text + "\": " + (host.click(text) || host.clickBeside(text)));
+            }
+            ShadowLooper.idleMainLooper((long) (Double.parseDouble(System.getProperty("app.wait", "1")) * 1000), TimeUnit.MILLISECONDS);
             activity = follow(activity);
         }
         if (Boolean.getBoolean("app.restart")) {
