@@ -2,8 +2,12 @@
 package graphics;
 
 public class ColorValue extends d0.ColorValue {
+    /** The packed colour, the same as value. */
+    public final long packed;
+
     public ColorValue(long value) {
         super(value);
+        this.packed = value;
     }
 
     public static final long BLACK = d0.s_2.b;
@@ -21,7 +25,6 @@ public class ColorValue extends d0.ColorValue {
     public static final long band = d0.s_2.f;
     public static final long overlay = d0.s_2.b(0.3f, d0.s_2.b);
     public static final long missileTint = d0.s_2.g;
-    public static final long packed = d0.s_2.b;
     public static final long defaultColor = d0.s_2.b;
     public static final long shadowColor = d0.s_2.b;
     public static final long primary = d0.s_2.i;

@@ -158,18 +158,9 @@ open class Game {
         ScreenNavigator.scrollToScreen(Screen.GAMEOVER, true)
     }
 
-    /** Draws the road's objects, each over its place; the painters are made by then. */
+    /** Draws the road through the canvas's draw (game.birdhunt.CanvasDrawer): sized on its first frame, in piece order, explosions as rings. */
     fun draw(drawScope: DrawScope, loadPainters: MutableState<Boolean>, painterLoaded: MutableState<Boolean>) {
-        val size = drawScope.size
-        if (size.height > 0) {
-            width = (size.width / size.height).toDouble()
-            heightPx = size.height
-        }
-        for (o in ArrayList(objects)) {
-            val obj = o as GameObject
-            if (obj.getSprite().firstState != null && obj.getSprite().secondState != null) obj.draw(drawScope, size.packedValue)
-        }
-        painterLoaded.value = true
+        game.birdhunt.CanvasDrawer(painterLoaded as runtime.MutableState<*>, this, loadPainters as runtime.MutableState<*>).invoke(drawScope)
     }
 
     /** A drag steers the player's car sideways by as much. */

@@ -11,6 +11,7 @@ import items.Missile
 import items.OilSlick
 import java.util.concurrent.TimeUnit
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -81,6 +82,21 @@ class TrafficDodgeTest {
         idle(100)
         assertEquals(game.Screen.GAMEOVER, game.ScreenNavigator.screenState.value)
         assertNotNull(host.find("Start"))
+    }
+
+    /** The canvas draws the road through its draw (CanvasDrawer): a burning car shows the explosion's rings over it. */
+    @Test
+    fun burningCarIsDrawnWithRings() {
+        val host = ComposeHost.of(open().get())!!
+        assertTrue(host.click("Start"))
+        idle(100)
+        val car = game.Game.instance.player()!!
+        val road = host.root.all().first { it.elements(SuspendPointerInputElement::class.java).isNotEmpty() }
+        car.explode()
+        // beside the car, within the largest ring (half the car's height), the ring's colour, not the road's
+        val frame = host.draw(360, 640, road)
+        val x = ((car.posX + car.baseSize / 2 - car.size * 0.4) * 640).toInt()
+        assertNotEquals(frame.getPixel(10, 10), frame.getPixel(x, ((car.posY + car.size / 2) * 640).toInt()))
     }
 
     /** The traffic variant stops when paused: back to its welcome screen, the race held until Start. */
