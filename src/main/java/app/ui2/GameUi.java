@@ -128,7 +128,7 @@ import collections.Spacers;
 import collections.CollectionUtils;
 import kotlin.Unit;
 import tap.RestartLambda;
-import tap.TapHandler;
+import app.scene2.PointerGestureHandler;
 import icons.Icons;
 import vectoricons.VectorIcons;
 import moreicons.MoreIcons;
@@ -1411,7 +1411,7 @@ public abstract class GameUi implements LifecycleCallbacks {
             composer.startReplaceGroup(1849434622);
             Object rememberedHandler = composer.rememberedValue();
             if (rememberedHandler == empty) {
-                rememberedHandler = TapHandler.INSTANCE;
+                rememberedHandler = PointerGestureHandler.INSTANCE;
                 composer.updateRememberedValue(rememberedHandler);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) rememberedHandler;
@@ -2588,9 +2588,9 @@ public abstract class GameUi implements LifecycleCallbacks {
         androidx.compose.foundation.ImageKt.Image(painter, description, modifier, null, null, 1f, colorFilter);
     }
 
-    /** The log line of a gesture: its kind and where it happened. */
+    /** A gesture on the game screen: its kind and where it happened, handed on as its tap. */
     public static final void logGesture(long position, String gesture) {
-        DebugLog.log(gesture + " at " + position);
+        handleDefaultTap(position, gesture);
     }
 
     /** A screen's title: bold, in the title size, in the colour given (0: the theme's text colour). */

@@ -70,8 +70,7 @@ public class MainActivityJumperTest {
         host.tap(host.find("General game area"), 100, 100);
         double jump = apex(1500);
         assertTrue(jump < ground - 0.2);
-        host.tap(host.find("General game area"), 100, 100);
-        ShadowLooper.idleMainLooper(400, TimeUnit.MILLISECONDS);
+        // a double tap: its press jumps, the second tap makes the jump higher
         host.tap(host.find("General game area"), 100, 100);
         host.tap(host.find("General game area"), 100, 100);
         assertTrue(apex(2500) < jump - 0.2);
