@@ -32,6 +32,7 @@ public class LivesCountdownTest {
 
         idle(LivesConfig.regenerationTimeMillis);
         tree = host.tree();
+        assertTrue(tree, tree.contains("\"New quizzes received!\""));
         assertTrue(tree, tree.contains("\"You have received 6 new quizzes!\nYou can now continue playing.\""));
         assertEquals(5, LivesPreferences.numberOfLivesKey.intValue);
     }

@@ -20,8 +20,6 @@ import common.IconCache;
 
 import content.ContentKt;
 
-import messages.MessageScreens;
-
 import overlay.OverlayKt;
 
 import app.ui.root.AppScreens;
@@ -106,7 +104,7 @@ public final class MultiStepContent implements Function2 {
                             $composer.X(610337076);
                             // The count shown is defaultLives plus one; with defaultLives 4 the
                             // text reads 5 new quizzes.
-                            MessageScreens.LivesRegeneratedMessage((G) $composer.k(I_2.a), ComposableHolder.refilledContent, "You have received " + (LivesConfig.defaultLives + 1) + " new quizzes!\nYou can now continue playing.", "quizzes", $composer, 3120, 0);
+                            screens.GameScreens.LivesRegeneratedMessage((G) $composer.k(I_2.a), ComposableHolder.refilledContent, "You have received " + (LivesConfig.defaultLives + 1) + " new quizzes!\nYou can now continue playing.", "quizzes", $composer, 3120, 0);
                             $composer.p(false);
                             break;
                         case 4:
