@@ -63,7 +63,7 @@ import logging.Outlines;
 
 import formatters.AppInfoFormatter;
 
-import gamescreens.PreScreenContent;
+import app.screens2.AppContent;
 
 import device.DeviceState;
 
@@ -264,7 +264,7 @@ public final class PreActivity extends n_2 {
                     finish();
                     return;
                 }
-                PreScreenContent screenContent = new PreScreenContent(this, this, 1);
+                AppContent screenContent = new AppContent(this, this, 1);
                 a_2.a(this, new d_2(-1805767791, screenContent, true));
                 AppUiKt.keepScreenOn(this);
                 AppUiKt.hideSystemUi(this);

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.content.res.Configuration;
 import composehost.ComposeHost;
 import java.util.concurrent.TimeUnit;
 import org.junit.Test;
@@ -13,6 +14,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
+import screen.ScreenConfig;
 
 /** The start: PreActivity finds its own registry entry and shows the collection; a game opens its activity. */
 @RunWith(RobolectricTestRunner.class)
@@ -25,6 +27,9 @@ public class PreActivityTest {
         String tree = host.tree();
         assertTrue(tree, tree.contains("Select game"));
         assertTrue(tree, tree.contains("Traffic Dodge"));
+        Configuration configuration = activity.getResources().getConfiguration(); // the screen sizes are read
+        assertEquals(configuration.screenWidthDp, ScreenConfig.widthDp);
+        assertEquals(configuration.screenHeightDp, ScreenConfig.heightDp);
 
         assertTrue(host.click("Traffic Dodge"));
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
