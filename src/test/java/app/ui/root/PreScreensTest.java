@@ -54,6 +54,8 @@ public class PreScreensTest {
         assertFalse(tree, tree.contains("Open Font License"));
         tree = open("Expand / hide license text Noto Emoji");
         assertTrue(tree, tree.contains("Open Font License"));
+        tree = open("Expand / hide license text Kotlin Stdlib");
+        assertTrue(tree, tree.contains("\"http://www.apache.org/licenses/LICENSE-2.0.txt\""));
         tree = open("Close license info box");
         assertTrue(tree, tree.contains("\"Infos\""));
         assertFalse(tree, tree.contains("Noto Emoji"));
