@@ -1,8 +1,8 @@
 // Stand-in: Compose's float state under the name J.d0_2, the one the app's code makes (see
-// androidx.compose.runtime.SnapshotMutableFloatStateImpl).
+// androidx.compose.runtime.SnapshotMutableFloatStateImpl, through interaction.ClickAction).
 package J;
 
-public class d0_2 extends androidx.compose.runtime.SnapshotMutableFloatStateImpl {
+public class d0_2 extends interaction.ClickAction {
     public d0_2(float value) {
         super(value);
     }

@@ -2894,13 +2894,7 @@ public abstract class AppUiKt {
             composer.X(-1633490746);
             Object cached9 = composer.L();
             if (cached9 == empty) {
-                // Against the computer the top paddle moves by itself, so touches there are ignored.
-                cached9 = new PointerInputEventHandler() {
-                    @Override
-                    public Object invoke(p0.PointerInputScope scope, kotlin.coroutines.Continuation continuation) {
-                        return computerOpponent ? kotlin.Unit.INSTANCE : ((PointerInputEventHandler) new PointerDragHandler(1, topPaddle)).invoke(scope, continuation);
-                    }
-                };
+                cached9 = new app.pong.SuspendingPointerHandler(computerOpponent, topPaddle);
                 composer.h0(cached9);
             }
             PointerInputEventHandler topHandler = (PointerInputEventHandler) cached9;

@@ -1,6 +1,7 @@
 package app.pong
 
 import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.pointer.SuspendPointerInputElement
 import app.retro.VariantRunner
 import app.retro.start.GameActivity
 import composehost.ComposeHost
@@ -11,15 +12,17 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 
-/** Ping-pong from the pre screen: the two-player court, the top paddle dragged away, the ball missing it. */
+/** Ping-pong from the pre screen: the two-player courts (square and round), the top paddle dragged away, the ball missing it. */
 @RunWith(RobolectricTestRunner::class)
 class PongScreenTest {
     private fun idle(ms: Long) = ShadowLooper.idleMainLooper(ms, TimeUnit.MILLISECONDS)
 
-    @Test
-    fun aMissAtTheTopScoresForTheBottomPlayer() {
+    /** On the court of the given shape: the top paddle dragged along the top edge, out of the ball's straight way up. */
+    private fun missAtTheTop(round: Boolean) {
+        if (round) RuntimeEnvironment.setQualifiers("+round") // a round screen, as PreActivity reads it
         game.ScreenNavigator.scrollToScreen(game.Screen.START, false)
         val left = PongScreenKt.leftScore.d() as Int
         val right = PongScreenKt.rightScore.d() as Int
@@ -32,16 +35,23 @@ class PongScreenTest {
         idle(100)
         assertNotNull(host.find("Play!"))
 
-        // a drag along the top edge takes the top paddle to the left, out of the ball's straight way up
         val width = activity.window.decorView.width.toFloat()
-        assertTrue(host.drag(host.find("P1"), Offset(width / 2, 5f), Offset(0f, 5f)))
+        val top = host.root.all().first { it.elements(SuspendPointerInputElement::class.java).isNotEmpty() }
+        assertTrue(host.drag(top, Offset(width / 2, 5f), Offset(0f, 5f)))
         idle(100)
         PongScreenKt.ballVelocityX = 0.0
         assertTrue(host.click("Play!"))
-        idle(3000)
+        idle(1000) // the ball reaches the top edge, not yet back at the bottom
 
         assertEquals(left + 1, PongScreenKt.leftScore.d())
         assertEquals(right, PongScreenKt.rightScore.d())
         assertNotNull(host.find("Play!"))
     }
+
+    @Test
+    fun aMissAtTheTopScoresForTheBottomPlayer() = missAtTheTop(false)
+
+    /** The round court (a round screen's, AppUiKt.ScoreBoard): its top paddle's drag handler is SuspendingPointerHandler. */
+    @Test
+    fun aMissAtTheTopOfTheRoundCourtScoresForTheBottomPlayer() = missAtTheTop(true)
 }
