@@ -214,7 +214,7 @@ public class GameScreenContent implements Function2 {
 
                     // Each game indexes its own switch map by ordinal, so the same case number
                     // means different screens in different branches of this method.
-                    int screenIndex = currentScreen == null ? -1 : handlers.ScreenSwitchMap.$SwitchMap$navigation$Screen[currentScreen.ordinal()];
+                    int screenIndex = currentScreen == null ? -1 : app.scene2.ThemeKindMap.$SwitchMap$navigation$Screen[currentScreen.ordinal()];
                     switch (screenIndex) {
                         case 8: {
                             composer.startGroup(833868490);
@@ -525,7 +525,7 @@ public class GameScreenContent implements Function2 {
 
                     // This game maps only two screens; everything else, including a null screen,
                     // shows the start screen.
-                    int screenIndex = currentScreen == null ? -1 : startgame.ScreenSwitchMap.$SwitchMap$navigation$Screen[currentScreen.ordinal()];
+                    int screenIndex = currentScreen == null ? -1 : app.pong.ModeCaseMap.$SwitchMap$core$Kind[currentScreen.ordinal()];
                     switch (screenIndex) {
                         case 2: {
                             composer.startGroup(-2001992164);

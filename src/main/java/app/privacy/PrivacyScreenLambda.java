@@ -29,7 +29,7 @@ import app.game.handlers.ClickActionRunner;
 import app.game.ui.GameScreens;
 import app.blitz.touch.BlitzTouchGame;
 import app.gamestate.MainMenuState;
-import app.navigation.ScreenSwitchMap;
+import app.shop.VariantMapping;
 import activity.AppScreenState;
 import app.ui.AppUiKt;
 import app.ui.UiHelpers;
@@ -373,7 +373,7 @@ public final class PrivacyScreenLambda implements L5.e {
                         if (value == null) {
                             mapped = -1;
                         } else {
-                            mapped = ScreenSwitchMap.$SwitchMap$game$Screen[value.ordinal()];
+                            mapped = VariantMapping.$SwitchMap$game$Section[value.ordinal()];
                         }
                         // Mapped values select the screens as follows: 1 shows the info screen, 2
                         // the purchase notice, 3 the app list and 4 the error message. Everything
