@@ -48,14 +48,7 @@ public final class l_2 {
     public static void t(String text, kotlin.jvm.functions.Function0 onClick, androidx.compose.material3.ColorScheme colors, long textColor,
             long accentColor, long fontSize, boolean enabled, boolean outlined, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
-        functions.Function0 action = onClick == null || onClick instanceof functions.Function0 ? (functions.Function0) onClick
-                : new functions.Function0() {
-                    @Override
-                    public Object invoke() {
-                        return onClick.invoke();
-                    }
-                };
-        GameUi.renderStyledButton(text, action, (AppColors) colors, textColor, accentColor, fontSize, enabled, outlined,
+        GameUi.renderStyledButton(text, onClick, (AppColors) colors, textColor, accentColor, fontSize, enabled, outlined,
                 (runtime.Composer) composer, changed, defaults);
     }
 

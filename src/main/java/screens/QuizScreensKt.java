@@ -1021,7 +1021,7 @@ public abstract class QuizScreensKt {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new buttons.IconButtonRestart(action, icon, contentDescription, changedFlags);
+            scope.block = new app.quiz.ui.ActionStateWrapper(action, icon, contentDescription, changedFlags);
         }
     }
 

@@ -613,7 +613,7 @@ abstract class UiComponents : j1.h_2 {
             }
             val scope = composer.t()
             if (scope != null) {
-                scope.d = dimens.g_2(text, action, changed, 2)
+                scope.d = app.privacy.MenuLambda(text, action as functions.Action, changed, 2)
             }
         }
 
@@ -705,7 +705,7 @@ abstract class UiComponents : j1.h_2 {
             }
             val scope = composer.t()
             if (scope != null) {
-                scope.d = app.scene2.ActionDispatcher(changed, 19)
+                scope.d = app.ui.compose.DispatchAction(changed, 19)
             }
         }
 
@@ -883,7 +883,7 @@ abstract class UiComponents : j1.h_2 {
             }
             val scope = composer.t()
             if (scope != null) {
-                scope.d = app.scene2.ActionDispatcher(changed, 21)
+                scope.d = app.ui.compose.DispatchAction(changed, 21)
             }
         }
 

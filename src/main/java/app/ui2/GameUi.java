@@ -116,8 +116,8 @@ import ads.AdItem;
 import fonts.FontScale;
 import buttons.IconButtons;
 import buttons.OpenLinkAction;
-import buttons.PremiumButtonUpdate;
-import buttons.StyledButtonUpdate;
+import app.content.ThemedLabel;
+import app.content.StyledTextComposable;
 import units.TextUnits;
 import refresh.LayoutVersion;
 import enums.Ordinals;
@@ -140,7 +140,7 @@ import text.Texts;
 import wrappers.ClickWrapper;
 import dims.Dimens;
 import dims.ScreenAction;
-import dims.ButtonRestart;
+import app.privacy.MenuLambda;
 import dims.HeaderContent;
 import dims.MessageContent;
 import style.TextStyle;
@@ -1001,7 +1001,7 @@ public abstract class GameUi implements LifecycleCallbacks {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ButtonRestart(text, action, changed, 1);
+            scope.updateBlock = new MenuLambda(text, (functions.Action) action, changed, 1);
         }
     }
 
@@ -1498,7 +1498,7 @@ public abstract class GameUi implements LifecycleCallbacks {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ButtonRestart(text, action, changed, 0);
+            scope.updateBlock = new MenuLambda(text, (functions.Action) action, changed, 0);
         }
     }
 
@@ -2015,7 +2015,7 @@ public abstract class GameUi implements LifecycleCallbacks {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new PremiumButtonUpdate(colors, label, i, i2);
+            scope.updateBlock = new ThemedLabel((theme.AppColors) colors, label, i, i2);
         }
     }
 
@@ -2249,7 +2249,7 @@ public abstract class GameUi implements LifecycleCallbacks {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new StyledButtonUpdate(text, onClick, colors, textColor, accentColor, fontSize, enabled, outlined, i, i2);
+            scope.updateBlock = new StyledTextComposable(text, (functions.Action) onClick, (theme.AppColors) colors, textColor, accentColor, fontSize, enabled, outlined, i, i2);
         }
     }
 
