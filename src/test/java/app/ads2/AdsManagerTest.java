@@ -7,9 +7,7 @@ import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.Button;
+import app.retro.VariantRunner;
 import app.retro.start.PreActivity;
 import java.util.concurrent.TimeUnit;
 import org.junit.After;
@@ -36,7 +34,7 @@ public class AdsManagerTest {
         assertTrue(form.isShowing());
         assertFalse(AdsManager.canRequestAds());
 
-        assertTrue(click(form.getWindow().getDecorView(), "Consent"));
+        assertTrue(VariantRunner.clickDialog("Consent"));
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         assertTrue(AdsManager.canRequestAds());
         assertEquals(Boolean.TRUE, AdsManager.adsAllowed.getValue());
@@ -50,24 +48,10 @@ public class AdsManagerTest {
         assertNotSame(form, ad);
         assertTrue(ad.isShowing());
 
-        assertTrue(click(ad.getWindow().getDecorView(), "Close ad"));
+        assertTrue(VariantRunner.clickDialog("Close ad"));
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         assertFalse(ad.isShowing());
         assertNotNull(AdsManager.interstitialAd);
         assertNotSame(shown, AdsManager.interstitialAd);
-    }
-
-    private static boolean click(View v, String text) {
-        if (v instanceof Button && text.contentEquals(((Button) v).getText())) {
-            return v.performClick();
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                if (click(((ViewGroup) v).getChildAt(i), text)) {
-                    return true;
-                }
-            }
-        }
-        return false;
     }
 }

@@ -22,7 +22,8 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * The start: not a test. Starts the manifest's launcher activity (or the one named by
  * -Dapp.activity=), lets the main looper run and prints what the screen shows;
- * -Dapp.click=A,B clicks the texts in turn, or the switch beside a text that takes no click, or taps the last
+ * -Dapp.click=A,B clicks the texts in turn, or the switch beside a text that takes no click, or a button of the
+ * dialog on top (the consent form's "Consent"), or taps the last
  * pointer-input node at X,Y for an entry @X:Y (following an
  * activity that a click starts), letting the looper run a second after each, or the seconds that -Dapp.wait=
  * gives; -Dapp.restart=true then pauses, stops and destroys the activity and creates it again;
@@ -56,7 +57,7 @@ public class LaunchApp {
                 }
                 System.out.println("tap " + text + ": " + host.tap(canvas, Float.parseFloat(xy[0]), Float.parseFloat(xy[1])));
             } else {
-                System.out.println("click \"" + text + "\": " + (host.click(text) || host.clickBeside(text)));
+                System.out.println("click \"" + text + "\": " + (host.click(text) || host.clickBeside(text) || VariantRunner.clickDialog(text)));
             }
             ShadowLooper.idleMainLooper((long) (Double.parseDouble(System.getProperty("app.wait", "1")) * 1000), TimeUnit.MILLISECONDS);
             activity = follow(activity);

@@ -1,7 +1,11 @@
 package app.retro;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
 import app.retro.start.PreActivity;
 import composehost.ComposeHost;
 import java.lang.annotation.ElementType;
@@ -23,6 +27,7 @@ import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.internal.bytecode.InstrumentationConfiguration;
 import org.robolectric.internal.bytecode.Interceptor;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
@@ -118,6 +123,26 @@ public class VariantRunner extends RobolectricTestRunner {
         }
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         return start(Shadows.shadowOf(pre).getNextStartedActivity());
+    }
+
+    /** Clicks the button that shows the text in the dialog on top (the consent form, an ad), if one shows. */
+    public static boolean clickDialog(String text) {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        return dialog != null && dialog.isShowing() && clickButton(dialog.getWindow().getDecorView(), text);
+    }
+
+    private static boolean clickButton(View v, String text) {
+        if (v instanceof Button && text.contentEquals(((Button) v).getText())) {
+            return v.performClick();
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                if (clickButton(((ViewGroup) v).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     /** The controller of the activity that {@link #start} started last. */
