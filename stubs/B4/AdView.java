@@ -1,10 +1,13 @@
 // Stands in for the Google Mobile Ads SDK's BaseAdView: the view a banner is shown in, with its ad unit, size
-// and listeners. A banner loads only when asked to.
+// and listeners. Nothing is fetched: the app sets no request, so the banner "loads" on the main looper once
+// its listener is set, shows a test ad (its content description) and tells the listener.
 package B4;
 
 import adkit.AdEvents;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 import android.widget.FrameLayout;
 
 import com.google.android.gms.ads.OnPaidEventListener;
@@ -21,6 +24,10 @@ public abstract class AdView extends FrameLayout {
 
     public void setAdListener(AdEvents adListener) {
         this.adListener = adListener;
+        new Handler(Looper.getMainLooper()).post(() -> {
+            setContentDescription("Test banner ad: " + adUnitId);
+            adListener.onAdLoaded();
+        });
     }
 
     public void setAdUnitId(String adUnitId) {

@@ -26,6 +26,7 @@ import androidx.compose.ui.input.pointer.SuspendPointerInputElement
 import androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl
 import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.semantics.SemanticsElement
+import androidx.compose.ui.viewinterop.AndroidViewElement
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
@@ -125,7 +126,7 @@ class ComposeHost(val activity: Activity) : View(activity) {
         return bitmap
     }
 
-    /** The tree as a person sees it: texts, content descriptions and click labels, indented. */
+    /** The tree as a person sees it: texts, content descriptions (an Android view's too) and click labels, indented. */
     fun tree(): String {
         val out = StringBuilder()
         fun walk(node: LayoutNode, depth: Int) {
@@ -133,6 +134,7 @@ class ComposeHost(val activity: Activity) : View(activity) {
             node.text?.let { parts.add("\"$it\"") }
             node.contentDescription?.let { parts.add("[$it]") }
             node.elements(SemanticsElement::class.java).mapNotNull { it.contentDescription }.forEach { parts.add("[$it]") }
+            node.elements(AndroidViewElement::class.java).mapNotNull { it.view.contentDescription }.forEach { parts.add("[$it]") }
             node.elements(ToggleableElement::class.java).forEach { parts.add(if (it.value) "{on}" else "{off}") }
             node.elements(ClickableElement::class.java).forEach { parts.add("(click" + (it.onClickLabel?.let { l -> ": $l" } ?: "") + ")") }
             if (node.elements(SuspendPointerInputElement::class.java).isNotEmpty()) parts.add("<pointer input>")

@@ -2,7 +2,7 @@ package widgets;
 
 import androidx.compose.foundation.CanvasKt;
 
-import app.ui.AppUiKt;
+import app.ads2.PreviewHolder;
 
 import game.DebugLog;
 
@@ -17,9 +17,9 @@ public final class GameWidgets {
     private GameWidgets() {
     }
 
-    /** The banner ad row's content: the ads SDK's banner. */
+    /** The banner ad row's content: the ads SDK's banner (PreviewHolder's, AdsManager.showConsentContent). */
     public static void bannerAd(int changed, Composer composer) {
-        AppUiKt.AdBanner(changed, composer);
+        PreviewHolder.preview.invoke(composer, changed);
     }
 
     /** A canvas that fills its modifier and draws onDraw on every frame. */

@@ -408,7 +408,7 @@ public abstract class SettingsScreen {
             ArrayList logLines = shared.LogBuffer.lines;
             checks.Checks.checkNotNull("ads: shouldShowInternalInterstitial " + showAd + " in AdScaffold", "text");
             Scaffold.scaffold(null, null, null,
-                    composable.Lambdas.composableLambda(2126359922, new app.gamelist.TopBarContent(showAd, topBarState), composer), null, null, 0,
+                    composable.Lambdas.composableLambda(2126359922, new app.gamelist.ArrowIconContent(showAd, topBarState), composer), null, null, 0,
                     false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
                     composable.Lambdas.composableLambda(589049978, new interstitial.ScaffoldContent(backgroundColor, showAd, content),
                             composer),
