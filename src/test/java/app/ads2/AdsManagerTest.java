@@ -7,10 +7,9 @@ import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.Button;
+import app.retro.VariantRunner;
 import app.retro.start.PreActivity;
+import composehost.ComposeHost;
 import java.util.concurrent.TimeUnit;
 import org.junit.After;
 import org.junit.Test;
@@ -20,12 +19,27 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Ads: the start asks for consent (AdsManager.requestConsent); with it an interstitial loads, shows and is dismissed, and the next one loads. */
+/**
+ * Ads: the start asks for consent (AdsManager.requestConsent); with it an interstitial loads, shows and is dismissed, and the
+ * next one loads, and a game's banner place shows the banner (loaded through BannerAdListener) above the own-app card.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class AdsManagerTest {
     @After
     public void dropTheLoadedInterstitial() {
         AdsManager.clearInterstitial();
+    }
+
+    /** A game's banner place (the ad scaffold's top bar) shows the own-app card; with consent also the stand-in banner. */
+    @Test
+    public void aGameShowsTheOwnAppCardAndWithConsentTheBanner() {
+        ComposeHost game = ComposeHost.of(VariantRunner.openFromPreScreen("ttt"));
+        assertTrue(game.tree().contains("\"Get ttt on your phone!\""));
+        assertFalse(game.tree().contains("Test banner ad"));
+
+        assertTrue(VariantRunner.clickDialog("Consent"));
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertTrue(game.tree().contains("[Test banner ad: "));
     }
 
     @Test
@@ -36,7 +50,7 @@ public class AdsManagerTest {
         assertTrue(form.isShowing());
         assertFalse(AdsManager.canRequestAds());
 
-        assertTrue(click(form.getWindow().getDecorView(), "Consent"));
+        assertTrue(VariantRunner.clickDialog("Consent"));
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         assertTrue(AdsManager.canRequestAds());
         assertEquals(Boolean.TRUE, AdsManager.adsAllowed.getValue());
@@ -50,24 +64,10 @@ public class AdsManagerTest {
         assertNotSame(form, ad);
         assertTrue(ad.isShowing());
 
-        assertTrue(click(ad.getWindow().getDecorView(), "Close ad"));
+        assertTrue(VariantRunner.clickDialog("Close ad"));
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         assertFalse(ad.isShowing());
         assertNotNull(AdsManager.interstitialAd);
         assertNotSame(shown, AdsManager.interstitialAd);
-    }
-
-    private static boolean click(View v, String text) {
-        if (v instanceof Button && text.contentEquals(((Button) v).getText())) {
-            return v.performClick();
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                if (click(((ViewGroup) v).getChildAt(i), text)) {
-                    return true;
-                }
-            }
-        }
-        return false;
     }
 }
