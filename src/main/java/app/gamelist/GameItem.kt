@@ -60,8 +60,8 @@ fun GameItem(colors: AppColors = LocalAppColors.current) {
     // 1.0 and 144 dp otherwise.
     val _si = if (displayScale > 1.0f) 1.5f else 3.0f
     val time by animationClock.observeAsState()
-    // Seeded once from selectedGameIndex; arrow clicks change this state and write it back to
-    // selectedGameIndex, which the run takes its character from.
+    // Seeded once from selectedGameIndex; arrow clicks (CounterStepAction) change this state and write
+    // it back to selectedGameIndex, which the run takes its character from.
     val selectedIndex = remember { mutableIntStateOf(selectedGameIndex) }
     val lastIndex = AppCatalog.current.items.size - 1
     // An index past the end of the catalog, such as a stale selectedGameIndex after the list
@@ -111,11 +111,7 @@ fun GameItem(colors: AppColors = LocalAppColors.current) {
             val canGoBack = lastIndex > 0
             // Stepping back from the first item wraps to the last.
             IconButton(
-                onClick = {
-                    selectedIndex.value =
-                        if (selectedIndex.value > 0) selectedIndex.value - 1 else lastIndex
-                    selectedGameIndex = selectedIndex.value
-                },
+                onClick = { CounterStepAction(selectedIndex as J.MutableState<*>, lastIndex, 0).invoke() },
                 modifier = Modifier,
                 enabled = canGoBack,
             ) {
@@ -169,11 +165,7 @@ fun GameItem(colors: AppColors = LocalAppColors.current) {
             val canGoForward = lastIndex > 0
             // Stepping forward from the last item wraps to the first.
             IconButton(
-                onClick = {
-                    selectedIndex.value =
-                        if (selectedIndex.value < lastIndex) selectedIndex.value + 1 else 0
-                    selectedGameIndex = selectedIndex.value
-                },
+                onClick = { CounterStepAction(selectedIndex as J.MutableState<*>, lastIndex, 1).invoke() },
                 modifier = Modifier,
                 enabled = canGoForward,
             ) {

@@ -4,10 +4,16 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import androidx.compose.foundation.ClickableElement;
+import androidx.compose.ui.node.LayoutNode;
+import app.gamelist.AppCatalog;
+import app.gamelist.GameItemKt;
 import app.retro.VariantRunner;
 import app.scene.Engine;
 import app.scene.GameSession;
 import composehost.ComposeHost;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 import org.junit.Before;
 import org.junit.Test;
@@ -32,6 +38,18 @@ public class MainActivityRacerTest {
         assertEquals(MainActivityRacer.class, activity.getClass());
         host = ComposeHost.of(activity);
         host.draw(320, 470); // the screen draws (and sizes) the track before the run
+        // the chooser's forward arrow steps through the bikes, past the last back to the first; the run takes the one shown
+        List<ClickableElement> arrows = new ArrayList<>();
+        for (LayoutNode n : host.getRoot().all()) {
+            for (ClickableElement c : n.elements(ClickableElement.class)) if (c.onClickLabel == null) arrows.add(c);
+        }
+        int bikes = AppCatalog.getCurrent().getItems().size();
+        int first = GameItemKt.selectedIndex;
+        for (int i = 1; i <= bikes; i++) {
+            arrows.get(1).onClick.invoke();
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            assertEquals((first + i) % bikes, GameItemKt.selectedIndex);
+        }
         assertTrue(host.click("Start"));
         ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
         assertEquals("running", session.status.getValue());
