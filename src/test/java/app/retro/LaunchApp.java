@@ -27,7 +27,8 @@ import org.robolectric.shadows.ShadowLooper;
  * pointer-input node at X,Y for an entry @X:Y (following an
  * activity that a click starts), letting the looper run a second after each, or the seconds that -Dapp.wait=
  * gives; -Dapp.restart=true then pauses, stops and destroys the activity and creates it again;
- * -Dapp.screenshot=FILE also saves it as a PNG; -Dapp.package= and -Dapp.standalone=true start another variant
+ * -Dapp.screenshot=FILE also saves it as a PNG; -Dapp.qualifiers= sets the device's resource qualifiers first
+ * (+round, a round screen); -Dapp.package= and -Dapp.standalone=true start another variant
  * app of the code base (VariantRunner). Its name doesn't match surefire's includes,
  * so plain 'mvn test' skips it: run it with 'mvn -q test -Dtest=LaunchApp'.
  */
@@ -36,6 +37,9 @@ import org.robolectric.shadows.ShadowLooper;
 public class LaunchApp {
     @Test
     public void launch() throws Exception {
+        if (!System.getProperty("app.qualifiers", "").isEmpty()) {
+            RuntimeEnvironment.setQualifiers(System.getProperty("app.qualifiers"));
+        }
         android.content.Context ctx = RuntimeEnvironment.getApplication();
         Intent intent = ctx.getPackageManager().getLaunchIntentForPackage(ctx.getPackageName());
         String name = System.getProperty("app.activity", "");
