@@ -157,6 +157,9 @@ class ComposeHost(val activity: Activity) : View(activity) {
             n.elements(ClickableElement::class.java).any { it.onClickLabel == text }
     }
 
+    /** The nodes that take pointer input (the canvases and the touch areas), in the tree's order. */
+    fun pointerInputNodes(): List<LayoutNode> = root.all().filter { it.elements(SuspendPointerInputElement::class.java).isNotEmpty() }
+
     /** Clicks the node that shows the text: the click handler on it or on the nearest node above it. */
     fun click(text: String): Boolean {
         var node = find(text)

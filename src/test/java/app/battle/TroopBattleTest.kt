@@ -1,7 +1,6 @@
 package app.battle
 
 import androidx.compose.ui.geometry.Offset
-import androidx.compose.ui.input.pointer.SuspendPointerInputElement
 import app.retro.VariantRunner
 import composehost.ComposeHost
 import java.util.concurrent.TimeUnit
@@ -28,7 +27,7 @@ class TroopBattleTest {
         val battle = state.Globals.game
         val leader = (battle.entities as List<*>).filterIsInstance<entities.Player>().single()
         val x = leader.x
-        val canvas = host.root.all().first { it.elements(SuspendPointerInputElement::class.java).isNotEmpty() }
+        val canvas = host.pointerInputNodes().first()
         // to the left edge, so that every troop runs through the left gate
         assertTrue(host.drag(canvas, Offset(180f, 450f), Offset(0f, 450f)))
         ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)

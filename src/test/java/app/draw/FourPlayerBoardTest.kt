@@ -1,7 +1,6 @@
 package app.draw
 
 import androidx.compose.ui.geometry.Offset
-import androidx.compose.ui.input.pointer.SuspendPointerInputElement
 import app.retro.VariantRunner
 import composehost.ComposeHost
 import game.Screen
@@ -31,7 +30,7 @@ class FourPlayerBoardTest {
         idle(100)
 
         // the board, then the zones at the top, bottom, left and right; the bottom one moves Player 1's paddle
-        val zones = host.root.all().filter { it.elements(SuspendPointerInputElement::class.java).isNotEmpty() }
+        val zones = host.pointerInputNodes()
         assertEquals(5, zones.size)
         val width = activity.window.decorView.width.toFloat()
         assertTrue(host.drag(zones[2], Offset(width / 2, 10f), Offset(0f, 10f)))

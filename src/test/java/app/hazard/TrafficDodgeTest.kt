@@ -2,7 +2,6 @@ package app.hazard
 
 import android.app.Activity
 import androidx.compose.ui.geometry.Offset
-import androidx.compose.ui.input.pointer.SuspendPointerInputElement
 import app.retro.VariantRunner
 import app.retro.start.GameActivity
 import composehost.ComposeHost
@@ -42,7 +41,7 @@ class TrafficDodgeTest {
         idle(100)
         val world = game.Game.instance
         host.draw(360, 640)
-        val road = host.root.all().first { it.elements(SuspendPointerInputElement::class.java).isNotEmpty() }
+        val road = host.pointerInputNodes().first()
         var coins = 0
         var weapon: String? = null
         var t = 0
@@ -91,7 +90,7 @@ class TrafficDodgeTest {
         assertTrue(host.click("Start"))
         idle(100)
         val car = game.Game.instance.player()!!
-        val road = host.root.all().first { it.elements(SuspendPointerInputElement::class.java).isNotEmpty() }
+        val road = host.pointerInputNodes().first()
         car.explode()
         // beside the car, within the largest ring (half the car's height), the ring's colour, not the road's
         val frame = host.draw(360, 640, road)

@@ -1,7 +1,6 @@
 package app.pong
 
 import androidx.compose.ui.geometry.Offset
-import androidx.compose.ui.input.pointer.SuspendPointerInputElement
 import app.retro.VariantRunner
 import app.retro.start.GameActivity
 import composehost.ComposeHost
@@ -36,7 +35,7 @@ class PongScreenTest {
         assertNotNull(host.find("Play!"))
 
         val width = activity.window.decorView.width.toFloat()
-        val top = host.root.all().first { it.elements(SuspendPointerInputElement::class.java).isNotEmpty() }
+        val top = host.pointerInputNodes().first()
         assertTrue(host.drag(top, Offset(width / 2, 5f), Offset(0f, 5f)))
         idle(100)
         PongScreenKt.ballVelocityX = 0.0

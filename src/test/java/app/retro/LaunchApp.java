@@ -7,10 +7,10 @@ import android.graphics.Canvas;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
-import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 import androidx.compose.ui.node.LayoutNode;
 import composehost.ComposeHost;
 import java.io.FileOutputStream;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,8 +37,9 @@ import org.robolectric.shadows.ShadowLooper;
 public class LaunchApp {
     @Test
     public void launch() throws Exception {
-        if (!System.getProperty("app.qualifiers", "").isEmpty()) {
-            RuntimeEnvironment.setQualifiers(System.getProperty("app.qualifiers"));
+        String qualifiers = System.getProperty("app.qualifiers", "");
+        if (!qualifiers.isEmpty()) {
+            RuntimeEnvironment.setQualifiers(qualifiers);
         }
         android.content.Context ctx = RuntimeEnvironment.getApplication();
         Intent intent = ctx.getPackageManager().getLaunchIntentForPackage(ctx.getPackageName());
@@ -55,10 +56,8 @@ public class LaunchApp {
             ComposeHost host = ComposeHost.of(activity);
             if (text.startsWith("@")) {
                 String[] xy = text.substring(1).split(":");
-                LayoutNode canvas = null;
-                for (LayoutNode n : host.getRoot().all()) {
-                    if (!n.elements(SuspendPointerInputElement.class).isEmpty()) canvas = n;
-                }
+                List<LayoutNode> inputs = host.pointerInputNodes();
+                LayoutNode canvas = inputs.get(inputs.size() - 1);
                 System.out.println("tap " + text + ": " + host.tap(canvas, Float.parseFloat(xy[0]), Float.parseFloat(xy[1])));
             } else {
                 System.out.println("click \"" + text + "\": " + (host.click(text) || host.clickBeside(text) || VariantRunner.clickDialog(text)));

@@ -1,7 +1,6 @@
 package app.ui4
 
 import androidx.compose.ui.geometry.Offset
-import androidx.compose.ui.input.pointer.SuspendPointerInputElement
 import app.retro.VariantRunner
 import app.world.GameObject
 import app.world.MergeBox
@@ -32,7 +31,7 @@ class MergeGameTest {
         idle()
         val game = LayoutDefaults.defaultConfig
         val first = game.elements.single() as GameObject
-        val field = host.root.all().last { it.text == null && it.elements(SuspendPointerInputElement::class.java).isNotEmpty() }
+        val field = host.pointerInputNodes().last { it.text == null }
         // positions are fractions of the field's height
         val h = host.height.toFloat()
         val box = game.pendingElements.single() as MergeBox

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import app.config3.AppVariant;
-import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 import androidx.compose.ui.node.LayoutNode;
 import app.game.BlockObject;
 import app.game.BulletObject;
@@ -22,6 +21,7 @@ import app.retro.gamedata.TunnelDigLevel;
 import composehost.ComposeHost;
 import game.Screen;
 import game.ScreenNavigator;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -58,10 +58,8 @@ public class RunnerFromCollectionTest {
         ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
         assertTrue(host.click("Start"));
         ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS);
-        LayoutNode canvas = null;
-        for (LayoutNode n : host.getRoot().all()) {
-            if (!n.elements(SuspendPointerInputElement.class).isEmpty()) canvas = n;
-        }
+        List<LayoutNode> inputs = host.pointerInputNodes();
+        LayoutNode canvas = inputs.get(inputs.size() - 1);
         assertTrue(host.tap(canvas, x, y));
         ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
         BulletObject bullet = null;

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
 import android.view.KeyEvent;
-import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.foundation.ClickableElement;
 import app.config3.AppVariant;
@@ -19,6 +18,7 @@ import app.horde.HordeRegistry;
 import composehost.ComposeHost;
 import game.Screen;
 import game.ScreenNavigator;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 import org.junit.Before;
 import org.junit.Test;
@@ -76,10 +76,8 @@ public class RunnerGameTest {
         GameEntity player = entity("player");
         GameEntity opponent = entity("opponent");
         double start = opponent.xPos;
-        LayoutNode canvas = null;
-        for (LayoutNode n : host.getRoot().all()) {
-            if (!n.elements(SuspendPointerInputElement.class).isEmpty()) canvas = n;
-        }
+        List<LayoutNode> inputs = host.pointerInputNodes();
+        LayoutNode canvas = inputs.get(inputs.size() - 1);
         assertTrue(host.tap(canvas, 100, 100));
         ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS);
         assertTrue(player.jumping);
