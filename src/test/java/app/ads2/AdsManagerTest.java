@@ -39,7 +39,7 @@ public class AdsManagerTest {
 
         assertTrue(VariantRunner.clickDialog("Consent"));
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        assertTrue(game.tree().contains("[Test banner ad: "));
+        assertTrue(game.tree().contains("[Test banner ad: banner]"));
     }
 
     @Test
