@@ -9,6 +9,8 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import app.game3.GameObject
+import app.game3.PlayerTile
+import app.game3.RandomTile
 import app.hazard.ChaserCar
 import app.hazard.MovingHazard
 import app.hazard.Obstacle
@@ -66,7 +68,7 @@ open class Game {
     @Suppress("UNCHECKED_CAST")
     fun getObjects(): List<GameObject> = objects as List<GameObject>
 
-    /** A new game: the player's car alone on the road. */
+    /** A new game: the player's car alone on the road's tiles. */
     fun start() {
         objects = ArrayList()
         score = 0.0
@@ -80,6 +82,15 @@ open class Game {
         val player = Player(this)
         player.spawn()
         player.addToGame()
+        // the road: a stack of tiles from the bottom edge up past the top, which falls with the road
+        var top = 1.0
+        do {
+            val tile = PlayerTile(this as app.game2.Game)
+            tile.spawn()
+            top -= tile.size
+            tile.posY = top
+            tile.addToGame()
+        } while (top > -tile.size)
     }
 
     fun player(): Player? = objects.firstOrNull { it is Player } as Player?
@@ -98,6 +109,7 @@ open class Game {
             if (combo > 0) combo--
             if (frame % 45 == 0) place(if (frame % 90 == 0) Obstacle(this) else MovingHazard(this))
             if (frame % 150 == 0) place(ChaserCar(this))
+            if (frame % 40 == 0) place(RandomTile(this as app.game2.Game, sprites.Sprites.player, 16775678).also { it.syncWithGame() })
             if (frame % 70 == 0) {
                 val weapon = frame % 140 == 0
                 val pickup = CoinPickup(this as arcade.Game, if (weapon) 0 else 1)

@@ -7,7 +7,7 @@ import arcade.Graphic;
  * The drawables are the app's placeholder shapes.
  */
 public abstract class Sprites {
-    public static final Graphic PLAYER_CAR = new Graphic(2131165804, 2131165805);
+    public static final Graphic PLAYER_CAR = new Graphic(2131165805, 2131165805);
     public static final Graphic CHASER_CAR = new Graphic(2131165806, 2131165809);
     public static final Graphic missile = new Graphic(2131165810, 2131165810);
     public static final Graphic oil = new Graphic(2131165811, 2131165811);

@@ -72,7 +72,8 @@ public final class SortComparator implements Comparator {
             case 9:
                 return QuizScreensKt.compareNullable(((ScoreEntry) left).value, ((ScoreEntry) right).value);
             case 10:
-                return QuizScreensKt.compareNullable(((PlayerTile) left).posY, ((PlayerTile) right).posY);
+                // Swapped as well: the lowest road tile first, the one that moves the stack.
+                return QuizScreensKt.compareNullable(((PlayerTile) right).posY, ((PlayerTile) left).posY);
             case 11:
                 // The arguments are swapped here, so kinds 11 and 12 sort players by score with
                 // the highest first.

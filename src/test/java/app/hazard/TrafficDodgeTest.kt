@@ -40,8 +40,19 @@ class TrafficDodgeTest {
         assertTrue(host.click("Start"))
         idle(100)
         val world = game.Game.instance
-        host.draw(360, 640)
+        // the road's tiles: the lowest falls with the road, past the bottom it comes back at the top
+        val tiles = world.objects.filterIsInstance<app.game3.PlayerTile>()
+        val lowest = tiles.maxByOrNull { it.posY }!!
+        assertTrue(tiles.minOf { it.posY } <= 0.0 && lowest.posY + lowest.size >= 1.0)
+        val y = lowest.posY
+        idle(32)
+        assertTrue(lowest.posY > y)
+        while (lowest.posY > y && !world.isOver) idle(16)
+        assertTrue(lowest.posY < 0.0)
         val road = host.pointerInputNodes().first()
+        // the canvas shows the tiles' picture (img_026c) down the road's edge, the cars and the hazards passing over it
+        val frame = host.draw(360, 640, road)
+        assertTrue((0 until 640).count { frame.getPixel(2, it) == 0xFFCBD836.toInt() } > 320)
         var coins = 0
         var weapon: String? = null
         var t = 0
