@@ -46,8 +46,8 @@ public final class AdItem {
         Intrinsics.checkNotNullParameter(str4, "titleText");
         str5 = (i2 & 1024) != 0 ? "Download" : str5;
         boolean z3 = (i2 & 2048) != 0 ? false : z2;
-        // This flag is true only when bit 4096 is clear; the boolean z parameter is never read.
-        boolean z4 = (i2 & 4096) == 0;
+        // This flag takes the boolean z parameter when bit 4096 is clear, and is false otherwise.
+        boolean z4 = (i2 & 4096) != 0 ? false : z;
         ActionLambda action = (i2 & 16384) != 0 ? null : actionLambda;
         String str7 = (i2 & 32768) != 0 ? "" : str6;
         this.appName = str;
