@@ -144,8 +144,8 @@ public class AdManager {
     }
 
     /**
-     * Nothing happens, and the action never runs, when ads are off or both interstitial kinds are
-     * disabled.
+     * No interstitial is shown, and the action runs at once, when ads are off or both interstitial
+     * kinds are disabled.
      */
     public static void showInterstitial(Action action) {
         Intrinsics.checkNotNullParameter(action, "action");
@@ -167,6 +167,7 @@ public class AdManager {
                 return;
             }
         }
+        action.run();
     }
 
     public static void showDefaultInterstitial() {
