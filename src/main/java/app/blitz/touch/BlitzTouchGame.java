@@ -58,7 +58,7 @@ public final class BlitzTouchGame {
         StringBuilder sb = new StringBuilder("blitztouch change number boxes called; phase ");
         AppUtils.logString(sb, blitzTouchGame.phase, "text");
         // A target of -1 means step by i6; a result outside 2..maxCount leaves targetBoxes as it
-        // was, e.g. 2 with step -1 stays 2.
+        // was, e.g. 2 with step -1 stays 2. A target above maxCount is then lowered to maxCount.
         if (i7 == -1) {
             int i8 = blitzTouchGame.targetBoxes + i6;
             if (i8 >= 2 && i8 <= AppUiKt.maxCount) {
@@ -66,6 +66,9 @@ public final class BlitzTouchGame {
             }
         } else if (i7 <= AppUiKt.maxCount && i7 >= 2) {
             blitzTouchGame.targetBoxes = i7;
+        }
+        if (blitzTouchGame.targetBoxes > AppUiKt.maxCount) {
+            blitzTouchGame.targetBoxes = AppUiKt.maxCount;
         }
         int i9 = blitzTouchGame.boxCount;
         int i10 = blitzTouchGame.targetBoxes;
