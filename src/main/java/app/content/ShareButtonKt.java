@@ -108,8 +108,10 @@ public abstract class ShareButtonKt {
                     scheme.endGroup(false);
                     dirty &= ~0x1c00;
                 }
-                // The tint argument is always replaced by defaultTint on this path.
-                tint = defaultTint;
+                // The tint argument is replaced by defaultTint when the caller left it out.
+                if ((i10 & 32) != 0) {
+                    tint = defaultTint;
+                }
                 dirty2 = dirty & ~0x70000;
             }
             scheme.endDefaults();
