@@ -2,7 +2,7 @@ package app.content3
 
 import androidx.compose.ui.geometry.Rect
 import app.content3.ContentHost
-import app.content3.RectRequester
+
 import app.node.findAncestor
 import app.node.requireCoordinator
 import kotlin.coroutines.Continuation
@@ -25,13 +25,13 @@ internal class ScrollToFocusContinuation(
         with(owner) {
             if (isAttached) {
                 // Nearest ancestor requester, or a default one bound to this node
-                val requestScrollTask: RectRequester? =
+                val requestScrollTask: ContentRunner? =
                     if (!node.isAttached) {
                         null
                     } else {
                         // With no ancestor requester, a default requester bound to this owner is
                         // used, so an attached node always gets one.
-                        findAncestor(ContentHost.sharedKey) as RectRequester? ?: DefaultRectRequester(this)
+                        findAncestor(ContentHost.sharedKey) as ContentRunner? ?: DefaultRectRequester(this)
                     }
                 if (requestScrollTask != null) {
                     val coordinator = requireCoordinator()
