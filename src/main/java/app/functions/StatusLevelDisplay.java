@@ -69,7 +69,7 @@ public abstract class StatusLevelDisplay {
      * text is built from the current level.
      */
     public static final void LevelLabel(String text, Composer composer, int changed) {
-        composer.startGroup(210021075);
+        composer.startRestartGroup(210021075);
         // Bit 2 is forced on, so the skip test depends only on bit 1 being clear.
         int effChanged = (changed | 2);
         String labelText;
