@@ -246,7 +246,7 @@ public abstract class Engine {
             } else if (AppVariant.INSTANCE.getCharacter().getCelebrate()) {
 
                 if (this instanceof DinoObject) {
-                    ((DinoObject) this).setLifetime(HordeState.colorByName("superBright"));
+                    setColor(HordeState.colorByName("superBright"));
                 }
             }
 
@@ -782,6 +782,7 @@ public abstract class Engine {
 
                         newObject.xPos = this.xPos + ((SpriteObject)this).getHeight() + 0.01;
                         newObject.yPos = -0.5d - ((SpriteObject)this).getWidth();
+                        HordeState.world.getEntities().add(newObject);
 
                         // The world speed is set to 0 before the loop, so the loop gives every
                         // entity that 0 speed.
