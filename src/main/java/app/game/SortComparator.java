@@ -14,6 +14,8 @@ import scores.ScoreEntry;
 import app.game3.PlayerTile;
 
 import java.util.Comparator;
+import java.util.Map;
+import java.util.WeakHashMap;
 
 /**
  * Picks an ordering by kind. Each kind casts both arguments to one fixed type, so passing any
@@ -21,6 +23,17 @@ import java.util.Comparator;
  */
 public final class SortComparator implements Comparator {
     public final int kind;
+
+    private final Map<Object, Double> randomKeys = new WeakHashMap<>();
+
+    private Double randomKey(Object item) {
+        Double key = randomKeys.get(item);
+        if (key == null) {
+            key = Double.valueOf(Math.random());
+            randomKeys.put(item, key);
+        }
+        return key;
+    }
 
     public SortComparator(int kind) {
         this.kind = kind;
@@ -45,29 +58,29 @@ public final class SortComparator implements Comparator {
                 return QuizScreensKt.compareNullable(((Candidate) left).weight, ((Candidate) right).weight);
             case 5: {
                 ScoreEntry entry = (ScoreEntry) left;
-                // New random keys are drawn on every call, so two calls on the same pair can
-                // disagree and the sorted order varies between runs.
-                Double valueOf = Double.valueOf(Math.random());
+                // Each element keeps one random key, so calls on the same pair agree and the
+                // sorted order varies between runs.
+                Double valueOf = randomKey(entry);
                 ScoreEntry otherEntry = (ScoreEntry) right;
-                return QuizScreensKt.compareNullable(valueOf, Double.valueOf(Math.random()));
+                return QuizScreensKt.compareNullable(valueOf, randomKey(otherEntry));
             }
             case 6: {
                 RankEntry entry = (RankEntry) left;
-                Double valueOf = Double.valueOf(Math.random());
+                Double valueOf = randomKey(entry);
                 RankEntry otherEntry = (RankEntry) right;
-                return QuizScreensKt.compareNullable(valueOf, Double.valueOf(Math.random()));
+                return QuizScreensKt.compareNullable(valueOf, randomKey(otherEntry));
             }
             case 7: {
                 RankEntry entry = (RankEntry) left;
-                Double valueOf = Double.valueOf(Math.random());
+                Double valueOf = randomKey(entry);
                 RankEntry otherEntry = (RankEntry) right;
-                return QuizScreensKt.compareNullable(valueOf, Double.valueOf(Math.random()));
+                return QuizScreensKt.compareNullable(valueOf, randomKey(otherEntry));
             }
             case 8: {
                 RankEntry entry = (RankEntry) left;
-                Double valueOf = Double.valueOf(Math.random());
+                Double valueOf = randomKey(entry);
                 RankEntry otherEntry = (RankEntry) right;
-                return QuizScreensKt.compareNullable(valueOf, Double.valueOf(Math.random()));
+                return QuizScreensKt.compareNullable(valueOf, randomKey(otherEntry));
             }
             case 9:
                 return QuizScreensKt.compareNullable(((ScoreEntry) left).value, ((ScoreEntry) right).value);
@@ -92,9 +105,9 @@ public final class SortComparator implements Comparator {
             }
             default: {
                 AdInfo info = (AdInfo) left;
-                Double valueOf = Double.valueOf(Math.random());
+                Double valueOf = randomKey(info);
                 AdInfo otherInfo = (AdInfo) right;
-                return QuizScreensKt.compareNullable(valueOf, Double.valueOf(Math.random()));
+                return QuizScreensKt.compareNullable(valueOf, randomKey(otherInfo));
             }
         }
     }
