@@ -180,7 +180,7 @@ fun AdsButton(
         val context = LocalContext.current
 
         // Handle the card click to navigate
-        val navigateToShop: () -> Unit = remember(context) { { shopOpenAction(context, isGameOver) } }
+        val navigateToShop: () -> Unit = remember(context, isGameOver) { { shopOpenAction(context, isGameOver) } }
 
         Row(
             modifier = Modifier
