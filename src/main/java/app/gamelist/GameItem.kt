@@ -200,6 +200,7 @@ fun GameItem(colors: AppColors = LocalAppColors.current) {
 }
 
 /** GameItem as compiled Java code calls it; a null colours argument takes the default. */
+@Composable
 fun GameItem(colors: Any?, composer: androidx.compose.runtime.Composer, changed: Int) {
     if (colors == null) GameItem() else GameItem(colors as AppColors)
 }
