@@ -8,7 +8,7 @@ import java.io.Serializable;
 
 public final class UnsafeLazy implements DeferredValue, Serializable {
     public Lambda initializer;
-    public Object _value;
+    public Object _value = PointerInputLambda.INSTANCE;
 
     /**
      * Without locking, concurrent first calls may each run the initializer. If it throws, the
