@@ -8,6 +8,7 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -15,6 +16,7 @@ import game.Screen
 import game.ScreenNavigator
 
 /** Shows the ping-pong screen the navigator is on and answers true; on any other screen it shows nothing. */
+@Composable
 fun PingPongScreen(composer: Any?): Boolean {
     val screen = ScreenNavigator.screenState.value as Screen? ?: return false
     val composer = composer as J.o_2
@@ -30,11 +32,13 @@ fun PingPongScreen(composer: Any?): Boolean {
 }
 
 /** The way into the ping-pong screens from the app's first screen. */
+@Composable
 fun PingPongLink() {
     Text("Ping Pong", Modifier.padding(5.dp).clickable(onClickLabel = "Ping pong") { go(Screen.PINGPONGTENNISSTART) })
 }
 
 /** The start menu: a match against the computer or one for two players. */
+@Composable
 private fun StartMenu() {
     val round = device.DeviceState.isScreenRound
     Column(Modifier.padding(10.dp), horizontalAlignment = Alignment.CenterHorizontally) {
