@@ -106,8 +106,8 @@ public final class MainActivityRacer extends n_2 {
                 while (true) {
                     if (!it2.hasNext()) {
                         // A listed variant with no CharacterConfig whose appId equals its package
-                        // name ends up here. This is an Exception, not an Error, so the catch
-                        // below does not handle it and onCreate fails.
+                        // name ends up here. The catch below handles it, so the default config
+                        // set above is kept.
                         throw new NoSuchElementException("Collection contains no element matching the predicate.");
                     }
                     Object next2 = it2.next();
@@ -118,7 +118,7 @@ public final class MainActivityRacer extends n_2 {
                     }
                 }
             }
-        } catch (Error error) {
+        } catch (Error | NoSuchElementException error) {
             ArrayList errorEntries = DebugLog.entries;
         }
         // Inside a collection build the variant is always enabled. A stand-alone build leaves the
