@@ -132,8 +132,8 @@ public final class GameActivity extends n_2 {
     public final boolean onKeyDown(int keyCode, KeyEvent event) {
         ArrayList logEntries = DebugLog.entries;
         j_2.e("key code " + keyCode, "text");
-        // Returning false leaves every key to default handling. The key code is only logged.
-        return false;
+        // Every key is passed on to default handling. The key code is only logged.
+        return super.onKeyDown(keyCode, event);
     }
 
     @Override
