@@ -54,6 +54,7 @@ public final class BannerClickTask implements Action {
                         MediaPlayer mediaPlayer2 = hordeAudioState.player;
                         if (mediaPlayer2 != null) {
                             mediaPlayer2.prepare();
+                            mediaPlayer2.release();
                         }
                         // Clearing the shared player is what makes the next toggle take the start
                         // branch.
