@@ -1326,11 +1326,11 @@ public abstract class AppScreens {
                 || (!consentInfo.isInitialized() ? 1
                 : AppUtils.parsePrivacyRequirement(consentInfo.preferences.sharedPreferences.getString("privacy_options_requirement_status",
                 "UNKNOWN"))) == 2) {
-            // This re-reads the stored status even when a form is already held; a status of 2
+            // This re-reads the stored status even when a form is already held; a status of 1
             // returns here before the form is shown.
             if ((consentInfo.isInitialized()
                     ? AppUtils.parsePrivacyRequirement(consentInfo.preferences.sharedPreferences.getString("privacy_options_requirement_status",
-                    "UNKNOWN")) : notInitialized) == 2) {
+                    "UNKNOWN")) : notInitialized) == 1) {
                 MainThread.handler.post(new ConsentCallbackRunnable(manageConsentCallback, 2));
                 return;
             }
