@@ -39,7 +39,7 @@ public interface ModifierLocalProvider extends ModifierNode {
         ProviderNode findProvider = NodeUtils.findProvider(this);
         while (findProvider != null) {
             // A provider whose head lacks bit 32 in aggregateMask is passed over without scanning.
-            if ((((LayoutNode) findProvider.state.head).aggregateMask & 32) != 0) {
+            if (findProvider.state != null && (((LayoutNode) findProvider.state.head).aggregateMask & 32) != 0) {
                 for (; child != null; child = child.child) {
                     if ((child.kindMask & 32) != 0) {
                         LayoutNode layoutNode = child;
