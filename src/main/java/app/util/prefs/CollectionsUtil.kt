@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.Button
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.runtime.mutableStateOf
@@ -23,6 +24,7 @@ import java.io.BufferedReader
 object CollectionsUtil {
     /** The quiz's screens in the quiz's column. */
     @JvmStatic
+    @Composable
     fun innerColumnContent(changed: Int, composer: Composer) {
         val screen = ScreenNavigator.screenState.observeAsState()
         val color = remember { mutableStateOf<Any?>(d0.s_2(d0.s_2.m)) }
@@ -38,6 +40,7 @@ object CollectionsUtil {
      * switch of the games (app.game2.GameScreenContent) for the navigator's screen.
      */
     @JvmStatic
+    @Composable
     fun columnContent(changed: Int, composer: Composer) {
         val screen = ScreenNavigator.screenState.observeAsState()
         if (screen.value == game.Screen.GAME || screen.value == game.Screen.PAUSE || screen.value == game.Screen.GAMEOVER) {
@@ -50,6 +53,7 @@ object CollectionsUtil {
 
     /** A button with the text that runs the action. */
     @JvmStatic
+    @Composable
     fun textButton(action: () -> Any?, text: String, colors: Any?, modifier: Modifier?, color: Long, composer: Composer, changed: Int, defaults: Int) {
         Button(onClick = { action() }, modifier = modifier ?: Modifier) {
             Text(text)
