@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.painter.Painter
@@ -25,6 +26,7 @@ object AssetUi {
     private var info: vector.ImageVector? = null
 
     @JvmStatic
+    @Composable
     fun painterResource(id: Int, composer: Composer): Painter = androidx.compose.ui.res.painterResource(id)
 
     /** An "i" in a square frame. */
@@ -48,6 +50,7 @@ object AssetUi {
      * level stay empty); columnIndexes are the columns' indexes.
      */
     @JvmStatic
+    @Composable
     fun levelRows(rows: Int, columns: Int, rowHeight: Float, spacing: Int, color: Long, columnIndexes: List<Int>,
                   composer: Composer, changed: Int, defaults: Int) {
         Column {
@@ -59,6 +62,7 @@ object AssetUi {
 
     /** One row of the grid: the cells of the levels from firstLevel on, one per column index. */
     @JvmStatic
+    @Composable
     fun levelRow(firstLevel: Int, columnIndexes: List<Int>, rowHeight: Float, spacing: Int) {
         Row(Modifier.height(rowHeight.dp)) {
             for (column in columnIndexes) {
@@ -69,6 +73,7 @@ object AssetUi {
 
     /** One level's cell: its number; a tap starts the game there. */
     @JvmStatic
+    @Composable
     fun levelCell(level: Int, spacing: Int) {
         if (level >= CurrentGame.levels.size) return
         Box(Modifier.padding(spacing.dp).clickable(onClickLabel = "Level " + (level + 1)) {
