@@ -22,7 +22,7 @@ public final class IconContent implements functions.Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        IconKt.Icon(icon, contentDescription, null, 0L, (androidx.compose.runtime.Composer) composer, 0, 4);
+        IconKt.Icon(icon, contentDescription, null, 0L, (androidx.compose.runtime.Composer) composer, 0, 12);
         return Unit.INSTANCE;
     }
 }
