@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Button
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 
@@ -15,6 +16,7 @@ import androidx.compose.ui.Modifier
  * is inside [min]..[max]; after each step [onChange] runs as well. [phase] is the round's phase the
  * value was read in.
  */
+@Composable
 fun NumberSetting(
     phase: String?, value: Int, label: String, onMinus: () -> Any?, onPlus: () -> Any?, onChange: () -> Any?,
     enabled: Boolean, unit: String, min: Int, max: Int,
@@ -27,6 +29,7 @@ fun NumberSetting(
 }
 
 /** The round's time left in whole seconds ("Time: 30 s"), of [totalMillis]. */
+@Composable
 fun TimeLeft(durationMillis: Long, totalMillis: Long) {
     Text("Time: " + durationMillis / 1000 + " s")
 }
