@@ -7,6 +7,7 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -21,6 +22,7 @@ object GameScreens {
      * the theme's.
      */
     @JvmStatic
+    @Composable
     fun infoDialog(
         colors: ColorScheme?, title: String, text: String, showButton: Boolean, onDismiss: Function0<*>,
         composer: Composer, changed: Int, defaults: Int,
