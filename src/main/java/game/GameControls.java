@@ -28,11 +28,11 @@ public abstract class GameControls {
     }
 
     /**
-     * Pausing still sets runningState to true, the same as starting.
+     * Pausing sets runningState to false.
      */
     public static void pauseGame() {
         pauseAction.invoke();
-        runningState.setValue(Boolean.TRUE);
+        runningState.setValue(Boolean.FALSE);
     }
 
     public static void startGame() {
