@@ -259,7 +259,7 @@ public final class CanvasDrawer implements Function1 {
                     }
                 }
                 // The order here is the draw order, later entries painting over earlier ones;
-                // sorting and reversing change the shared list itself, not a copy.
+                // sorting changes the shared list itself, while reversing works on a copy.
                 ArrayList entities = HordeRegistry.instance.horde;
                 CharacterConfig current = AppVariant.current;
                 if (current.loaded) {
@@ -271,8 +271,8 @@ public final class CanvasDrawer implements Function1 {
                         MutableCollectionsKt.sortWith(entities, new LayerComparator(1));
                     }
                 } else {
-                    // The list is reversed in place on every frame, so with this config the order
-                    // flips each time this runs.
+                    // A reversed copy is drawn, so the shared list keeps its order between frames.
+                    entities = new ArrayList(entities);
                     Collections.reverse(entities);
                 }
                 Iterator drawIterator = entities.iterator();
