@@ -73,10 +73,11 @@ public final class ParcelSizeWriter extends ParcelWriter {
             Parcel parcelReader = this.parcel;
             parcelReader.setDataPosition(this.position);
             // Each record starts with its size and then its key. The size counts both ints as well
-            // as the payload, so adding it lands on the next record.
+            // as the payload, so adding it lands on the next record. A size of 0 is the last
+            // field's unfilled placeholder, so the scan ends there.
             int pairSize = parcelReader.readInt();
             this.currentValue = parcelReader.readInt();
-            this.position += pairSize;
+            this.position = pairSize == 0 ? this.endPosition : this.position + pairSize;
         }
     }
 
