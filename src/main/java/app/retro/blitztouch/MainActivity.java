@@ -59,9 +59,9 @@ public final class MainActivity extends AppScreenState {
 
     @Override
     public final boolean onKeyDown(int keyCode, KeyEvent event) {
-        // A null event throws here; otherwise false leaves every key to default handling.
+        // A null event throws here; otherwise every key is passed on to default handling.
         Intrinsics.checkNotNullParameter(event, "event");
-        return false;
+        return super.onKeyDown(keyCode, event);
     }
 
     @Override

@@ -251,10 +251,10 @@ public final class MainActivity extends AppScreenState {
             }
             // 4 is the back key
             if (keyCode == 4) {
-                // Back pauses the game but returns false, so the system's default back handling
-                // still runs.
+                // Back pauses the game and is then passed on to the system's default back
+                // handling.
                 GameStateHolder.game.pause();
-                return false;
+                return super.onKeyDown(keyCode, event);
             }
             // Taps are sent and the key is consumed only while the status is "running".
             if (!Intrinsics.areEqual(GameStateHolder.game.status.getValue(), "running")) {

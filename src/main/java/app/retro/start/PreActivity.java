@@ -290,7 +290,7 @@ public final class PreActivity extends n_2 {
     public final boolean onKeyDown(int keyCode, KeyEvent event) {
         ArrayList logEntries = DebugLog.entries;
         j_2.e("key code " + keyCode, "text");
-        return false;
+        return super.onKeyDown(keyCode, event);
     }
 
     @Override
