@@ -75,7 +75,7 @@ public abstract class GameScreen {
      * composer that is not skipping, forces a full pass; otherwise the whole group is skipped.
      */
     public static final void drawGameScreen(int changed, Composer composer) {
-        composer.startGroup(-1296050311);
+        composer.startRestartGroup(-1296050311);
         // With no changed inputs and a composer that may skip, the stored slot contents are reused
         // and nothing below runs.
         if (changed == 0 && composer.isSkipping()) {
