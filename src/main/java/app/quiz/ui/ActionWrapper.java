@@ -57,11 +57,12 @@ public final class ActionWrapper implements functions.Action {
             case 17: action.invoke(); return unit;
             case 18: action.invoke(); return unit;
             case 19: action.invoke(); return unit;
-            // The action is handed to the interstitial call instead of being invoked here; whether
-            // it runs depends on that call.
+            // The action is handed to the interstitial call, as an Action through a kind 0 wrapper,
+            // instead of being invoked here: it runs once the interstitial closes, or at once when
+            // none is shown.
             case 20:
                 boolean adsEnabled = AdManager.adsEnabled;
-                AdManager.showInterstitial((functions.Action) action);
+                AdManager.showInterstitial(new ActionWrapper(action, 0));
                 return unit;
             case 21: action.invoke(); return unit;
             default: action.invoke(); return unit;
