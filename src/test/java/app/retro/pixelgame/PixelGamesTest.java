@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import ads.AdManager;
 import android.app.Activity;
 import androidx.compose.foundation.ClickableElement;
 import androidx.compose.ui.node.LayoutNode;
@@ -177,5 +178,22 @@ public class PixelGamesTest {
         screen = tree(host);
         assertFalse(screen, screen.contains("Player 1 won!"));
         assertTrue(screen, screen.contains("Make your first move"));
+    }
+
+    /** The bar's restart button (an icon) starts a new game also when no ads are shown, which is the interstitial's continuation. */
+    @Test
+    public void territoryRestartsWithAdsOff() {
+        ComposeHost host = open("Pixeltouch");
+        assertTrue(host.click("Start"));
+        idle(100);
+        take(host, free());
+        assertFalse(tree(host), host.tree().contains("Make your first move"));
+        AdManager.adsEnabled = false;
+        try {
+            assertTrue(host.click(""));
+        } finally {
+            AdManager.adsEnabled = true;
+        }
+        assertTrue(tree(host), host.tree().contains("Make your first move"));
     }
 }
