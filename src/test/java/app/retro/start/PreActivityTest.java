@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.content.res.Configuration;
+import android.view.KeyEvent;
 import composehost.ComposeHost;
 import java.util.concurrent.TimeUnit;
 import org.junit.Test;
@@ -16,7 +17,7 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 import screen.ScreenConfig;
 
-/** The start: PreActivity finds its own registry entry and shows the collection; a game opens its activity. */
+/** The start: PreActivity finds its own registry entry and shows the collection; a game opens its activity, and Back leaves it. */
 @RunWith(RobolectricTestRunner.class)
 public class PreActivityTest {
     @Test
@@ -36,5 +37,12 @@ public class PreActivityTest {
         Intent started = Shadows.shadowOf(activity).getNextStartedActivity();
         assertNotNull(started);
         assertEquals(GameActivity.class.getName(), started.getComponent().getClassName());
+
+        // Back on the game screen, as the activity's key callbacks take it, leaves the game.
+        GameActivity game = Robolectric.buildActivity(GameActivity.class, started).setup().get();
+        KeyEvent.DispatcherState keys = game.getWindow().getDecorView().getKeyDispatcherState();
+        new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK).dispatch(game, keys, game);
+        new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK).dispatch(game, keys, game);
+        assertTrue(game.isFinishing());
     }
 }
