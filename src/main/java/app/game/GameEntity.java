@@ -52,11 +52,6 @@ public abstract class GameEntity extends Engine {
         setBaseScale(-getBaseScale());
     }
 
-    /** The entity's tint. */
-    public final void setLifetime(long color) {
-        setColor(color);
-    }
-
     /** The entity's own horizontal speed. */
     public final void setOffset(double speed) {
         setXSpeed(speed);
