@@ -1,6 +1,7 @@
 package app.lazy;
 
 import functions.Action;
+import kotlin.UNINITIALIZED_VALUE;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
@@ -15,7 +16,7 @@ public final class SynchronizedLazy implements DeferredValue, Serializable {
         this.defaultFactory = defaultFactory;
         // The sentinel marks "not yet computed", so the factory may return null and still count as
         // set.
-        this._value = PointerInputLambda.INSTANCE;
+        this._value = UNINITIALIZED_VALUE.INSTANCE;
         // The lock is the instance itself, so outside code synchronizing on it contends with
         // initialisation.
         this.lock = this;
@@ -26,13 +27,13 @@ public final class SynchronizedLazy implements DeferredValue, Serializable {
         // The fast path reads the volatile field without locking. Rechecking under the lock keeps
         // two threads from both running the factory.
         Object obj = this._value;
-        PointerInputLambda pointerInputLambda = PointerInputLambda.INSTANCE;
-        if (obj != pointerInputLambda) {
+        UNINITIALIZED_VALUE uninitialized = UNINITIALIZED_VALUE.INSTANCE;
+        if (obj != uninitialized) {
             return obj;
         }
         synchronized (this.lock) {
             Object obj2 = this._value;
-            if (obj2 == pointerInputLambda) {
+            if (obj2 == uninitialized) {
                 Action callback = this.defaultFactory;
                 Intrinsics.checkNotNull(callback);
                 // If the factory throws, the sentinel stays in place and the next call retries.
@@ -48,7 +49,7 @@ public final class SynchronizedLazy implements DeferredValue, Serializable {
     @Override
     public final String toString() {
         // This never triggers initialisation.
-        if (this._value != PointerInputLambda.INSTANCE) {
+        if (this._value != UNINITIALIZED_VALUE.INSTANCE) {
             return String.valueOf(getValue());
         }
         return "Lazy value not initialized yet.";

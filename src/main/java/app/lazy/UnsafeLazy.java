@@ -1,6 +1,7 @@
 package app.lazy;
 
 import functions.Action;
+import kotlin.UNINITIALIZED_VALUE;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.Lambda;
 
@@ -8,7 +9,7 @@ import java.io.Serializable;
 
 public final class UnsafeLazy implements DeferredValue, Serializable {
     public Lambda initializer;
-    public Object _value = PointerInputLambda.INSTANCE;
+    public Object _value = UNINITIALIZED_VALUE.INSTANCE;
 
     /**
      * Without locking, concurrent first calls may each run the initializer. If it throws, the
@@ -16,7 +17,7 @@ public final class UnsafeLazy implements DeferredValue, Serializable {
      */
     @Override
     public final Object getValue() {
-        if (this._value == PointerInputLambda.INSTANCE) {
+        if (this._value == UNINITIALIZED_VALUE.INSTANCE) {
             Lambda callback = this.initializer;
             Intrinsics.checkNotNull(callback);
             this._value = ((Action) callback).invoke();
@@ -27,7 +28,7 @@ public final class UnsafeLazy implements DeferredValue, Serializable {
 
     @Override
     public final String toString() {
-        if (this._value != PointerInputLambda.INSTANCE) {
+        if (this._value != UNINITIALIZED_VALUE.INSTANCE) {
             return String.valueOf(getValue());
         }
         return "Lazy value not initialized yet.";
