@@ -35,30 +35,26 @@ public final class AdItem {
     public final Action action;
     public final String linkType;
 
-    // i2 is a default-argument mask: each set bit selects the default for one parameter
-    public AdItem(String str, String str2, String str3, boolean z, String str4, String str5, boolean z2, ActionLambda actionLambda, String str6, int i2) {
-        if ((i2 & 512) != 0) {
-            str4 = Logger.concat("Get ", str);
+    // defaults is a default-argument mask: each set bit selects the default for one parameter
+    public AdItem(String appName, String appPackageName, String resourceName, boolean linkToDeveloperPage, String titleText, String buttonText, boolean isMerchandise, ActionLambda action, String linkType, int defaults) {
+        if ((defaults & 512) != 0) {
+            titleText = Logger.concat("Get ", appName);
         }
-        Intrinsics.checkNotNullParameter(str, "appName");
-        Intrinsics.checkNotNullParameter(str2, "appPackageName");
-        Intrinsics.checkNotNullParameter(str3, "resourceName");
-        Intrinsics.checkNotNullParameter(str4, "titleText");
-        str5 = (i2 & 1024) != 0 ? "Download" : str5;
-        boolean z3 = (i2 & 2048) != 0 ? false : z2;
-        // This flag takes the boolean z parameter when bit 4096 is clear, and is false otherwise.
-        boolean z4 = (i2 & 4096) != 0 ? false : z;
-        ActionLambda action = (i2 & 16384) != 0 ? null : actionLambda;
-        String str7 = (i2 & 32768) != 0 ? "" : str6;
-        this.appName = str;
-        this.appPackageName = str2;
-        this.resourceName = str3;
-        this.titleText = str4;
-        this.buttonText = str5;
-        this.isMerchandise = z3;
-        this.linkToDeveloperPage = z4;
-        this.action = action;
-        this.linkType = str7;
+        Intrinsics.checkNotNullParameter(appName, "appName");
+        Intrinsics.checkNotNullParameter(appPackageName, "appPackageName");
+        Intrinsics.checkNotNullParameter(resourceName, "resourceName");
+        Intrinsics.checkNotNullParameter(titleText, "titleText");
+        this.appName = appName;
+        this.appPackageName = appPackageName;
+        this.resourceName = resourceName;
+        this.titleText = titleText;
+        this.buttonText = (defaults & 1024) != 0 ? "Download" : buttonText;
+        this.isMerchandise = (defaults & 2048) != 0 ? false : isMerchandise;
+        // The flag takes the linkToDeveloperPage parameter when bit 4096 is clear, and is false
+        // otherwise.
+        this.linkToDeveloperPage = (defaults & 4096) != 0 ? false : linkToDeveloperPage;
+        this.action = (defaults & 16384) != 0 ? null : action;
+        this.linkType = (defaults & 32768) != 0 ? "" : linkType;
     }
 
     /**
