@@ -47,55 +47,56 @@ public final class BlitzTouchGame {
 
     /**
      * Clamps targetBoxes to 2..AppUiKt.maxCount, then adds or removes boxes until boxCount
-     * matches; mask bit 1 means use the step, otherwise i3 is an absolute target.
+     * matches; mask bit 1 means use the step, otherwise target is an absolute target.
      */
-    public static void changeNumberBoxes(BlitzTouchGame blitzTouchGame, int i2, int i3, int i4) {
+    public static void changeNumberBoxes(BlitzTouchGame game, int step, int target, int defaults) {
         // bit 0 of the mask selects the default step, bit 1 the default target count
-        int i6 = (i4 & 1) != 0 ? 1 : i2;
-        int i7 = (i4 & 2) != 0 ? -1 : i3;
-        blitzTouchGame.getClass();
+        step = (defaults & 1) != 0 ? 1 : step;
+        target = (defaults & 2) != 0 ? -1 : target;
+        game.getClass();
         ArrayList arrayList = DebugLog.logs;
         StringBuilder sb = new StringBuilder("blitztouch change number boxes called; phase ");
-        AppUtils.logString(sb, blitzTouchGame.phase, "text");
-        // A target of -1 means step by i6; a result outside 2..maxCount leaves targetBoxes as it
-        // was, e.g. 2 with step -1 stays 2. A target above maxCount is then lowered to maxCount.
-        if (i7 == -1) {
-            int i8 = blitzTouchGame.targetBoxes + i6;
-            if (i8 >= 2 && i8 <= AppUiKt.maxCount) {
-                blitzTouchGame.targetBoxes = i8;
+        AppUtils.logString(sb, game.phase, "text");
+        // A target of -1 adds step to targetBoxes; a result outside 2..maxCount leaves
+        // targetBoxes as it was, e.g. 2 with step -1 stays 2. A target above maxCount is then
+        // lowered to maxCount.
+        if (target == -1) {
+            int stepped = game.targetBoxes + step;
+            if (stepped >= 2 && stepped <= AppUiKt.maxCount) {
+                game.targetBoxes = stepped;
             }
-        } else if (i7 <= AppUiKt.maxCount && i7 >= 2) {
-            blitzTouchGame.targetBoxes = i7;
+        } else if (target <= AppUiKt.maxCount && target >= 2) {
+            game.targetBoxes = target;
         }
-        if (blitzTouchGame.targetBoxes > AppUiKt.maxCount) {
-            blitzTouchGame.targetBoxes = AppUiKt.maxCount;
+        if (game.targetBoxes > AppUiKt.maxCount) {
+            game.targetBoxes = AppUiKt.maxCount;
         }
-        int i9 = blitzTouchGame.boxCount;
-        int i10 = blitzTouchGame.targetBoxes;
-        if (i9 < i10) {
+        int boxCount = game.boxCount;
+        int targetBoxes = game.targetBoxes;
+        if (boxCount < targetBoxes) {
             while (true) {
-                int i11 = blitzTouchGame.boxCount;
-                if (i11 < blitzTouchGame.targetBoxes) {
+                int index = game.boxCount;
+                if (index < game.targetBoxes) {
                     ArrayList arrayList2 = DebugLog.logs;
                     StringBuilder sb2 = new StringBuilder("blitztouch addtouchbox called; phase ");
-                    sb2.append(blitzTouchGame.phase);
+                    sb2.append(game.phase);
                     sb2.append("; number boxes ");
-                    AppUtils.logInt(sb2, blitzTouchGame.boxCount, "text");
+                    AppUtils.logInt(sb2, game.boxCount, "text");
                     // If boxCount reaches maxCount while still below targetBoxes, nothing is added
                     // and the loop never ends, so targetBoxes must stay at or below maxCount.
-                    if (blitzTouchGame.boxCount < AppUiKt.maxCount) {
+                    if (game.boxCount < AppUiKt.maxCount) {
                         long j2 = AppSettings.idleColor;
                         // Scale is drawn from 0.1 to 0.3 of boxSize, and the position is kept so
                         // the whole box fits on screen.
                         float random = (((float) Math.random()) * 0.2f) + 0.1f;
                         // Geometry is read from the shared GameConfig.gameState, not from the
-                        // blitzTouchGame argument.
-                        BlitzTouchGame blitzTouchGame2 = GameConfig.gameState;
-                        float f3 = blitzTouchGame2.boxSize * random;
-                        float random2 = ((float) Math.random()) * (blitzTouchGame2.screenWidth - f3);
-                        float random3 = ((float) Math.random()) * (blitzTouchGame2.screenHeight - f3);
+                        // game argument.
+                        BlitzTouchGame shared = GameConfig.gameState;
+                        float f3 = shared.boxSize * random;
+                        float random2 = ((float) Math.random()) * (shared.screenWidth - f3);
+                        float random3 = ((float) Math.random()) * (shared.screenHeight - f3);
                         BlitzTouchBox blitzTouchBox = new BlitzTouchBox();
-                        blitzTouchBox.index = i11;
+                        blitzTouchBox.index = index;
                         blitzTouchBox.remainingTime = j2;
                         blitzTouchBox.ownerIndex = -1;
                         blitzTouchBox.sizeScale = random;
@@ -108,13 +109,13 @@ public final class BlitzTouchGame {
                         // Needs index and playerCount already set: modes 3 and 4 give box i to
                         // player i when that player exists.
                         blitzTouchBox.chooseOwner();
-                        int i12 = blitzTouchGame.gameMode;
-                        if (i12 == 3 || i12 == 4) {
+                        int mode = game.gameMode;
+                        if (mode == 3 || mode == 4) {
                             blitzTouchBox.isHighlighted = true;
                         }
                         // While running, the box takes its owner's colour at once; otherwise it
                         // keeps the idle colour.
-                        if (Intrinsics.areEqual(blitzTouchGame.phase, "running")) {
+                        if (Intrinsics.areEqual(game.phase, "running")) {
                             blitzTouchBox.refreshDuration();
                         } else {
                             blitzTouchBox.remainingTime = j2;
@@ -123,34 +124,34 @@ public final class BlitzTouchGame {
                         // The scale is drawn again here, so the size set above is replaced by this
                         // one.
                         blitzTouchBox.randomizeScale();
-                        BlitzTouchGame blitzTouchGame3 = GameConfig.gameState;
-                        blitzTouchBox.size = blitzTouchGame3.boxSize * blitzTouchBox.sizeScale;
-                        blitzTouchGame.touchBoxes.add(blitzTouchBox);
-                        blitzTouchGame.boxCount++;
+                        BlitzTouchGame sharedGame = GameConfig.gameState;
+                        blitzTouchBox.size = sharedGame.boxSize * blitzTouchBox.sizeScale;
+                        game.touchBoxes.add(blitzTouchBox);
+                        game.boxCount++;
                     }
                 } else {
                     break;
                 }
             }
-        } else if (i9 > i10) {
-            while (blitzTouchGame.boxCount > blitzTouchGame.targetBoxes) {
+        } else if (boxCount > targetBoxes) {
+            while (game.boxCount > game.targetBoxes) {
                 ArrayList arrayList3 = DebugLog.logs;
                 StringBuilder sb3 = new StringBuilder("blitztouch remove touch box called; phase ");
-                AppUtils.logString(sb3, blitzTouchGame.phase, "text");
+                AppUtils.logString(sb3, game.phase, "text");
                 // Boxes are never removed below 2; if targetBoxes is under 2, this loop never
                 // ends.
-                if (blitzTouchGame.boxCount > 2) {
-                    ArrayList arrayList4 = blitzTouchGame.touchBoxes;
+                if (game.boxCount > 2) {
+                    ArrayList arrayList4 = game.touchBoxes;
                     arrayList4.remove(ArrayUtils.getLastIndex(arrayList4));
-                    blitzTouchGame.boxCount--;
+                    game.boxCount--;
                 }
             }
         }
-        int i13 = blitzTouchGame.gameMode;
+        int mode = game.gameMode;
         // In mode 3 the box and player counts are kept equal; the two change methods call each
         // other until they agree.
-        if (i13 == 3 && blitzTouchGame.targetPlayers != (i10 = blitzTouchGame.targetBoxes)) {
-            changeNumberPlayers(blitzTouchGame, 0, i10, 1);
+        if (mode == 3 && game.targetPlayers != (targetBoxes = game.targetBoxes)) {
+            changeNumberPlayers(game, 0, targetBoxes, 1);
         }
     }
 
