@@ -29,10 +29,7 @@ import theme.Surface;
 import vector.ImageVector;
 
 public abstract class ShareButtonKt {
-    /**
-     * Picked once, when the class is initialised, and used as the tint whenever the defaults are
-     * applied.
-     */
+    /** 12 sp (Random.nextLong(int) makes a size in sp), the tint when a caller leaves it out. */
     public static long defaultTint = Random.nextLong(12);
     /** The same size (12 sp), as the quiz's buttons read it for their text. */
     public static long textStyle = defaultTint;
