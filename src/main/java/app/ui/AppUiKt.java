@@ -2687,8 +2687,8 @@ public abstract class AppUiKt {
             }
             d0_2 fieldScale = (d0_2) cached7;
             composer.p(false);
-            Z_2 player1Score = N_2.H(PongScreenKt.leftScore, composer);
-            Z_2 player2Score = N_2.H(PongScreenKt.rightScore, composer);
+            Z_2 player1Score = N_2.H(PongScreenKt.bottomScore, composer);
+            Z_2 player2Score = N_2.H(PongScreenKt.topScore, composer);
             T0_2 hits = N_2.H(PongScreenKt.rallyCount, composer);
             int colorIndex = s_2.o;
             long topColor = s_2.h;
@@ -3088,7 +3088,7 @@ public abstract class AppUiKt {
                             float upper = 0.16666667F + lower;
                             j_2.e("upper bound " + upper, "text");
                             if (!(lower < standardized) || !(standardized < upper)) {
-                                B_2 score = PongScreenKt.rightScore;
+                                B_2 score = PongScreenKt.topScore;
                                 Object scoreValue = score.d();
                                 j_2.b(scoreValue);
                                 score.j(((Number) scoreValue).intValue() + 1);
@@ -3106,7 +3106,7 @@ public abstract class AppUiKt {
                             float upper = 0.16666667F + lower;
                             j_2.e("upper bound " + upper, "text");
                             if (!(lower < standardizedTop) || !(standardizedTop < upper)) {
-                                B_2 score = PongScreenKt.leftScore;
+                                B_2 score = PongScreenKt.bottomScore;
                                 Object scoreValue = score.d();
                                 j_2.b(scoreValue);
                                 score.j(((Number) scoreValue).intValue() + 1);

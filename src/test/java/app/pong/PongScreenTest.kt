@@ -23,8 +23,8 @@ class PongScreenTest {
     private fun missAtTheTop(round: Boolean) {
         if (round) RuntimeEnvironment.setQualifiers("+round") // a round screen, as PreActivity reads it
         game.ScreenNavigator.scrollToScreen(game.Screen.START, false)
-        val left = PongScreenKt.leftScore.d() as Int
-        val right = PongScreenKt.rightScore.d() as Int
+        val bottomBefore = PongScreenKt.bottomScore.d() as Int
+        val topBefore = PongScreenKt.topScore.d() as Int
         val activity = VariantRunner.openFromPreScreen("ttt")
         assertTrue(activity is GameActivity)
         val host = ComposeHost.of(activity)!!
@@ -42,8 +42,8 @@ class PongScreenTest {
         assertTrue(host.click("Play!"))
         idle(1000) // the ball reaches the top edge, not yet back at the bottom
 
-        assertEquals(left + 1, PongScreenKt.leftScore.d())
-        assertEquals(right, PongScreenKt.rightScore.d())
+        assertEquals(bottomBefore + 1, PongScreenKt.bottomScore.d())
+        assertEquals(topBefore, PongScreenKt.topScore.d())
         assertNotNull(host.find("Play!"))
     }
 

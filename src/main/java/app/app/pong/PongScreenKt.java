@@ -51,14 +51,14 @@ public abstract class PongScreenKt {
     public static double ballVelocityX = Math.random() * 2 - 1;
     /**
      * Math.abs of plus or minus one is always 1, so the ball always starts moving upward (velocity
-     * -1) toward the left paddle's edge.
+     * -1) toward the top paddle's edge.
      */
     public static double ballVelocityY = Math.abs((Math.random() > 0.5 ? 1 : -1)) * -1;
     public static final float initialBallX = 0.5f;
     public static final float initialBallY = 0.5f;
     public static final B_2 rallyCount = new B_2(0);
-    public static final B_2 leftScore = new B_2(0);
-    public static final B_2 rightScore = new B_2(0);
+    public static final B_2 bottomScore = new B_2(0);
+    public static final B_2 topScore = new B_2(0);
 
     /**
      * Runs the whole game loop inside composition: each pass draws the court and, while playing,
@@ -89,13 +89,13 @@ public abstract class PongScreenKt {
                 it$iv2 = new d0_2(0.4F);
                 composer.h0(it$iv2);
             }
-            d0_2 paddleLeftY = (d0_2) it$iv2;
+            d0_2 topPaddle = (d0_2) it$iv2;
             Object it$iv3 = A1.a_2.j(1849434622, composer, false);
             if (it$iv3 == empty) {
                 it$iv3 = new d0_2(0.4F);
                 composer.h0(it$iv3);
             }
-            d0_2 paddleRightY = (d0_2) it$iv3;
+            d0_2 bottomPaddle = (d0_2) it$iv3;
             Object it$iv4 = A1.a_2.j(1849434622, composer, false);
             if (it$iv4 == empty) {
                 it$iv4 = new d0_2(initialBallX);
@@ -121,8 +121,8 @@ public abstract class PongScreenKt {
             }
             d0_2 scaleFactor = (d0_2) it$iv7;
             composer.p(false);
-            Z_2 player1Score = N_2.H(leftScore, composer);
-            Z_2 player2Score = N_2.H(rightScore, composer);
+            Z_2 player1Score = N_2.H(bottomScore, composer);
+            Z_2 player2Score = N_2.H(topScore, composer);
             T0_2 rallies = N_2.H(rallyCount, composer);
             int colorIndex = s_2.o;
             long accentColor = s_2.h;
@@ -137,7 +137,7 @@ public abstract class PongScreenKt {
             if (it$iv8 == empty) {
                 // The same handler class with mode 0 here and mode 1 on the canvas below; both
                 // share the paddle holders, so input on either surface moves the same paddles.
-                it$iv8 = new ChartPointerHandler(vsComputer, paddleLeftY, paddleRightY, 0);
+                it$iv8 = new ChartPointerHandler(vsComputer, topPaddle, bottomPaddle, 0);
                 composer.h0(it$iv8);
             }
             PointerInputEventHandler pointerInputEventHandler = (PointerInputEventHandler) it$iv8;
@@ -292,7 +292,7 @@ public abstract class PongScreenKt {
             composer.X(-1746271574);
             Object it$iv17 = composer.L();
             if (it$iv17 == empty) {
-                it$iv17 = new ChartPointerHandler(vsComputer, paddleLeftY, paddleRightY, 1);
+                it$iv17 = new ChartPointerHandler(vsComputer, topPaddle, bottomPaddle, 1);
                 composer.h0(it$iv17);
             }
             PointerInputEventHandler pointerInputEventHandler2 = (PointerInputEventHandler) it$iv17;
@@ -303,7 +303,7 @@ public abstract class PongScreenKt {
             if (it$iv18 == empty) {
                 // The drawer reads the live holders, so it is built only once yet still sees each
                 // new ball and paddle position.
-                it$iv18 = new ChartCanvasDrawer(scaleFactor, ballSize, ballX, ballY, accentColor, white, paddleLeftY, paddleRightY);
+                it$iv18 = new ChartCanvasDrawer(scaleFactor, ballSize, ballX, ballY, accentColor, white, topPaddle, bottomPaddle);
                 composer.h0(it$iv18);
             }
             L5.c_2 onDraw = (L5.c_2) it$iv18;
@@ -378,17 +378,17 @@ public abstract class PongScreenKt {
             if ((Boolean) playing$delegate.getValue()) {
                 // The computer moves its paddle towards the ball
                 if (vsComputer) {
-                    // The computer steers the left paddle using the ball's X against the paddle's
-                    // Y, because paddles run along the top and bottom edges; each step moves it by
-                    // a random amount of up to 0.1.
-                    if (ballX.f() > paddleLeftY.f() + 0.1F) {
-                        float current = paddleLeftY.f();
-                        paddleLeftY.g((float) Math.random() * 0.1F + current);
-                    } else if (ballX.f() < paddleLeftY.f()) {
-                        paddleLeftY.g(paddleLeftY.f() - (float) Math.random() * 0.1F);
+                    // The computer steers the top paddle using the ball's X against the paddle's
+                    // position, because paddles run along the top and bottom edges; each step
+                    // moves it by a random amount of up to 0.1.
+                    if (ballX.f() > topPaddle.f() + 0.1F) {
+                        float current = topPaddle.f();
+                        topPaddle.g((float) Math.random() * 0.1F + current);
+                    } else if (ballX.f() < topPaddle.f()) {
+                        topPaddle.g(topPaddle.f() - (float) Math.random() * 0.1F);
                     }
                     // The paddle is clamped after every move so its 0.2 length stays inside 0..1.
-                    paddleLeftY.g(clampPaddle(paddleLeftY.f()));
+                    topPaddle.g(clampPaddle(topPaddle.f()));
                 }
                 // Bounce off the side walls
                 float currentX = ballX.f();
@@ -407,18 +407,18 @@ public abstract class PongScreenKt {
                 // drawn. A hit needs ballX inside [paddle, paddle + 0.2], for example a paddle at
                 // 0.4 covers 0.4 to 0.6.
                 if (scaleFactor.f() * bottomSize + bottomY > 1.0F && ballVelocityY > 0.0) {
-                    if (paddleRightY.f() <= ballX.f() && ballX.f() <= paddleRightY.f() + 0.2F) {
+                    if (bottomPaddle.f() <= ballX.f() && ballX.f() <= bottomPaddle.f() + 0.2F) {
                         ballVelocityY = -1.0;
                         ballVelocityX = Math.random() * 2 - 1;
                         Object num = rallyCount.d();
                         M5.j_2.b(num);
                         rallyCount.j(((Number) num).intValue() + 1);
                     } else {
-                        // A miss at the bottom scores for the right side's counter and then
-                        // resets, which also stops play.
-                        Object shift2 = rightScore.d();
+                        // A miss at the bottom scores for the top player (P2) and then resets,
+                        // which also stops play.
+                        Object shift2 = topScore.d();
                         M5.j_2.b(shift2);
-                        rightScore.j(((Number) shift2).intValue() + 1);
+                        topScore.j(((Number) shift2).intValue() + 1);
                         resetBall(ballX, ballY, playing$delegate, player1Score, player2Score);
                     }
                 }
@@ -426,17 +426,17 @@ public abstract class PongScreenKt {
                 float topY = ballY.f();
                 float topSize = ballSize.f();
                 if (topY - scaleFactor.f() * topSize < 0.0F && ballVelocityY < 0.0) {
-                    if (paddleLeftY.f() <= ballX.f() && ballX.f() <= paddleLeftY.f() + 0.2F) {
+                    if (topPaddle.f() <= ballX.f() && ballX.f() <= topPaddle.f() + 0.2F) {
                         ballVelocityY = 1.0;
                         ballVelocityX = Math.random() * 2 - 1;
                         Object num2 = rallyCount.d();
                         M5.j_2.b(num2);
                         rallyCount.j(((Number) num2).intValue() + 1);
                     } else {
-                        // A miss at the top adds to leftScore.
-                        Object shift5 = leftScore.d();
+                        // A miss at the top scores for the bottom player (P1).
+                        Object shift5 = bottomScore.d();
                         M5.j_2.b(shift5);
-                        leftScore.j(((Number) shift5).intValue() + 1);
+                        bottomScore.j(((Number) shift5).intValue() + 1);
                         resetBall(ballX, ballY, playing$delegate, player1Score, player2Score);
                     }
                 }
