@@ -11,8 +11,8 @@ public abstract class GameConfig {
     public static float aspectRatio;
     public static int screenWidth;
     public static int screenHeight;
-    public static double canvasHeight;
     public static double canvasWidth;
+    public static double canvasHeight;
     public static double scaleRatio;
     public static double referenceWidth;
     public static double scale;
@@ -20,7 +20,7 @@ public abstract class GameConfig {
     public static double unit;
     public static boolean debugEnabled;
     public static boolean muted;
-    /** Height over width of the design canvas; the canvas height divided by it is its width. */
+    /** Width over height of the design canvas; the canvas width divided by it is its height. */
     public static double cloudScale;
 
     static {
@@ -31,15 +31,15 @@ public abstract class GameConfig {
         GameConfig.aspectRatio = (float) GameConfig.designWidth / GameConfig.designHeight;
         GameConfig.screenWidth = 786;
         GameConfig.screenHeight = 411;
-        GameConfig.canvasHeight = 411.0;
-        GameConfig.canvasWidth = 786.0;
-        final double canvasHeight = 411.0;
+        GameConfig.canvasWidth = 411.0;
+        GameConfig.canvasHeight = 786.0;
+        final double canvasWidth = 411.0;
         final double n = 786.0;
         // scaleRatio and ratio are both 411 / 786, about 0.523, the reverse of aspectRatio.
-        GameConfig.scaleRatio = canvasHeight / n;
+        GameConfig.scaleRatio = canvasWidth / n;
         GameConfig.referenceWidth = n;
-        GameConfig.ratio = canvasHeight / n;
-        GameConfig.cloudScale = canvasHeight / n;
+        GameConfig.ratio = canvasWidth / n;
+        GameConfig.cloudScale = canvasWidth / n;
         // scale turns world units into pixels, so a position of 100 draws at 110 px.
         GameConfig.scale = 1.1;
         GameConfig.unit = 1.0;

@@ -408,7 +408,7 @@ public final class GameSession {
                 AppUtils.logInt(new StringBuilder("GAME_STATEduration last scene ").append(lastSceneDuration.d()).append("; sessionFrequency").append(this.sessionFrequency.d()).append("; duration session").append(duration.d()).append("; number of cycles "), this.cycleCount, "text");
             }
             if (RunnerGame.debugLevel < 5 && this.cycleCount % 100 == 0) {
-                AppUtils.logInt(new StringBuilder("GAME_MAIN game canvas height ").append(GameConfig.canvasWidth).append(" game canvas width ").append(GameConfig.canvasHeight).append("\n cycle no "), this.cycleCount, "text");
+                AppUtils.logInt(new StringBuilder("GAME_MAIN game canvas height ").append(GameConfig.canvasHeight).append(" game canvas width ").append(GameConfig.canvasWidth).append("\n cycle no "), this.cycleCount, "text");
             }
         }
     }

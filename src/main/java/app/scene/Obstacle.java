@@ -242,8 +242,8 @@ public final class Obstacle extends RunnerEntity {
             // Type 0 also gets a circle of radius width * scale, centred on its middle and raised
             // one width.
             final float x = (float) ((width / 2 + this.xPosition) * scale);
-            // Vertical screen offset is 0.66 of canvasWidth, e.g. 786 * 0.66 = 518.76 px.
-            final double top = GameConfig.canvasWidth * 0.66;
+            // Vertical screen offset is 0.66 of canvasHeight, e.g. 786 * 0.66 = 518.76 px.
+            final double top = GameConfig.canvasHeight * 0.66;
             final float y = (float) ((this.yPosition2 - width) * GameConfig.scale + top);
             // Offsets are packed as x in the high 32 bits and y in the low 32 bits, each stored as
             // raw float bits.
@@ -251,13 +251,13 @@ public final class Obstacle extends RunnerEntity {
         }
         final long spawnTime = this.spawnTime;
         final float x2 = (float) (this.xPosition * GameConfig.scale);
-        final double top2 = GameConfig.canvasWidth * 0.66;
+        final double top2 = GameConfig.canvasHeight * 0.66;
         final float y2 = (float) (this.yPosition2 * GameConfig.scale + top2);
         final long offset = (long) Float.floatToRawIntBits(x2) << 32 | Float.floatToRawIntBits(y2) & 0xFFFFFFFFL;
         final double xPosition = this.xPosition;
         final double scale = GameConfig.scale;
         final float x3 = (float) (this.width * scale + xPosition * scale);
-        final double top3 = GameConfig.canvasWidth * 0.66;
+        final double top3 = GameConfig.canvasHeight * 0.66;
         final float y3 = (float) ((this.yPosition2 + this.height) * GameConfig.scale + top3);
         d_2.m(drawScope, spawnTime, offset, (long) Float.floatToRawIntBits(x3) << 32 | Float.floatToRawIntBits(y3) & 0xFFFFFFFFL, 15.0f, 1, null, 480);
     }

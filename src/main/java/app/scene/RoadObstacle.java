@@ -271,9 +271,9 @@ public final class RoadObstacle extends RunnerEntity {
 
         float startX = (float) (xPosition * GlobalState.scale);
         // The world's y = 0 sits at 66% of the screen height.
-        float startY = (float) (GlobalState.canvasWidth * 0.66 + offset * GlobalState.scale);
+        float startY = (float) (GlobalState.canvasHeight * 0.66 + offset * GlobalState.scale);
         float endX = (float) (xPosition * GlobalState.scale + width * GlobalState.scale);
-        float endY = (float) (GlobalState.canvasWidth * 0.66 + (offset + height) * GlobalState.scale);
+        float endY = (float) (GlobalState.canvasHeight * 0.66 + (offset + height) * GlobalState.scale);
 
         // each point is packed as two float bit patterns in one long (x high, y low)
         long start = ((long) Float.floatToRawIntBits(startX) << 32) | (Float.floatToRawIntBits(startY) & 0xffffffffL);

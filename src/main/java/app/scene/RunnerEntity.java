@@ -140,7 +140,7 @@ public abstract class RunnerEntity {
 
     /**
      * Respawns a recycled entity. street and loop types restart at the track's front edge, and
-     * everything else restarts at canvasHeight/scale. street and earth keep their Y, and other
+     * everything else restarts at canvasWidth/scale. street and earth keep their Y, and other
      * types are lifted by their own height.
      */
     public void prepareLanding() {
@@ -154,7 +154,7 @@ public abstract class RunnerEntity {
         if (Intrinsics.areEqual(getType(), "street") || Intrinsics.areEqual(getType(), "loop") || Intrinsics.areEqual(getType(), "earth")) {
             this.xPosition = Game.track.frontX;
         } else {
-            this.xPosition = (GameConfig.canvasHeight / GameConfig.scale);
+            this.xPosition = (GameConfig.canvasWidth / GameConfig.scale);
         }
         this.alive = true;
     }

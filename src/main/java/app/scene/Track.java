@@ -79,7 +79,7 @@ public class Track {
                 RoadObstacle street = new RoadObstacle();
                 street.xPosition = this.frontX;
                 street.offset = this.frontY;
-                street.width = GameConfig.canvasHeight / GameConfig.scale * GameConfig.unit;
+                street.width = GameConfig.canvasWidth / GameConfig.scale * GameConfig.unit;
                 street.speed = -0.4;
                 street.usesSpeed = true;
                 street.enabled = true;
@@ -118,7 +118,7 @@ public class Track {
             i++;
         }
         // Clouds start 0.2 to 0.8 of the span in, then space out by 0.5 to 1.0 span each.
-        double cx = GameConfig.canvasHeight / GameConfig.cloudScale * (Math.random() * 0.6 + 0.2);
+        double cx = GameConfig.canvasWidth / GameConfig.cloudScale * (Math.random() * 0.6 + 0.2);
         int i2 = 0;
         while (i2 < 3) {
             CloudDecoration cloud = new CloudDecoration();
@@ -134,7 +134,7 @@ public class Track {
             }
             this.entities.add(cloud);
             double xOffset = Math.random() * 0.5 + 0.5;
-            cx += GameConfig.canvasHeight / GameConfig.cloudScale * xOffset;
+            cx += GameConfig.canvasWidth / GameConfig.cloudScale * xOffset;
             i2++;
         }
     }

@@ -107,26 +107,26 @@ public final class ValueSetter implements Function1 {
             case 8:
                 DrawScope drawScope = (DrawScope) obj;
                 Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
-                // The high 32 bits of the packed size are stored as canvasHeight and the low 32
-                // bits as canvasWidth.
-                GameConfig.canvasHeight = Float.intBitsToFloat((int) (drawScope.size() >> 32));
-                GameConfig.canvasWidth = Float.intBitsToFloat((int) (drawScope.size() & 0xffffffffL));
+                // The high 32 bits of the packed size are the canvas width and the low 32 bits its
+                // height.
+                GameConfig.canvasWidth = Float.intBitsToFloat((int) (drawScope.size() >> 32));
+                GameConfig.canvasHeight = Float.intBitsToFloat((int) (drawScope.size() & 0xffffffffL));
                 // The scale setup runs only once; tabletMode is set afterwards so later frames
                 // skip it.
                 if (!UiHelper.tabletMode) {
-                    // When muted or when the height is less than the width, the layout is
-                    // landscape and the unit is 1.25 muted or 1.0 otherwise; the other layout uses
-                    // 0.9 with the axes swapped.
-                    if (GameConfig.muted || !(GameConfig.canvasHeight >= GameConfig.canvasWidth)) {
+                    // When muted or when the width is less than the height (portrait), the unit is
+                    // 1.25 muted or 1.0 otherwise; the other layout uses 0.9 with the axes
+                    // swapped.
+                    if (GameConfig.muted || !(GameConfig.canvasWidth >= GameConfig.canvasHeight)) {
                         GameConfig.debugEnabled = false;
-                        GameConfig.referenceWidth = GameConfig.canvasWidth;
-                        UiHelper.densityScale =  GameConfig.canvasHeight;
+                        GameConfig.referenceWidth = GameConfig.canvasHeight;
+                        UiHelper.densityScale =  GameConfig.canvasWidth;
 
                         GameConfig.unit = GameConfig.muted ?1.25 :  1.0;
                     } else {
                         GameConfig.debugEnabled = true;
-                        GameConfig.referenceWidth = GameConfig.canvasHeight;
-                        UiHelper.densityScale = GameConfig.canvasWidth;
+                        GameConfig.referenceWidth = GameConfig.canvasWidth;
+                        UiHelper.densityScale = GameConfig.canvasHeight;
                         GameConfig.unit = 0.9;
                     }
                     GameConfig.scaleRatio = GameConfig.referenceWidth / UiHelper.densityScale;
@@ -152,9 +152,9 @@ public final class ValueSetter implements Function1 {
                         long size = MathUtils.roundToInt(grid.getHeight() * 1.0D * GameConfig.scale) & 0xffffffffL | (long) drawW << 32;
                         int baseX = MathUtils.roundToInt(grid.xPosition * GameConfig.scale);
                         double startX = grid.getY() * 1.0D * GameConfig.scale;
-                        // The low half is shifted by 0.66 of the canvas width; a width of 1000
+                        // The low half is shifted by 0.66 of the canvas height; a height of 1000
                         // adds 660.
-                        long offset = MathUtils.roundToInt(GameConfig.canvasWidth * 0.66D + startX) & 0xffffffffL | (long) baseX << 32;
+                        long offset = MathUtils.roundToInt(GameConfig.canvasHeight * 0.66D + startX) & 0xffffffffL | (long) baseX << 32;
                         grid.draw(drawScope, size, offset, grid.getTextureKey());
 
                     }
