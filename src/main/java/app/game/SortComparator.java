@@ -56,36 +56,21 @@ public final class SortComparator implements Comparator {
                 return QuizScreensKt.compareNullable(((Candidate) left).weight, ((Candidate) right).weight);
             case 4:
                 return QuizScreensKt.compareNullable(((Candidate) left).weight, ((Candidate) right).weight);
-            case 5: {
-                ScoreEntry entry = (ScoreEntry) left;
+            case 5:
                 // Each element keeps one random key, so calls on the same pair agree and the
                 // sorted order varies between runs.
-                Double valueOf = randomKey(entry);
-                ScoreEntry otherEntry = (ScoreEntry) right;
-                return QuizScreensKt.compareNullable(valueOf, randomKey(otherEntry));
-            }
-            case 6: {
-                RankEntry entry = (RankEntry) left;
-                Double valueOf = randomKey(entry);
-                RankEntry otherEntry = (RankEntry) right;
-                return QuizScreensKt.compareNullable(valueOf, randomKey(otherEntry));
-            }
-            case 7: {
-                RankEntry entry = (RankEntry) left;
-                Double valueOf = randomKey(entry);
-                RankEntry otherEntry = (RankEntry) right;
-                return QuizScreensKt.compareNullable(valueOf, randomKey(otherEntry));
-            }
-            case 8: {
-                RankEntry entry = (RankEntry) left;
-                Double valueOf = randomKey(entry);
-                RankEntry otherEntry = (RankEntry) right;
-                return QuizScreensKt.compareNullable(valueOf, randomKey(otherEntry));
-            }
+                return QuizScreensKt.compareNullable(randomKey((ScoreEntry) left), randomKey((ScoreEntry) right));
+            case 6:
+                return QuizScreensKt.compareNullable(randomKey((RankEntry) left), randomKey((RankEntry) right));
+            case 7:
+                return QuizScreensKt.compareNullable(randomKey((RankEntry) left), randomKey((RankEntry) right));
+            case 8:
+                return QuizScreensKt.compareNullable(randomKey((RankEntry) left), randomKey((RankEntry) right));
             case 9:
                 return QuizScreensKt.compareNullable(((ScoreEntry) left).value, ((ScoreEntry) right).value);
             case 10:
-                // Swapped as well: the lowest road tile first, the one that moves the stack.
+                // Swapped as in kinds 11 and 12: the lowest road tile first, the one that moves the
+                // stack.
                 return QuizScreensKt.compareNullable(((PlayerTile) right).posY, ((PlayerTile) left).posY);
             case 11:
                 // The arguments are swapped here, so kinds 11 and 12 sort players by score with
@@ -93,22 +78,11 @@ public final class SortComparator implements Comparator {
                 return QuizScreensKt.compareNullable(((BlitzPlayer) right).score, ((BlitzPlayer) left).score);
             case 12:
                 return QuizScreensKt.compareNullable(((BlitzPlayer) right).score, ((BlitzPlayer) left).score);
-            case 13: {
-                AdInfo info = (AdInfo) left;
-                // The random values drawn here are discarded. The order depends only on the
-                // enabled flag.
-                Math.random();
-                Boolean enabled = info.enabled;
-                AdInfo otherInfo = (AdInfo) right;
-                Math.random();
-                return QuizScreensKt.compareNullable(enabled, otherInfo.enabled);
-            }
-            default: {
-                AdInfo info = (AdInfo) left;
-                Double valueOf = randomKey(info);
-                AdInfo otherInfo = (AdInfo) right;
-                return QuizScreensKt.compareNullable(valueOf, randomKey(otherInfo));
-            }
+            case 13:
+                // The order depends only on the enabled flag.
+                return QuizScreensKt.compareNullable(((AdInfo) left).enabled, ((AdInfo) right).enabled);
+            default:
+                return QuizScreensKt.compareNullable(randomKey((AdInfo) left), randomKey((AdInfo) right));
         }
     }
 }
