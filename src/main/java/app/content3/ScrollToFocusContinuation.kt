@@ -2,7 +2,7 @@ package app.content3
 
 import androidx.compose.ui.geometry.Rect
 import app.content3.ContentHost
-
+import app.content3.RectRequester
 import app.node.findAncestor
 import app.node.requireCoordinator
 import kotlin.coroutines.Continuation
