@@ -1,9 +1,10 @@
 // Stands in for the Google Mobile Ads SDK's BaseAdView: the view a banner is shown in, with its ad unit, size
-// and listeners. Nothing is fetched: the app sets no request, so the banner "loads" on the main looper once
-// its listener is set, shows a test ad (its content description) and tells the listener.
+// and listeners. Nothing is fetched: a request "loads" on the main looper, shows a test ad (its content
+// description) and tells the listener.
 package B4;
 
 import adkit.AdEvents;
+import adkit.AdRequestData;
 
 import android.content.Context;
 import android.os.Handler;
@@ -24,6 +25,9 @@ public abstract class AdView extends FrameLayout {
 
     public void setAdListener(AdEvents adListener) {
         this.adListener = adListener;
+    }
+
+    public void loadAd(AdRequestData request) {
         new Handler(Looper.getMainLooper()).post(() -> {
             setContentDescription("Test banner ad: " + adUnitId);
             adListener.onAdLoaded();

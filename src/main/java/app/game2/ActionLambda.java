@@ -20,6 +20,8 @@ import app.ops.MainScreen;
 import app.ui2.GameUi;
 import app.ui3.GameScreensKt;
 
+import adkit.AdRequestData;
+import adkit.RequestBuilder;
 import ads.AdManager;
 
 import c0.Offset;
@@ -242,6 +244,7 @@ public class ActionLambda implements functions.Lambda1 {
                 adView.setOnPaidEventListener(new ListenerWrapper(listenerBox));
                 String text0 = "load banner ".concat(AdManager.bannerId);
                 Intrinsics.checkNotNullParameter(text0, "text");
+                adView.loadAd(new AdRequestData(new RequestBuilder(0)));
                 String value0 = "adsize: " + adView.getAdSize();
                 Intrinsics.checkNotNullParameter(value0, "text");
 
