@@ -169,10 +169,6 @@ public final class PrivacyScreenLambda implements L5.e {
                                 composer, 0, 0, 65532);
                         composer.X(-1084213575);
                         String subtitle = (String) secondValue;
-                        // An empty subtitle hides more than the subtitle line. The scores list,
-                        // all three buttons, the settings column and the privacy link all sit
-                        // inside this branch, so a card with an empty subtitle shows only its
-                        // title.
                         if (!M5.j_2.a(subtitle, "")) {
                             m_2 subtitleModifier = androidx.compose.foundation.layout.a_2.h(modifier, 0.0F,
                                     PrivacyLayout.subtitleVerticalPadding, 1);
@@ -180,177 +176,175 @@ public final class PrivacyScreenLambda implements L5.e {
                             long subtitleColor = ((G) composer.k(colorsLocal)).b();
                             L1_2.b(subtitle, subtitleModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                     new H(subtitleColor, subtitleSize, null, 0L, null, 3, 16744444), composer, 0, 0, 65532);
-                            composer.X(-1084200692);
-                            // The cast happens only on the non-empty subtitle path, so a wrong
-                            // third argument goes unnoticed while the subtitle is empty.
-                            MainMenuState menuState = (MainMenuState) thirdValue;
-                            // Each section is gated by its own flag on menuState. Any combination
-                            // of flags, including all false, leaves the surrounding columns in
-                            // place but empty.
-                            if (menuState.showScores) {
-                                GameUi.renderScoresList(0, (runtime.Composer) composer);
+                        }
+                        composer.p(false);
+                        composer.X(-1084200692);
+                        MainMenuState menuState = (MainMenuState) thirdValue;
+                        // Each section is gated by its own flag on menuState. Any combination
+                        // of flags, including all false, leaves the surrounding columns in
+                        // place but empty.
+                        if (menuState.showScores) {
+                            GameUi.renderScoresList(0, (runtime.Composer) composer);
+                        }
+                        composer.p(false);
+                        // Button column
+                        float sectionPadding = PrivacyLayout.sectionPadding;
+                        m_2 buttonsModifier = androidx.compose.foundation.layout.a_2.f(modifier, sectionPadding);
+                        w.a_2 verticalArrangement = w.g_2.c;
+                        q_2 buttonsPolicy = p_2.a(verticalArrangement, horizontalAlignment, composer, 48);
+                        int hash4 = composer.P;
+                        l0_2 slot4 = composer.m();
+                        m_2 element4 = W.o_2.c(composer, buttonsModifier);
+                        composer.a0();
+                        if (composer.O) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.k0();
+                        }
+                        J.b_2.u(composer, setMeasurePolicy, buttonsPolicy);
+                        J.b_2.u(composer, setSlot, slot4);
+                        if (composer.O || !M5.j_2.a(composer.L(), hash4)) {
+                            AppUtils.setKeyAndModifier(hash4, composer, hash4, nodeSetter);
+                        }
+                        J.b_2.u(composer, setModifier, element4);
+                        composer.X(-249041892);
+                        boolean showPrimary = menuState.showPrimaryButton;
+                        V_2 empty = k_2.a;
+                        if (showPrimary) {
+                            composer.X(1849434622);
+                            Object remembered = composer.L();
+                            // The action object is created only when the stored slot holds the
+                            // empty marker, then stored. Later passes reuse the same instance,
+                            // so the button keeps a stable action across recompositions.
+                            if (remembered == empty) {
+                                // Each button gets its own ActionLambda variant, 4, 5 and 6 in
+                                // order. Swapping the numbers swaps what the buttons do, while
+                                // the labels stay in place.
+                                remembered = new ActionLambda(4);
+                                composer.h0(remembered);
                             }
+                            L5.a_2 action = (L5.a_2) remembered;
                             composer.p(false);
-                            // Button column
-                            float sectionPadding = PrivacyLayout.sectionPadding;
-                            m_2 buttonsModifier = androidx.compose.foundation.layout.a_2.f(modifier, sectionPadding);
-                            w.a_2 verticalArrangement = w.g_2.c;
-                            q_2 buttonsPolicy = p_2.a(verticalArrangement, horizontalAlignment, composer, 48);
-                            int hash4 = composer.P;
-                            l0_2 slot4 = composer.m();
-                            m_2 element4 = W.o_2.c(composer, buttonsModifier);
+                            GameUi.renderLabeledButton(menuState.primaryButtonLabel, action, (runtime.Composer) composer, 48);
+                        }
+                        composer.p(false);
+                        composer.X(-249033415);
+                        if (menuState.showSecondaryButton) {
+                            String secondaryLabel = menuState.secondaryButtonLabel;
+                            composer.X(1849434622);
+                            Object remembered = composer.L();
+                            if (remembered == empty) {
+                                remembered = new ActionLambda(5);
+                                composer.h0(remembered);
+                            }
+                            L5.a_2 action = (L5.a_2) remembered;
+                            composer.p(false);
+                            GameUi.renderLabeledButton(secondaryLabel, action, (runtime.Composer) composer, 48);
+                        }
+                        composer.p(false);
+                        composer.X(-249023006);
+                        if (menuState.showTertiaryButton) {
+                            composer.X(1849434622);
+                            Object remembered = composer.L();
+                            if (remembered == empty) {
+                                remembered = new ActionLambda(6);
+                                composer.h0(remembered);
+                            }
+                            L5.a_2 action = (L5.a_2) remembered;
+                            composer.p(false);
+                            GameUi.renderLabeledButton(menuState.tertiaryButtonLabel, action, (runtime.Composer) composer, 48);
+                        }
+                        composer.p(false);
+                        composer.X(-249010992);
+                        composer.p(false);
+                        composer.p(true);
+                        // Settings column
+                        m_2 settingsModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.f(modifier,
+                                sectionPadding), 1.0F);
+                        q_2 settingsPolicy = p_2.a(verticalArrangement, W.b_2.t, composer, 0);
+                        int hash5 = composer.P;
+                        l0_2 slot5 = composer.m();
+                        m_2 element5 = W.o_2.c(composer, settingsModifier);
+                        composer.a0();
+                        if (composer.O) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.k0();
+                        }
+                        J.b_2.u(composer, setMeasurePolicy, settingsPolicy);
+                        J.b_2.u(composer, setSlot, slot5);
+                        if (composer.O || !M5.j_2.a(composer.L(), hash5)) {
+                            AppUtils.setKeyAndModifier(hash5, composer, hash5, nodeSetter);
+                        }
+                        J.b_2.u(composer, setModifier, element5);
+                        composer.X(1572067452);
+                        if (menuState.showSettings) {
+                            // The session is read from the static GameConfig.gameState on
+                            // every pass through this branch. All four settings controls
+                            // therefore reflect whatever that field holds at render time.
+                            BlitzTouchGame session = GameConfig.gameState;
+                            GameUi.renderModeSwitch(session.phase, (runtime.Composer) composer, 0);
+                            // The same session.phase is passed to every settings control so
+                            // they stay consistent with one another.
+                            GameScreensKt.PlayerCountControl(session.phase, AppUiKt.maxRows, session.gameMode, composer, 0);
+                            AppUiKt.SettingsPanel(session.phase, session.gameMode, session.targetPlayers,
+                                    session.targetBoxes, composer, 0);
+                            UiHelpers.PhaseControls(session.phase, composer, 0);
+                        }
+                        composer.p(false);
+                        composer.p(true);
+                        composer.X(-1084096210);
+                        if (menuState.showPrivacyLink) {
+                            // Privacy policy link row
+                            m_2 privacyRowModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.f(modifier,
+                                    PrivacyLayout.privacyRowPadding), 1.0F);
+                            N_2 rowPolicy = M_2.a(w.g_2.b, W.b_2.s, composer, 54);
+                            int hash6 = composer.P;
+                            l0_2 slot6 = composer.m();
+                            m_2 element6 = W.o_2.c(composer, privacyRowModifier);
                             composer.a0();
                             if (composer.O) {
                                 composer.l(nodeFactory);
                             } else {
                                 composer.k0();
                             }
-                            J.b_2.u(composer, setMeasurePolicy, buttonsPolicy);
-                            J.b_2.u(composer, setSlot, slot4);
-                            if (composer.O || !M5.j_2.a(composer.L(), hash4)) {
-                                AppUtils.setKeyAndModifier(hash4, composer, hash4, nodeSetter);
+                            J.b_2.u(composer, setMeasurePolicy, rowPolicy);
+                            J.b_2.u(composer, setSlot, slot6);
+                            if (composer.O || !M5.j_2.a(composer.L(), hash6)) {
+                                AppUtils.setKeyAndModifier(hash6, composer, hash6, nodeSetter);
                             }
-                            J.b_2.u(composer, setModifier, element4);
-                            composer.X(-249041892);
-                            boolean showPrimary = menuState.showPrimaryButton;
-                            V_2 empty = k_2.a;
-                            if (showPrimary) {
-                                composer.X(1849434622);
-                                Object remembered = composer.L();
-                                // The action object is created only when the stored slot holds the
-                                // empty marker, then stored. Later passes reuse the same instance,
-                                // so the button keeps a stable action across recompositions.
-                                if (remembered == empty) {
-                                    // Each button gets its own ActionLambda variant, 4, 5 and 6 in
-                                    // order. Swapping the numbers swaps what the buttons do, while
-                                    // the labels stay in place.
-                                    remembered = new ActionLambda(4);
-                                    composer.h0(remembered);
-                                }
-                                L5.a_2 action = (L5.a_2) remembered;
-                                composer.p(false);
-                                GameUi.renderLabeledButton(menuState.primaryButtonLabel, action, (runtime.Composer) composer, 48);
+                            J.b_2.u(composer, setModifier, element6);
+                            Context context = (Context) composer.k(P_2.b);
+                            composer.X(1849434622);
+                            Object rememberedIntent = composer.L();
+                            // The Intent is built once, when the slot is still empty. Later
+                            // passes reuse it, so the link target is fixed for the life of
+                            // that stored value.
+                            if (rememberedIntent == empty) {
+                                rememberedIntent = new Intent("android.intent.action.VIEW",
+                                        Uri.parse("https://www.app-publisher.example/privacy_policy_app_v1_0.html"));
+                                composer.h0(rememberedIntent);
                             }
+                            Intent intent = (Intent) rememberedIntent;
                             composer.p(false);
-                            composer.X(-249033415);
-                            if (menuState.showSecondaryButton) {
-                                String secondaryLabel = menuState.secondaryButtonLabel;
-                                composer.X(1849434622);
-                                Object remembered = composer.L();
-                                if (remembered == empty) {
-                                    remembered = new ActionLambda(5);
-                                    composer.h0(remembered);
-                                }
-                                L5.a_2 action = (L5.a_2) remembered;
-                                composer.p(false);
-                                GameUi.renderLabeledButton(secondaryLabel, action, (runtime.Composer) composer, 48);
+                            composer.X(-1633490746);
+                            // The non-short-circuit | makes both checks always run. The click
+                            // runner is then rebuilt when either the context or the intent is
+                            // reported changed, or when nothing has been stored yet. With ||,
+                            // a change in the intent could be missed whenever the context
+                            // check already returned true.
+                            boolean changed = composer.i(context) | composer.i(intent);
+                            Object rememberedAction = composer.L();
+                            if (changed || rememberedAction == empty) {
+                                // Variant 4 of ClickActionRunner receives the context and the
+                                // intent that open the policy page.
+                                rememberedAction = new ClickActionRunner(4, context, intent);
+                                composer.h0(rememberedAction);
                             }
+                            L5.a_2 openPrivacyPolicy = (L5.a_2) rememberedAction;
                             composer.p(false);
-                            composer.X(-249023006);
-                            if (menuState.showTertiaryButton) {
-                                composer.X(1849434622);
-                                Object remembered = composer.L();
-                                if (remembered == empty) {
-                                    remembered = new ActionLambda(6);
-                                    composer.h0(remembered);
-                                }
-                                L5.a_2 action = (L5.a_2) remembered;
-                                composer.p(false);
-                                GameUi.renderLabeledButton(menuState.tertiaryButtonLabel, action, (runtime.Composer) composer, 48);
-                            }
-                            composer.p(false);
-                            composer.X(-249010992);
-                            composer.p(false);
+                            GameUi.renderTextButton(menuState.privacyLinkLabel, openPrivacyPolicy, (runtime.Composer) composer, 0);
                             composer.p(true);
-                            // Settings column
-                            m_2 settingsModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.f(modifier,
-                                    sectionPadding), 1.0F);
-                            q_2 settingsPolicy = p_2.a(verticalArrangement, W.b_2.t, composer, 0);
-                            int hash5 = composer.P;
-                            l0_2 slot5 = composer.m();
-                            m_2 element5 = W.o_2.c(composer, settingsModifier);
-                            composer.a0();
-                            if (composer.O) {
-                                composer.l(nodeFactory);
-                            } else {
-                                composer.k0();
-                            }
-                            J.b_2.u(composer, setMeasurePolicy, settingsPolicy);
-                            J.b_2.u(composer, setSlot, slot5);
-                            if (composer.O || !M5.j_2.a(composer.L(), hash5)) {
-                                AppUtils.setKeyAndModifier(hash5, composer, hash5, nodeSetter);
-                            }
-                            J.b_2.u(composer, setModifier, element5);
-                            composer.X(1572067452);
-                            if (menuState.showSettings) {
-                                // The session is read from the static GameConfig.gameState on
-                                // every pass through this branch. All four settings controls
-                                // therefore reflect whatever that field holds at render time.
-                                BlitzTouchGame session = GameConfig.gameState;
-                                GameUi.renderModeSwitch(session.phase, (runtime.Composer) composer, 0);
-                                // The same session.phase is passed to every settings control so
-                                // they stay consistent with one another.
-                                GameScreensKt.PlayerCountControl(session.phase, AppUiKt.maxRows, session.gameMode, composer, 0);
-                                AppUiKt.SettingsPanel(session.phase, session.gameMode, session.targetPlayers,
-                                        session.targetBoxes, composer, 0);
-                                UiHelpers.PhaseControls(session.phase, composer, 0);
-                            }
-                            composer.p(false);
-                            composer.p(true);
-                            composer.X(-1084096210);
-                            if (menuState.showPrivacyLink) {
-                                // Privacy policy link row
-                                m_2 privacyRowModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.f(modifier,
-                                        PrivacyLayout.privacyRowPadding), 1.0F);
-                                N_2 rowPolicy = M_2.a(w.g_2.b, W.b_2.s, composer, 54);
-                                int hash6 = composer.P;
-                                l0_2 slot6 = composer.m();
-                                m_2 element6 = W.o_2.c(composer, privacyRowModifier);
-                                composer.a0();
-                                if (composer.O) {
-                                    composer.l(nodeFactory);
-                                } else {
-                                    composer.k0();
-                                }
-                                J.b_2.u(composer, setMeasurePolicy, rowPolicy);
-                                J.b_2.u(composer, setSlot, slot6);
-                                if (composer.O || !M5.j_2.a(composer.L(), hash6)) {
-                                    AppUtils.setKeyAndModifier(hash6, composer, hash6, nodeSetter);
-                                }
-                                J.b_2.u(composer, setModifier, element6);
-                                Context context = (Context) composer.k(P_2.b);
-                                composer.X(1849434622);
-                                Object rememberedIntent = composer.L();
-                                // The Intent is built once, when the slot is still empty. Later
-                                // passes reuse it, so the link target is fixed for the life of
-                                // that stored value.
-                                if (rememberedIntent == empty) {
-                                    rememberedIntent = new Intent("android.intent.action.VIEW",
-                                            Uri.parse("https://www.app-publisher.example/privacy_policy_app_v1_0.html"));
-                                    composer.h0(rememberedIntent);
-                                }
-                                Intent intent = (Intent) rememberedIntent;
-                                composer.p(false);
-                                composer.X(-1633490746);
-                                // The non-short-circuit | makes both checks always run. The click
-                                // runner is then rebuilt when either the context or the intent is
-                                // reported changed, or when nothing has been stored yet. With ||,
-                                // a change in the intent could be missed whenever the context
-                                // check already returned true.
-                                boolean changed = composer.i(context) | composer.i(intent);
-                                Object rememberedAction = composer.L();
-                                if (changed || rememberedAction == empty) {
-                                    // Variant 4 of ClickActionRunner receives the context and the
-                                    // intent that open the policy page.
-                                    rememberedAction = new ClickActionRunner(4, context, intent);
-                                    composer.h0(rememberedAction);
-                                }
-                                L5.a_2 openPrivacyPolicy = (L5.a_2) rememberedAction;
-                                composer.p(false);
-                                GameUi.renderTextButton(menuState.privacyLinkLabel, openPrivacyPolicy, (runtime.Composer) composer, 0);
-                                composer.p(true);
-                            }
-                            composer.p(false);
                         }
                         composer.p(false);
                         composer.p(true);
